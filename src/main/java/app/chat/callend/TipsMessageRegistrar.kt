@@ -1,0 +1,17 @@
+package app.chat.callend
+
+import chat.ui.ChatUIRegistry
+
+class TipsMessageRegistrar() {
+
+  fun register(register: ChatUIRegistry) {
+    // This also uses type 5. The name maps to the centred HTML tips renderer.
+    register.registerComposeFactory(
+		  type = 5,
+		  name = "HH:TipsMsg",
+		  reverseOpen = true,
+      TipsMessageSingletons2.content
+	  )
+  }
+
+}

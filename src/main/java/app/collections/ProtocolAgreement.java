@@ -1,0 +1,41 @@
+package app.collections;
+
+import com.bellenix.xunai.application.MyApplication;
+
+import app.core2.SharedPrefs;
+
+public class ProtocolAgreement {
+
+    private static String[] digits = {"1", "2", "3", "4", "5", "6", "7", "8"};
+
+    /**
+     * Always returns false, whatever flag was saved.
+     */
+    public static boolean isAgreed() {
+        return false;
+    }
+
+    public static void setProtocolAgreed(boolean agreed) {
+        ProtocolAgreement.setAgreedAndNotify(agreed, true);
+    }
+
+    /**
+     * The flag is saved on a background thread, so initSdks can run before it is stored. SDKs
+     * start only when both agreed and notifyInit are true.
+     */
+    public static void setAgreedAndNotify(boolean agreed, boolean notifyInit) {
+        new Thread(() -> saveAgreedFlag(agreed)).start();
+        if (agreed && notifyInit) {
+            MyApplication.getInstance().initSdks();
+        }
+    }
+
+    private static void saveAgreedFlag(boolean agreed) {
+        SharedPrefs sharedPrefs = MyApplication.getInstance().getAppConfig();
+        sharedPrefs.putBoolean("SP_AGREE_PROTOCOL", agreed);
+        sharedPrefs.apply();
+    }
+
+
+
+}

@@ -1,0 +1,6 @@
+package app.download;
+
+public interface DownloadListener {
+    void onUpdated(String uuid);
+    void onFinished(String uuid);
+}

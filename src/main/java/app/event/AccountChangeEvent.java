@@ -1,0 +1,7 @@
+package app.event;
+
+/**
+ * Has no fields; only the event type itself carries meaning.
+ */
+public class AccountChangeEvent {
+}

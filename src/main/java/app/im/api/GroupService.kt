@@ -1,0 +1,13 @@
+package app.im.api
+
+import androidx.lifecycle.LiveData
+import app.im.state.Outcome
+
+interface GroupService {
+    fun getGroupList(): LiveData<Outcome>
+    fun getGroupInfo(): LiveData<Outcome>
+    /**
+     * Defaults to false; implementations report availability only by overriding this.
+     */
+    fun isAvailable(): Boolean = false
+}

@@ -1,0 +1,59 @@
+package app.imageloader
+
+import android.graphics.drawable.Drawable
+import android.os.Handler
+import android.os.Looper
+import app.network.HttpRequestTask
+import kotlin.jvm.internal.Ref
+
+/**
+ * 非位图加载任务
+ */
+class DrawableLoadTask(
+    private val resultHolder: Ref.ObjectRef<Drawable?>,
+    private val url: String,
+    private val callback: ((Drawable?) -> Unit)?
+) : Runnable {
+
+    override fun run() {
+        // Only the disk cache is checked. Below API 28, loadDrawable always returns null, so every
+        // load goes to the network.
+        resultHolder.element = ImageManager.diskCache.loadDrawable(url)
+        if (resultHolder.element != null) {
+            Handler(Looper.getMainLooper()).post(
+                Runnable {
+                    callback?.invoke(resultHolder.element)
+                }
+            )
+
+            return
+        }
+
+        // The handler posts itself wrapped in RunOnMainTask; an empty path posts nothing.
+        val onDrawablePath = object : (String) -> Unit {
+            override fun invoke(path: String): Unit {
+                if (path.isNotEmpty()) {
+                    ImageManager.mainHandler.post(
+                        RunOnMainTask(
+                            this
+                        )
+                    )
+                }
+
+                return Unit
+            }
+        }
+
+        // With an empty url, nothing is fetched and callback is never invoked.
+        if (url.isNotEmpty()) {
+            var urlFetchTask = UrlFetchTask(onDrawablePath, url)
+            Thread(
+                HttpRequestTask(
+                    url, urlFetchTask
+                )
+            ).start()
+        }
+
+        return
+    }
+}

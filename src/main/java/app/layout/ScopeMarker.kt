@@ -1,0 +1,6 @@
+package app.layout
+
+/**
+ * Receiver type of [applyWeight].
+ */
+class ScopeMarker

@@ -1,0 +1,8 @@
+package app.misc;
+
+/**
+ * Declares no members; only the implicit no-argument constructor exists.
+ */
+public class EmptyModel {
+
+}

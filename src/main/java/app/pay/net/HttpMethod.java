@@ -1,0 +1,5 @@
+package app.pay.net;
+
+public enum HttpMethod {
+	GET, POST, POST_JSON
+}

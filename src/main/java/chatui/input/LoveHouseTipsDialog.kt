@@ -1,0 +1,50 @@
+package chatui.input
+
+import android.content.Context
+import android.text.Html
+import android.view.LayoutInflater
+import app.dialog3.AppDialog
+import com.lingyin.shanai.R
+import com.bellenix.xunai.databinding.DialogImLoveHouseTipsBinding
+import com.bellenix.xunai.function.im.model.IMUserInfoModel
+import com.bellenix.xunai.imui.ui.chat.layout.input.ChatInfo
+
+class LoveHouseTipsDialog(
+    context: Context,
+    model: IMUserInfoModel,
+    chatInfo: ChatInfo
+) : AppDialog(context) {
+
+    private val binding: DialogImLoveHouseTipsBinding
+
+    init {
+        // With autoDismiss off, btnClose below calls dismiss() explicitly.
+        autoDismiss = false
+        binding = DialogImLoveHouseTipsBinding.inflate(LayoutInflater.from(context))
+
+        OooO0o0.OooO00o_2.OooO00o(binding.ivAvatarLeft.context)
+            .OooO0o0(
+                OooOOo0.OooOo00_2.OooO00o_2(binding.ivAvatarLeft.context)
+                    .OooO0Oo(model.getAvatarSrc())
+                    .OooOOo(binding.ivAvatarLeft)
+                    .OooO0OO()
+            )
+        // Falls back to chatInfo.avatar when the model's target avatar is null or blank.
+        var targetAvatar = model.getTargetAvatarSrc()
+        if (targetAvatar.isNullOrBlank()) targetAvatar = chatInfo.avatar
+        OooO0o0.OooO00o_2.OooO00o(binding.ivAvatarRight.context)
+            .OooO0o0(
+                OooOOo0.OooOo00_2.OooO00o_2(binding.ivAvatarRight.context)
+                    .OooO0Oo(targetAvatar)
+                    .OooOOo(binding.ivAvatarRight)
+                    .OooO0OO()
+            )
+
+        // The tip string is HTML. The unlock target number fills its format argument.
+        binding.tvTips.setText(
+            Html.fromHtml(context.getString(R.string.love_house_open_tips, model.getTargetNumForUnlockloveRoom()))
+        )
+        binding.btnClose.setOnClickListener { dismiss() }
+        setContentView(binding.getRoot())
+    }
+}

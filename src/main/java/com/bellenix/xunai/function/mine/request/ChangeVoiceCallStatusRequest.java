@@ -1,0 +1,41 @@
+package com.bellenix.xunai.function.mine.request;
+
+import com.google.gson.reflect.TypeToken;
+import com.renrerel.devkit.httplibrary.request.JsonPostRequest;
+import com.renrerel.devkit.httplibrary.util.ResultListener;
+
+import java.lang.reflect.Type;
+import java.util.Map;
+
+/**
+ * POSTs the voice-call switch to user/setting/changeVoiceCallStatus. The response body is read as
+ * Void.
+ */
+public class ChangeVoiceCallStatusRequest extends JsonPostRequest<Void> {
+
+    private int voiceCallStatus;
+
+    public ChangeVoiceCallStatusRequest(ResultListener<Void> listener, boolean cupidStatus) {
+        super(listener);
+        // The argument is the voice-call flag despite its name. True is sent as status "1", false
+        // as "0".
+        this.voiceCallStatus = cupidStatus ? 1 : 0;
+    }
+
+    @Override
+    protected void makeForm(Map<String, String> params) {
+        params.put("status", voiceCallStatus + "");
+    }
+
+    @Override
+    protected Type getObjectType() {
+        return new TypeToken<Void>() {
+        }.getType();
+    }
+
+    @Override
+    protected String url() {
+        return "user/setting/changeVoiceCallStatus";
+    }
+
+}

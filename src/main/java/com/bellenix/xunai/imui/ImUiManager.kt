@@ -1,0 +1,186 @@
+package com.bellenix.xunai.imui
+
+import OooO0oo.o0O0O00_2
+import OooO0oo.oo0o0Oo_2
+import android.annotation.SuppressLint
+import android.content.Context
+import android.os.Build
+import androidx.annotation.IntRange
+import androidx.lifecycle.LiveData
+import com.zenvidor.im.livedata.OneShotLiveData
+import com.zenvidor.im.message.MessageInfo
+import com.bellenix.xunai.imui.ui.chat.ChatMessageState
+import app.emoji.EmojiManager
+import dialog.event.ChatListener
+import dialog.event.MessageRepository
+import dialog.event.OnEventListener
+import logging.Logger
+import app.im.ImClient
+import o0o00oO0.o000O0_2
+import chat.preview.DefaultPreviewAdapter
+import chat.preview.PreviewAdapter
+import chat.ui.ChatUIFactory
+import chat.ui.ChatUIRegistry
+import chat.ui.MessageEventListener
+import chat.ui.MessageViewCreator
+import app.im.state.Outcome
+import app.config2.Configs
+import ui.chat.template.ChatStyleRegistrar
+import uikit.MediaType
+import uikit.UiInitializer
+
+/**
+ * A single process-wide instance. The constructor is private, so callers go through getInstance().
+ */
+class ImUiManager private constructor() : ChatUIRegistry {
+
+    companion object {
+        /**
+         * The lint warning is suppressed because init stores only the application context, never
+         * the caller's.
+         */
+        @SuppressLint("StaticFieldLeak")
+        private val INSTANCE = ImUiManager()
+
+        @JvmStatic
+        fun getInstance(): ImUiManager {
+            return INSTANCE
+        }
+    }
+
+    private val TAG = ImUiManager::class.java.simpleName
+
+    var messageAdapter: PreviewAdapter = DefaultPreviewAdapter()
+    var config = Configs()
+        private set
+    var context: Context? = null
+        private set
+
+    /**
+     * Call this before login(). login reads the config stored here, and it uses ImClient, which is
+     * initialised here.
+     */
+    fun init(context: Context, config: Configs) {
+        this.config = config
+        // The application context is kept, so an activity passed to init is not retained by this
+        // singleton.
+        this.context = context.applicationContext
+        ImClient.init(context, config.generalConfig.sdkAppId.toInt())
+        ChatStyleRegistrar.registerChatStyles()
+        val applicationContext = context.applicationContext
+
+        // Image loader with animated image decoding (platform decoder from API 28, GIF decoder before)
+        val cacheConfig = OooO0o0.OooO_2.OooO00o_2(applicationContext)
+        val componentsBuilder = OooO0o0.OooO0O0.OooO00o_2()
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            componentsBuilder.OooO00o(o0O0O00_2.OooO00o_2())
+        } else {
+            componentsBuilder.OooO00o(oo0o0Oo_2.OooO0O0())
+        }
+        OooO0o0.OooO00o_2.OooO0OO(
+            cacheConfig.OooO0Oo(componentsBuilder.OooO0o0()).OooO0o(true).OooO0O0(false)
+                .OooO0OO()
+        )
+
+        MediaType.initialize()
+        UiInitializer.initialize()
+        EmojiManager.preload()
+    }
+
+    fun addListener(listener: ChatListener) {
+        MessageRepository.getInstance().addChatListener(listener)
+    }
+
+    fun removeListener(listener: OnEventListener) {
+        MessageRepository.getInstance().addConversationListener(listener)
+    }
+
+    /**
+     * If a different user is still logged in, that user is logged out first. A matching or empty
+     * user ID skips logout. Any exception becomes a OneShotLiveData already holding CodedError(-1,
+     * …), so callers always get a LiveData back.
+     */
+    fun login(): LiveData<Outcome> {
+        return try {
+            val config = config.generalConfig
+            ImClient.getClient().also {
+                // Sign out a different user who is still logged in
+                if (it.userID.isNotEmpty() && it.userID != config.userId) {
+                    it.logout()
+                }
+            }.loginWithTicket(config.userId, config.userSig)
+        } catch (e: Exception) {
+            // Only the cause is logged, and it may be null. The full exception text goes into the
+            // returned error.
+            Logger.i(TAG, "login exception:${e.cause}")
+            OneShotLiveData<Outcome>().also { it.value = Outcome.CodedError(-1, "login error : $e") }
+        }
+    }
+
+    override fun registerEventHandler(type: Int, subtype: String, listener: MessageEventListener?) {
+        ChatUIFactory.getInstanceHolder().registerEventHandler(type, subtype, listener)
+    }
+
+    override fun registerViewCreator(
+        @IntRange(from = 1, to = 3) type: Int,
+        subtype: String,
+        flag: Boolean,
+        creator: MessageViewCreator
+    ) {
+        // The creator and the flag are stored under the same type and subtype key.
+        ChatUIFactory.getInstanceHolder().run {
+            registerViewCreator(type, subtype, creator)
+            setFlag(type, subtype, flag)
+        }
+    }
+
+    override fun registerComposeFactory(
+        @IntRange(from = 1, to = 3) type: Int,
+        subtype: String,
+        flag: Boolean,
+        content: o000O0_2
+    ) {
+        ChatUIFactory.getInstanceHolder().run {
+            registerComposeFactory(type, subtype, content)
+            setFlag(type, subtype, flag)
+        }
+    }
+
+    /**
+     * Returns whether ChatUIFactory holds a factory for the key built from info.
+     */
+    fun sendMessageInfo(info: MessageInfo): Boolean {
+        val find = describeMessage(info)
+        return ChatUIFactory.getInstanceHolder().hasFactory(find)
+    }
+
+    fun sendMessage(message: ChatMessageState): Boolean {
+        return ChatUIFactory.getInstanceHolder().hasFactoryForMessage(message)
+    }
+
+    /**
+     * The keys are Text 1, Image 2, Sound 3 and Combine 4. Custom uses 5 together with its
+     * objectName. Any other type yields "".
+     */
+    private fun describeMessage(info: MessageInfo): String {
+        val holder = ChatUIFactory.getInstanceHolder()
+        return when (info) {
+            is MessageInfo.Text ->
+                holder.typeKey(1)
+
+            is MessageInfo.Sound ->
+                holder.typeKey(3)
+
+            is MessageInfo.Custom ->
+                holder.customTypeKey(5, info.objectName)
+
+            is MessageInfo.Image ->
+                holder.typeKey(2)
+
+            is MessageInfo.Combine ->
+                holder.typeKey(4)
+
+            else -> ""
+        }
+    }
+}

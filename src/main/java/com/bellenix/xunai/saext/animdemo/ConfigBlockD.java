@@ -1,0 +1,15 @@
+package com.bellenix.xunai.saext.animdemo;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ConfigBlockD {
+
+    public String slot01;
+    public String slot02;
+    public String slot03;
+    public String slot04;
+    public String slot05;
+    public String slot06;
+
+}

@@ -1,0 +1,7 @@
+package com.bellenix.xunai.saext.animdemo;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class PlaceholderRecord {
+}

@@ -1,0 +1,15 @@
+package com.bellenix.xunai.saext.animdemo;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ServerInfo {
+    public String stringValue05;
+    public String stringValue06;
+    public String stringValue07;
+    public String stringValue02;
+    public String stringValue04;
+    public String stringValue01;
+    public String stringValue03;
+
+}

@@ -1,0 +1,8 @@
+package com.bellenix.xunai.saext.cgcdxuxleh;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ConfigHolder {
+    public String title;
+}

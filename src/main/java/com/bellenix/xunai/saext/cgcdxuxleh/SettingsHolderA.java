@@ -1,0 +1,25 @@
+package com.bellenix.xunai.saext.cgcdxuxleh;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class SettingsHolderA {
+    public String footer;
+    public String hint;
+    public String extra;
+    public String summary;
+    public String remark;
+    public String prompt;
+    public String detail;
+    public String tag;
+    public String header;
+    public String note;
+    public String caption;
+    public String message;
+    public String label;
+    public String status;
+    public String description;
+    public String subtitle;
+    public String category;
+    public String title;
+}

@@ -1,0 +1,9 @@
+package com.bellenix.xunai.saext.cgcdxuxleh;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class StringPair {
+    public String firstText;
+    public String secondText;
+}

@@ -1,0 +1,10 @@
+package com.bellenix.xunai.saext.cgcdxuxleh;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class StringTriple {
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+}

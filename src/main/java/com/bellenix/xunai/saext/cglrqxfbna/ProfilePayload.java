@@ -1,0 +1,15 @@
+package com.bellenix.xunai.saext.cglrqxfbna;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ProfilePayload {
+    public String itemOne;
+    public String itemTwo;
+    public String itemThree;
+    public String itemFour;
+    public String itemFive;
+    public String itemSix;
+    public String itemSeven;
+    public String itemEight;
+}

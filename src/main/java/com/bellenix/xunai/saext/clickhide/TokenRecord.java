@@ -1,0 +1,20 @@
+package com.bellenix.xunai.saext.clickhide;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class TokenRecord {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+    public String tenthValue;
+    public String eleventhValue;
+    public String twelfthValue;
+    public String thirteenthValue;
+}

@@ -1,0 +1,17 @@
+package com.bellenix.xunai.saext.clickhide;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ValueHolder {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+    public String tenthValue;
+}

@@ -1,0 +1,25 @@
+package com.bellenix.xunai.saext.config;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ConfigBean {
+    public String keyOne;
+    public String keyTwo;
+    public String keyThree;
+    public String keyFour;
+    public String keyFive;
+    public String keySix;
+    public String keySeven;
+    public String keyEight;
+    public String keyNine;
+    public String keyTen;
+    public String keyEleven;
+    public String keyTwelve;
+    public String keyThirteen;
+    public String keyFourteen;
+    public String keyFifteen;
+    public String keySixteen;
+    public String keySeventeen;
+    public String keyEighteen;
+}

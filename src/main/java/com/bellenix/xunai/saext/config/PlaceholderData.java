@@ -1,0 +1,7 @@
+package com.bellenix.xunai.saext.config;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class PlaceholderData {
+}

@@ -1,0 +1,17 @@
+package com.bellenix.xunai.saext.config2;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ApiKeyHolder {
+    public String stringField1;
+    public String stringField2;
+    public String stringField3;
+    public String stringField4;
+    public String stringField5;
+    public String stringField6;
+    public String stringField7;
+    public String stringField8;
+    public String stringField9;
+    public String stringField10;
+}

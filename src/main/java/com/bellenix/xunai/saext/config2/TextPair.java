@@ -1,0 +1,9 @@
+package com.bellenix.xunai.saext.config2;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class TextPair {
+    public String primaryText;
+    public String secondaryText;
+}

@@ -1,0 +1,13 @@
+package com.bellenix.xunai.saext.demo;
+
+import androidx.annotation.Keep;
+
+/**
+ * Keep preserves this class and its field names through code shrinking.
+ */
+@Keep
+public class DeviceInfo {
+
+    public String infoAlpha;
+    public String infoBravo;
+}

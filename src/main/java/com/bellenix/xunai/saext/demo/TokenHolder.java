@@ -1,0 +1,12 @@
+package com.bellenix.xunai.saext.demo;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class TokenHolder {
+    /**
+     * Public fields with no methods; both are null until assigned.
+     */
+    public String primaryToken;
+    public String secondaryToken;
+}

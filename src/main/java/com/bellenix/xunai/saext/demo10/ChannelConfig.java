@@ -1,0 +1,27 @@
+package com.bellenix.xunai.saext.demo10;
+
+import androidx.annotation.Keep;
+
+@Keep
+
+public class ChannelConfig {
+    /**
+     * All sixteen public fields start as null until assigned.
+     */
+    public String text;
+    public String label;
+    public String title;
+    public String name;
+    public String code;
+    public String key;
+    public String tag;
+    public String note;
+    public String content;
+    public String summary;
+    public String detail;
+    public String hint;
+    public String extra;
+    public String info;
+    public String message;
+    public String description;
+}

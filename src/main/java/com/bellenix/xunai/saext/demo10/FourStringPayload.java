@@ -1,0 +1,11 @@
+package com.bellenix.xunai.saext.demo10;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class FourStringPayload {
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String valueFour;
+}

@@ -1,0 +1,26 @@
+package com.bellenix.xunai.saext.demo10;
+
+import androidx.annotation.Keep;
+
+@Keep
+
+public class TokenConfig {
+    /**
+     * Fifteen public String fields, each null until set.
+     */
+    public String text;
+    public String label;
+    public String title;
+    public String name;
+    public String code;
+    public String key;
+    public String tag;
+    public String note;
+    public String content;
+    public String summary;
+    public String detail;
+    public String hint;
+    public String extra;
+    public String info;
+    public String message;
+}

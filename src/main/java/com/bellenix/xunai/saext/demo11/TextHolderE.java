@@ -1,0 +1,10 @@
+package com.bellenix.xunai.saext.demo11;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class TextHolderE {
+    public String text01;
+
+
+}

@@ -1,0 +1,18 @@
+package com.bellenix.xunai.saext.demo12;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class SettingsPayload3 {
+
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+
+}

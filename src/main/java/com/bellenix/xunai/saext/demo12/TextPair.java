@@ -1,0 +1,12 @@
+package com.bellenix.xunai.saext.demo12;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class TextPair {
+
+    public String first;
+
+    public String second;
+
+}

@@ -1,0 +1,9 @@
+package com.bellenix.xunai.saext.demo12;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class TokenPair {
+    public String tokenOne;
+    public String tokenTwo;
+}

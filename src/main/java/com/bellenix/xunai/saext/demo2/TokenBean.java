@@ -1,0 +1,8 @@
+package com.bellenix.xunai.saext.demo2;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class TokenBean {
+    public String tokenValue;
+}

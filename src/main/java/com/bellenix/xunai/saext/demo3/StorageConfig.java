@@ -1,0 +1,21 @@
+package com.bellenix.xunai.saext.demo3;
+
+import androidx.annotation.Keep;
+
+/**
+ * Keep preserves these eleven public fields through shrinking. Unset fields stay null.
+ */
+@Keep()
+public class StorageConfig {
+    public String value01;
+    public String value02;
+    public String value03;
+    public String value04;
+    public String value05;
+    public String value06;
+    public String value07;
+    public String value08;
+    public String value09;
+    public String value10;
+    public String value11;
+}

@@ -1,0 +1,14 @@
+package com.bellenix.xunai.saext.demo4;
+
+import androidx.annotation.Keep;
+
+/**
+ * Keep stops shrinking tools from removing or renaming these public fields.
+ */
+@Keep
+public class FourTextHolder {
+    public String textOne;
+    public String textTwo;
+    public String textThree;
+    public String textFour;
+}

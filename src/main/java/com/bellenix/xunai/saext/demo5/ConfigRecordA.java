@@ -1,0 +1,15 @@
+package com.bellenix.xunai.saext.demo5;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ConfigRecordA {
+    public String titleText;
+    public String subtitleText;
+    public String bodyText;
+    public String footerText;
+    public String linkUrl;
+    public String iconUrl;
+    public String colorCode;
+    public String statusText;
+}

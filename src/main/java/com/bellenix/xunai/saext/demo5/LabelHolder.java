@@ -1,0 +1,20 @@
+package com.bellenix.xunai.saext.demo5;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class LabelHolder {
+
+    public String labelOne;
+    public String labelTwo;
+    public String labelThree;
+    public String labelFour;
+    public String labelFive;
+    public String labelSix;
+    public String labelSeven;
+    public String labelEight;
+    public String labelNine;
+    public String labelTen;
+    public String labelEleven;
+
+}

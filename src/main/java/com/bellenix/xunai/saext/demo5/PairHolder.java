@@ -1,0 +1,11 @@
+package com.bellenix.xunai.saext.demo5;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class PairHolder {
+
+    public String pairOne;
+    public String pairTwo;
+
+}

@@ -1,0 +1,14 @@
+package com.bellenix.xunai.saext.demo5;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class SettingsBeanTwo {
+
+    public String textOne;
+    public String textTwo;
+    public String textThree;
+    public String textFour;
+    public String textFive;
+    public String textSix;
+}

@@ -1,0 +1,12 @@
+package com.bellenix.xunai.saext.demo6;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ParamsBundle {
+    public String textOne;
+    public String textTwo;
+    public String textThree;
+    public String textFour;
+    public String textFive;
+}

@@ -1,0 +1,17 @@
+package com.bellenix.xunai.saext.demo6;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class TextRecord10 {
+    public String textValue01;
+    public String textValue02;
+    public String textValue03;
+    public String textValue04;
+    public String textValue05;
+    public String textValue06;
+    public String textValue07;
+    public String textValue08;
+    public String textValue09;
+    public String textValue10;
+}

@@ -1,0 +1,10 @@
+package com.bellenix.xunai.saext.demo6;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class TextRecord3 {
+    public String textValue01;
+    public String textValue02;
+    public String textValue03;
+}

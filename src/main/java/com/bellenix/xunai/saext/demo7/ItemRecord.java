@@ -1,0 +1,17 @@
+package com.bellenix.xunai.saext.demo7;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ItemRecord {
+    public String textOne;
+    public String textTwo;
+    public String textThree;
+    public String textFour;
+    public String textFive;
+    public String textSix;
+    public String textSeven;
+    public String textEight;
+    public String textNine;
+    public String textTen;
+}

@@ -1,0 +1,7 @@
+package com.bellenix.xunai.saext.demo7;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class KeepPlaceholderB {
+}

@@ -1,0 +1,23 @@
+package com.bellenix.xunai.saext.demo8;
+
+import androidx.annotation.Keep;
+
+/**
+ * Keep preserves this class and its field names through code shrinking. Every field starts as
+ * null.
+ */
+@Keep
+public class ProfileData {
+
+    public String textField01;
+    public String textField02;
+    public String textField03;
+    public String textField04;
+    public String textField05;
+    public String textField06;
+    public String textField07;
+    public String textField08;
+    public String textField09;
+    public String textField10;
+    public String textField11;
+}

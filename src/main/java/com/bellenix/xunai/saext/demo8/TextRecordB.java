@@ -1,0 +1,24 @@
+package com.bellenix.xunai.saext.demo8;
+
+import androidx.annotation.Keep;
+
+/**
+ * Keep preserves this class and its twelve field names through shrinking; fields default to null.
+ */
+@Keep
+public class TextRecordB {
+
+    public String textValue01;
+    public String textValue02;
+    public String textValue03;
+    public String textValue04;
+    public String textValue05;
+    public String textValue06;
+    public String textValue07;
+    public String textValue08;
+    public String textValue09;
+    public String textValue10;
+    public String textValue11;
+    public String textValue12;
+
+}

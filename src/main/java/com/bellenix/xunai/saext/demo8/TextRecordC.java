@@ -1,0 +1,22 @@
+package com.bellenix.xunai.saext.demo8;
+
+import androidx.annotation.Keep;
+
+/**
+ * Keep preserves the class and its ten fields through shrinking; all start null.
+ */
+@Keep
+public class TextRecordC {
+
+    public String textValue01;
+    public String textValue02;
+    public String textValue03;
+    public String textValue04;
+    public String textValue05;
+    public String textValue06;
+    public String textValue07;
+    public String textValue08;
+    public String textValue09;
+    public String textValue10;
+
+}

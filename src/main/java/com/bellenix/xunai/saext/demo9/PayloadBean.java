@@ -1,0 +1,13 @@
+package com.bellenix.xunai.saext.demo9;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class PayloadBean {
+        public String text1;
+        public String text2;
+        public String text3;
+        public String text4;
+        public String text5;
+        public String text6;
+}

@@ -1,0 +1,11 @@
+package com.bellenix.xunai.saext.demo9;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class TextPayloadGamma {
+    public String textOne;
+    public String textTwo;
+    public String textThree;
+    public String textFour;
+}

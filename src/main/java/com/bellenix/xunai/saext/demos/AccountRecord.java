@@ -1,0 +1,19 @@
+package com.bellenix.xunai.saext.demos;
+
+import androidx.annotation.Keep;
+
+/**
+ * Kept through shrinking; nine String fields, each null until assigned.
+ */
+@Keep
+public class AccountRecord {
+    public String value01;
+    public String value02;
+    public String value03;
+    public String value04;
+    public String value05;
+    public String value06;
+    public String value07;
+    public String value08;
+    public String value09;
+}

@@ -1,0 +1,14 @@
+package com.bellenix.xunai.saext.demos;
+
+import androidx.annotation.Keep;
+
+/**
+ * Kept through shrinking; four public String fields that default to null.
+ */
+@Keep
+public class DeviceRecord {
+    public String value01;
+    public String value02;
+    public String value03;
+    public String value04;
+}

@@ -1,0 +1,28 @@
+package com.bellenix.xunai.saext.demos;
+
+import androidx.annotation.Keep;
+
+/**
+ * Every field is a String, numeric-named ones included, so parse before arithmetic. Unset fields
+ * stay null.
+ */
+@Keep
+public class SyncSettings {
+    public String enabled;
+    public String mode;
+    public String direction;
+    public String syncInterval;
+    public String batchSize;
+    public String retryCount;
+    public String conflictPolicy;
+    public String localPath;
+    public String remoteUrl;
+    public String accountId;
+    public String deviceName;
+    public String lastSyncTime;
+    public String syncToken;
+    public String cursor;
+    public String version;
+    public String serverTime;
+    public String lastError;
+}

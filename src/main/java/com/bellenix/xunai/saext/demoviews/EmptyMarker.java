@@ -1,0 +1,7 @@
+package com.bellenix.xunai.saext.demoviews;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class EmptyMarker {
+}

@@ -1,0 +1,8 @@
+package com.bellenix.xunai.saext.demoviews;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class KeepStubRecord {
+    public KeepStubRecord() {}
+}

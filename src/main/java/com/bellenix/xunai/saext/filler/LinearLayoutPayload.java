@@ -1,0 +1,20 @@
+package com.bellenix.xunai.saext.filler;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class LinearLayoutPayload {
+    public String textOne;
+    public String textTwo;
+    public String textThree;
+    public String textFour;
+    public String textFive;
+    public String textSix;
+    public String textSeven;
+    public String textEight;
+    public String textNine;
+    public String textTen;
+    public String textEleven;
+    public String textTwelve;
+    public String textThirteen;
+}

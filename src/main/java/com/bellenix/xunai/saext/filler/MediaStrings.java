@@ -1,0 +1,26 @@
+package com.bellenix.xunai.saext.filler;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class MediaStrings {
+    public String textField01;
+
+    public String textField02;
+
+    public String textField03;
+
+    public String textField04;
+
+    public String textField05;
+
+    public String textField06;
+
+    public String textField07;
+
+    public String textField08;
+
+    public String textField09;
+
+    public String textField10;
+}

@@ -1,0 +1,22 @@
+package com.bellenix.xunai.saext.filler;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class UiStrings {
+    public String textField01;
+
+    public String textField02;
+
+    public String textField03;
+
+    public String textField04;
+
+    public String textField05;
+
+    public String textField06;
+
+    public String textField07;
+
+    public String textField08;
+}

@@ -1,0 +1,6 @@
+package com.bellenix.xunai.saext.fzxziymjdk;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class EmptyRecord {}

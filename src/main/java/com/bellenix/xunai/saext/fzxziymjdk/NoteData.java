@@ -1,0 +1,8 @@
+package com.bellenix.xunai.saext.fzxziymjdk;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class NoteData {
+    public String value1;
+}

@@ -1,0 +1,13 @@
+package com.bellenix.xunai.saext.fzxziymjdk;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class PayloadData {
+    public String text01;
+    public String text02;
+    public String text03;
+    public String text04;
+    public String text05;
+    public String text06;
+}

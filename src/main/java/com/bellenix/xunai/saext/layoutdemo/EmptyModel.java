@@ -1,0 +1,7 @@
+package com.bellenix.xunai.saext.layoutdemo;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class EmptyModel {
+}

@@ -1,0 +1,14 @@
+package com.bellenix.xunai.saext.layoutdemo;
+
+import androidx.annotation.Keep;
+
+/**
+ * 空的占位类
+ *
+ * <p>使用@Keep注解防止在混淆时被移除。</p>
+ *
+ */
+@Keep
+public class PlaceholderPage {
+
+}

@@ -1,0 +1,20 @@
+package com.bellenix.xunai.saext.layoutdemo;
+
+import androidx.annotation.Keep;
+
+/**
+ * 会话配置数据模型类
+ *
+ * <p>包含四个字符串字段。</p>
+ *
+ */
+@Keep
+public class SessionOptions {
+    /**
+     * The four fields are public, mutable and null until assigned.
+     */
+    public String mode;
+    public String scope;
+    public String level;
+    public String region;
+}

@@ -1,0 +1,19 @@
+package com.bellenix.xunai.saext.layoutdemo2;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ConfigRecord {
+    public String configValueA;
+    public String configValueB;
+    public String configValueC;
+    public String configValueD;
+    public String configValueE;
+    public String configValueF;
+    public String configValueG;
+    public String configValueH;
+    public String configValueI;
+    public String configValueJ;
+    public String configValueK;
+    public String configValueL;
+}

@@ -1,0 +1,11 @@
+package com.bellenix.xunai.saext.layoutdemo2;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class PayloadE {
+    public String textSlot2;
+    public String textSlot3;
+    public String textSlot1;
+    public String textSlot4;
+}

@@ -1,0 +1,25 @@
+package com.bellenix.xunai.saext.layoutdemo2;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class PayloadF {
+    public String textSlot10;
+    public String textSlot3;
+    public String textSlot6;
+    public String textSlot2;
+    public String textSlot8;
+    public String textSlot12;
+    public String textSlot16;
+    public String textSlot7;
+    public String textSlot13;
+    public String textSlot15;
+    public String textSlot9;
+    public String textSlot4;
+    public String textSlot5;
+    public String textSlot11;
+    public String textSlot18;
+    public String textSlot14;
+    public String textSlot17;
+    public String textSlot1;
+}

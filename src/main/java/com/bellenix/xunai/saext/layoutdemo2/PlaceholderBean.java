@@ -1,0 +1,11 @@
+package com.bellenix.xunai.saext.layoutdemo2;
+
+import androidx.annotation.Keep;
+
+/**
+ * 数据类
+ */
+@Keep
+public class PlaceholderBean {
+
+}

@@ -1,0 +1,25 @@
+package com.bellenix.xunai.saext.layoutdemo3;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class CacheData {
+    public String cacheField1;
+    public String cacheField2;
+    public String cacheField3;
+    public String cacheField4;
+    public String cacheField5;
+    public String cacheField6;
+    public String cacheField7;
+    public String cacheField8;
+    public String cacheField9;
+    public String cacheField10;
+    public String cacheField11;
+    public String cacheField12;
+    public String cacheField13;
+    public String cacheField14;
+    public String cacheField15;
+    public String cacheField16;
+    public String cacheField17;
+    public String cacheField18;
+}

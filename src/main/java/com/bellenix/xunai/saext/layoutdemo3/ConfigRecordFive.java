@@ -1,0 +1,8 @@
+package com.bellenix.xunai.saext.layoutdemo3;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ConfigRecordFive {
+    public String text;
+}

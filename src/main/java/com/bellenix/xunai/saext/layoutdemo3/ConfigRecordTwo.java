@@ -1,0 +1,9 @@
+package com.bellenix.xunai.saext.layoutdemo3;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ConfigRecordTwo {
+    public String textA;
+    public String textB;
+}

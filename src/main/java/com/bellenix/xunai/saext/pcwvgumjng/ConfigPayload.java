@@ -1,0 +1,16 @@
+package com.bellenix.xunai.saext.pcwvgumjng;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ConfigPayload {
+    public String segmentOne;
+    public String segmentTwo;
+    public String segmentThree;
+    public String segmentFour;
+    public String segmentFive;
+    public String segmentSix;
+    public String segmentSeven;
+    public String segmentEight;
+    public String segmentNine;
+}

@@ -1,0 +1,18 @@
+package com.bellenix.xunai.saext.pcwvgumjng;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class LogData {
+    public String textOne;
+    public String textTwo;
+    public String textThree;
+    public String textFour;
+    public String textFive;
+    public String textSix;
+    public String textSeven;
+    public String textEight;
+    public String textNine;
+    public String textTen;
+    public String textEleven;
+}

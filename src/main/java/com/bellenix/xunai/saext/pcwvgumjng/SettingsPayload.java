@@ -1,0 +1,20 @@
+package com.bellenix.xunai.saext.pcwvgumjng;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class SettingsPayload {
+    public String segmentOne;
+    public String segmentTwo;
+    public String segmentThree;
+    public String segmentFour;
+    public String segmentFive;
+    public String segmentSix;
+    public String segmentSeven;
+    public String segmentEight;
+    public String segmentNine;
+    public String segmentTen;
+    public String segmentEleven;
+    public String segmentTwelve;
+    public String segmentThirteen;
+}

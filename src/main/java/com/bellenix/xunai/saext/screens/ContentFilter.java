@@ -1,0 +1,29 @@
+package com.bellenix.xunai.saext.screens;
+
+import androidx.annotation.Keep;
+
+/**
+ * keywordList, whitelist, blacklist and exceptionList are single Strings, and no separator or
+ * parsing rule is defined here.
+ */
+@Keep
+public class ContentFilter {
+    public String keywordList;
+    public String filterMode;
+    public String strictness;
+    public String categoryName;
+    public String ageGroup;
+    public String blockedWord;
+    public String whitelist;
+    public String blacklist;
+    public String regionFilter;
+    public String languageFilter;
+    public String contentType;
+    public String maxLength;
+    public String minAge;
+    public String ratingLevel;
+    public String exceptionList;
+    public String reportThreshold;
+    public String allowedDomain;
+    public String safeSearch;
+}

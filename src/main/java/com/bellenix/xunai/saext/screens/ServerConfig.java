@@ -1,0 +1,22 @@
+package com.bellenix.xunai.saext.screens;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ServerConfig {
+
+    public String hostName;
+    public String apiBaseUrl;
+    public String websocketUrl;
+    public String loginUrl;
+    public String logoutUrl;
+    public String analyticsUrl;
+    public String cdnUrl;
+    public String uploadUrl;
+    public String downloadUrl;
+    public String protocol;
+    public String port;
+    public String timeoutSeconds;
+    public String certificatePin;
+    public String retryPolicy;
+}

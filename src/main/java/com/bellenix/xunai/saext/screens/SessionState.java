@@ -1,0 +1,23 @@
+package com.bellenix.xunai.saext.screens;
+
+import androidx.annotation.Keep;
+
+/**
+ * issuedAt, expiresAt and lastActive are plain Strings, so no time format is enforced here.
+ */
+@Keep
+public class SessionState {
+    public String sessionId;
+    public String accessToken;
+    public String refreshToken;
+    public String issuedAt;
+    public String expiresAt;
+    public String userAgent;
+    public String ipAddress;
+    public String deviceId;
+    public String csrfToken;
+    public String scopeList;
+    public String locale;
+    public String lastActive;
+    public String loginMethod;
+}

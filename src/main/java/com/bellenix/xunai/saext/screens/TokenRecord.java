@@ -1,0 +1,10 @@
+package com.bellenix.xunai.saext.screens;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class TokenRecord {
+
+    public String text1;
+
+}

@@ -1,0 +1,7 @@
+package com.bellenix.xunai.saext.screens10;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class EmptyPayload {
+}

@@ -1,0 +1,21 @@
+package com.bellenix.xunai.saext.screens11;
+
+import androidx.annotation.Keep;
+
+/**
+ * Keep preserves these eleven public fields by name. None is initialized, so each starts null.
+ */
+@Keep
+public class ConfigBeanSeven {
+    public String textField1;
+    public String textField2;
+    public String textField3;
+    public String textField4;
+    public String textField5;
+    public String textField6;
+    public String textField7;
+    public String textField8;
+    public String textField9;
+    public String textField10;
+    public String textField11;
+    }

@@ -1,0 +1,25 @@
+package com.bellenix.xunai.saext.screens11;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class EighteenTextRecord {
+    public String fieldOne;
+    public String fieldTwo;
+    public String fieldThree;
+    public String fieldFour;
+    public String fieldFive;
+    public String fieldSix;
+    public String fieldSeven;
+    public String fieldEight;
+    public String fieldNine;
+    public String fieldTen;
+    public String fieldEleven;
+    public String fieldTwelve;
+    public String fieldThirteen;
+    public String fieldFourteen;
+    public String fieldFifteen;
+    public String fieldSixteen;
+    public String fieldSeventeen;
+    public String fieldEighteen;
+}

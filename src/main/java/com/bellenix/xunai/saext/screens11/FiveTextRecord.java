@@ -1,0 +1,12 @@
+package com.bellenix.xunai.saext.screens11;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class FiveTextRecord {
+    public String fieldOne;
+    public String fieldTwo;
+    public String fieldThree;
+    public String fieldFour;
+    public String fieldFive;
+}

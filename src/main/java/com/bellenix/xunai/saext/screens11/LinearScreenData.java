@@ -1,0 +1,14 @@
+package com.bellenix.xunai.saext.screens11;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class LinearScreenData {
+    public String alpha;
+    public String beta;
+    public String gamma;
+    public String delta;
+    public String epsilon;
+    public String zeta;
+    public String eta;
+}

@@ -1,0 +1,21 @@
+package com.bellenix.xunai.saext.screens11;
+
+import androidx.annotation.Keep;
+
+/**
+ * 类 SettingsPayloadD
+ * 声明了10个字段
+ */
+@Keep
+public class SettingsPayloadD {
+    public String fieldA;
+    public String fieldB;
+    public String fieldC;
+    public String fieldD;
+    public String fieldE;
+    public String fieldF;
+    public String fieldG;
+    public String fieldH;
+    public String fieldI;
+    public String fieldJ;
+}

@@ -1,0 +1,13 @@
+package com.bellenix.xunai.saext.screens12;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ModelGamma {
+    public String field1;
+    public String field2;
+    public String field3;
+    public String field4;
+    public String field5;
+    public String field6;
+}

@@ -1,0 +1,16 @@
+package com.bellenix.xunai.saext.screens12;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class NineStringHolder {
+    public String textOne;
+    public String textTwo;
+    public String textThree;
+    public String textFour;
+    public String textFive;
+    public String textSix;
+    public String textSeven;
+    public String textEight;
+    public String textNine;
+}

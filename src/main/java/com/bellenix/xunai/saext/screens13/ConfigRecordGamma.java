@@ -1,0 +1,15 @@
+package com.bellenix.xunai.saext.screens13;
+
+import androidx.annotation.Keep;
+
+    @Keep
+    public class ConfigRecordGamma {
+            public String configValue01;
+            public String configValue02;
+            public String configValue03;
+            public String configValue04;
+            public String configValue05;
+            public String configValue06;
+            public String configValue07;
+            public String configValue08;
+            }

@@ -1,0 +1,27 @@
+package com.bellenix.xunai.saext.screens13;
+
+import androidx.annotation.Keep;
+
+/**
+ * Keep preserves this class and its fourteen field names through shrinking. Each field is null
+ * until assigned.
+ */
+@Keep
+public class ProfileData {
+
+    public String profileValue01;
+    public String profileValue02;
+    public String profileValue03;
+    public String profileValue04;
+    public String profileValue05;
+    public String profileValue06;
+    public String profileValue07;
+    public String profileValue08;
+    public String profileValue09;
+    public String profileValue10;
+    public String profileValue11;
+    public String profileValue12;
+    public String profileValue13;
+    public String profileValue14;
+
+}

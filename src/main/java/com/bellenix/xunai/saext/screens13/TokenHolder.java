@@ -1,0 +1,13 @@
+package com.bellenix.xunai.saext.screens13;
+
+import androidx.annotation.Keep;
+
+/**
+ * Keep preserves this class and its field name through shrinking. tokenValue starts null.
+ */
+@Keep
+public class TokenHolder {
+
+    public String tokenValue;
+
+}

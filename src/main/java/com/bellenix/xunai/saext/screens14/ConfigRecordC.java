@@ -1,0 +1,17 @@
+package com.bellenix.xunai.saext.screens14;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ConfigRecordC {
+    public String textOne;
+    public String textTwo;
+    public String textThree;
+    public String textFour;
+    public String textFive;
+    public String textSix;
+    public String textSeven;
+    public String textEight;
+    public String textNine;
+    public String textTen;
+}

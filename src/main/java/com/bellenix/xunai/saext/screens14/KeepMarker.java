@@ -1,0 +1,6 @@
+package com.bellenix.xunai.saext.screens14;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class KeepMarker {}

@@ -1,0 +1,8 @@
+package com.bellenix.xunai.saext.screens14;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class SingleTextPayload {
+    public String slot01;
+}

@@ -1,0 +1,9 @@
+package com.bellenix.xunai.saext.screens14;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class TokenHolder {
+
+    public String token;
+}

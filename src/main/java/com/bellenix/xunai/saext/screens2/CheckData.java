@@ -1,0 +1,12 @@
+package com.bellenix.xunai.saext.screens2;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class CheckData {
+    public String value01;
+    public String value02;
+    public String value03;
+    public String value04;
+
+}

@@ -1,0 +1,11 @@
+package com.bellenix.xunai.saext.screens2;
+
+import androidx.annotation.Keep;
+
+@Keep
+@SuppressWarnings("all")
+public class TripleTextHolder {
+    public String value01;
+    public String value02;
+    public String value03;
+}

@@ -1,0 +1,29 @@
+package com.bellenix.xunai.saext.screens4;
+
+import androidx.annotation.Keep;
+
+/**
+ * Keep stops R8 or ProGuard from removing or renaming this class. Every field is a public String,
+ * null until assigned.
+ */
+@Keep
+public class ConfigPayload {
+    public String userHandle;
+    public String joinSecret;
+    public String keyFingerprint;
+    public String tokenCode;
+    public String xtraTag;
+    public String zipRegion;
+    public String xmlRoot;
+    public String mailboxId;
+    public String hostName;
+    public String yieldRate;
+    public String footerText;
+    public String bucketName;
+    public String accessKey;
+    public String queueName;
+    public String jobCode;
+    public String passwordHint;
+    public String appVersion;
+    public String zoneCode;
+}

@@ -1,0 +1,6 @@
+package com.bellenix.xunai.saext.screens4;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class SettingsRecordE {}

@@ -1,0 +1,18 @@
+package com.bellenix.xunai.saext.screens5;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ProfileData {
+    public String textOne;
+    public String textTwo;
+    public String textThree;
+    public String textFour;
+    public String textFive;
+    public String textSix;
+    public String textSeven;
+    public String textEight;
+    public String textNine;
+    public String textTen;
+    public String textEleven;
+}

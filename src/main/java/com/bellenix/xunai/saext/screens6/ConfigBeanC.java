@@ -1,0 +1,15 @@
+package com.bellenix.xunai.saext.screens6;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ConfigBeanC {
+
+    public String field01;
+    public String field02;
+    public String field03;
+    public String field04;
+    public String field05;
+    public String field06;
+
+}

@@ -1,0 +1,11 @@
+package com.bellenix.xunai.saext.screens7;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class AuthCredentials {
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+}

@@ -1,0 +1,11 @@
+package com.bellenix.xunai.saext.screens7;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class LabelConfig {
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+}

@@ -1,0 +1,10 @@
+package com.bellenix.xunai.saext.screens7;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class LoginRequest {
+    public String text1;
+    public String text2;
+    public String text3;
+}

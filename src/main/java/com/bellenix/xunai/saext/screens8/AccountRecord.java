@@ -1,0 +1,13 @@
+package com.bellenix.xunai.saext.screens8;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class AccountRecord {
+
+    public String valueOne;
+
+    public String valueTwo;
+
+    public String valueThree;
+}

@@ -1,0 +1,13 @@
+package com.bellenix.xunai.saext.screens8;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class PayloadHolderD {
+    public String value01;
+    public String value02;
+    public String value03;
+    public String value04;
+    public String value05;
+    public String value06;
+}

@@ -1,0 +1,12 @@
+package com.bellenix.xunai.saext.screens9;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ConfigStringsD {
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+}

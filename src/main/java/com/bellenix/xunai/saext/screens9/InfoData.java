@@ -1,0 +1,16 @@
+package com.bellenix.xunai.saext.screens9;
+
+import androidx.annotation.Keep;
+
+/**
+ * Keep stops code shrinking from removing or renaming it. All fields start null.
+ */
+@Keep
+public class InfoData {
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+}

@@ -1,0 +1,16 @@
+package com.bellenix.xunai.saext.screens9;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class TextFields {
+    public String tooltip;
+    public String label;
+    public String note;
+    public String hint;
+    public String footer;
+    public String prefix;
+    public String suffix;
+    public String summary;
+    public String caption;
+}

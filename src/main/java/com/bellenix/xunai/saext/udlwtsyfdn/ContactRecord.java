@@ -1,0 +1,13 @@
+package com.bellenix.xunai.saext.udlwtsyfdn;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ContactRecord {
+    public String phone;
+    public String firstName;
+    public String lastName;
+    public String email;
+    public String street;
+    public String city;
+}

@@ -1,0 +1,19 @@
+package com.bellenix.xunai.saext.udlwtsyfdn;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class KeepRecordSix {
+	
+	public String text1;
+	
+	public String text2;
+	
+	public String text3;
+	
+	public String text4;
+	
+	public String text5;
+	
+	public String text6;
+}

@@ -1,0 +1,8 @@
+package com.bellenix.xunai.saext.udlwtsyfdn;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class TextHolder {
+    public String text;
+}

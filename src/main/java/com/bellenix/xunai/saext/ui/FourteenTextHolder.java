@@ -1,0 +1,9 @@
+package com.bellenix.xunai.saext.ui;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class FourteenTextHolder {
+    public String firstText, secondText, thirdText, fourthText, fifthText, sixthText, seventhText, eighthText, ninthText, tenthText,
+            eleventhText, twelfthText, thirteenthText, fourteenthText;
+}

@@ -1,0 +1,8 @@
+package com.bellenix.xunai.saext.ui;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class TenTextHolder {
+    public String firstText, secondText, thirdText, fourthText, fifthText, sixthText, seventhText, eighthText, ninthText, tenthText;
+}

@@ -1,0 +1,6 @@
+package com.bellenix.xunai.saext.viewdemo;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class EmptyModel {}

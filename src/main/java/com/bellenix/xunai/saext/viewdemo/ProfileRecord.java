@@ -1,0 +1,25 @@
+package com.bellenix.xunai.saext.viewdemo;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ProfileRecord {
+    
+    /**
+     * All thirteen fields start as null.
+     */
+    public String itemOne;
+    public String itemTwo;
+    public String itemThree;
+    public String itemFour;
+    public String itemFive;
+    public String itemSix;
+    public String itemSeven;
+    public String itemEight;
+    public String itemNine;
+    public String itemTen;
+    public String itemEleven;
+    public String itemTwelve;
+    public String itemThirteen;
+
+}

@@ -1,0 +1,24 @@
+package com.bellenix.xunai.saext.viewdemo;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class SampleRecord {
+    
+    /**
+     * All twelve fields start as null.
+     */
+    public String textOne;
+    public String textTwo;
+    public String textThree;
+    public String textFour;
+    public String textFive;
+    public String textSix;
+    public String textSeven;
+    public String textEight;
+    public String textNine;
+    public String textTen;
+    public String textEleven;
+    public String textTwelve;
+
+}

@@ -1,0 +1,19 @@
+package com.bellenix.xunai.saext.views;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class CheckBoxSettings {
+    public String firstConfigField;
+    public String secondConfigField;
+    public String thirdConfigField;
+    public String fourthConfigField;
+    public String fifthConfigField;
+    public String sixthConfigField;
+    public String seventhConfigField;
+    public String eighthConfigField;
+    public String ninthConfigField;
+    public String tenthConfigField;
+    public String eleventhConfigField;
+    public String twelfthConfigField;
+}

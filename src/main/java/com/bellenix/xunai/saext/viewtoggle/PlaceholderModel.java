@@ -1,0 +1,6 @@
+package com.bellenix.xunai.saext.viewtoggle;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class PlaceholderModel {}

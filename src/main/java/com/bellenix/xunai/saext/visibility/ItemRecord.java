@@ -1,0 +1,17 @@
+package com.bellenix.xunai.saext.visibility;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ItemRecord {
+    public String valueA;
+    public String valueB;
+    public String valueC;
+    public String valueD;
+    public String valueE;
+    public String valueF;
+
+    public ItemRecord() {
+    }
+
+}

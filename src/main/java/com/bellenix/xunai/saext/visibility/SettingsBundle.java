@@ -1,0 +1,23 @@
+package com.bellenix.xunai.saext.visibility;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class SettingsBundle {
+    public String valueA;
+    public String valueB;
+    public String valueC;
+    public String valueD;
+    public String valueE;
+    public String valueF;
+    public String valueG;
+    public String valueH;
+    public String valueI;
+    public String valueJ;
+    public String valueK;
+    public String valueL;
+
+    public SettingsBundle() {
+    }
+
+}

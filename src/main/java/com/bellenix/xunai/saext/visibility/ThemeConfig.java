@@ -1,0 +1,11 @@
+package com.bellenix.xunai.saext.visibility;
+
+import androidx.annotation.Keep;
+
+// 字符串字段容器
+@Keep
+public class ThemeConfig {
+    public String thirdText;
+    public String secondText;
+    public String firstText;
+}

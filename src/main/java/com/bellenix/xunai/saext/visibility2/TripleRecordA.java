@@ -1,0 +1,10 @@
+package com.bellenix.xunai.saext.visibility2;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class TripleRecordA {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+}

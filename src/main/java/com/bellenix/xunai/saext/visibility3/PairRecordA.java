@@ -1,0 +1,9 @@
+package com.bellenix.xunai.saext.visibility3;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class PairRecordA {
+    public String textOne;
+    public String textTwo;
+}

@@ -1,0 +1,11 @@
+package com.bellenix.xunai.saext.visibility3;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ServerRecord {
+	
+	public String value01;
+	public String value02;
+	public String value03;
+}

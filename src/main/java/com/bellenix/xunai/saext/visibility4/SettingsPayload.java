@@ -1,0 +1,23 @@
+package com.bellenix.xunai.saext.visibility4;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class SettingsPayload {
+  public String textField06;
+  public String textField02;
+  public String textField03;
+  public String textField11;
+  public String textField09;
+  public String textField07;
+  public String textField10;
+  public String textField14;
+  public String textField15;
+  public String textField08;
+  public String textField12;
+  public String textField04;
+  public String textField05;
+  public String textField01;
+  public String textField13;
+
+}

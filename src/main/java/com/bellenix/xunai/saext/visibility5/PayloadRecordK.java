@@ -1,0 +1,26 @@
+package com.bellenix.xunai.saext.visibility5;
+
+import androidx.annotation.Keep;
+
+/**
+ * Fifteen string fields, token01 to token15, kept from removal and renaming; their order does not
+ * follow the numbers.
+ */
+@Keep
+public class PayloadRecordK {
+    public String token02;
+    public String token08;
+    public String token10;
+    public String token09;
+    public String token03;
+    public String token01;
+    public String token15;
+    public String token14;
+    public String token04;
+    public String token07;
+    public String token11;
+    public String token06;
+    public String token12;
+    public String token05;
+    public String token13;
+}

@@ -1,0 +1,10 @@
+package com.bellenix.xunai.saext.visibility6;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class TokenPayload {
+    public String value2;
+    public String value3;
+    public String value1;
+}

@@ -1,0 +1,17 @@
+package com.bellenix.xunai.saext.visibility7;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class SettingsGroupB {
+    public String slotOne;
+    public String slotTwo;
+    public String slotThree;
+    public String slotFour;
+    public String slotFive;
+    public String slotSix;
+    public String slotSeven;
+    public String slotEight;
+    public String slotNine;
+    public String slotTen;
+}

@@ -1,0 +1,7 @@
+package com.bellenix.xunai.saext.widgetdemo;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class EmptyKeepMarkerB {
+}

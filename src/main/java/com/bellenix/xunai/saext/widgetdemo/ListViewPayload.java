@@ -1,0 +1,24 @@
+package com.bellenix.xunai.saext.widgetdemo;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ListViewPayload {
+    public String entryOne;
+
+    public String entryTwo;
+    public String entryThree;
+    public String entryFour;
+    public String entryFive;
+
+    public String entrySix;
+    public String entrySeven;
+    public String entryEight;
+    public String entryNine;
+    public String entryTen;
+
+    public String entryEleven;
+    public String entryTwelve;
+    public String entryThirteen;
+    public String entryFourteen;
+}

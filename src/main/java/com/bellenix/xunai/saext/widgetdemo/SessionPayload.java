@@ -1,0 +1,15 @@
+package com.bellenix.xunai.saext.widgetdemo;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class SessionPayload {
+    public String stringSlot01;
+    public String stringSlot02;
+    public String stringSlot03;
+    public String stringSlot04;
+    public String stringSlot05;
+    public String stringSlot06;
+    public String stringSlot07;
+    public String stringSlot08;
+}

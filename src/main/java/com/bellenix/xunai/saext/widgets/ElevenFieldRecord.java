@@ -1,0 +1,18 @@
+package com.bellenix.xunai.saext.widgets;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ElevenFieldRecord {
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String valueFour;
+    public String valueFive;
+    public String valueSix;
+    public String valueSeven;
+    public String valueEight;
+    public String valueNine;
+    public String valueTen;
+    public String valueEleven;
+}

@@ -1,0 +1,14 @@
+package com.bellenix.xunai.saext.widgets;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class SevenPayload {
+    public  String fieldOne;
+    public  String fieldTwo;
+    public  String fieldThree;
+    public  String fieldFour;
+    public  String fieldFive;
+    public  String fieldSix;
+    public  String fieldSeven;
+}

@@ -1,0 +1,8 @@
+package com.bellenix.xunai.saext.widgets2;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class TextRecord {
+    public String textField01;
+}

@@ -1,0 +1,10 @@
+package com.bellenix.xunai.saext.widgets2;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class TokenRecord {
+    public String accessToken;
+    public String refreshToken;
+    public String expiresAt;
+}

@@ -1,0 +1,9 @@
+package com.bellenix.xunai.saext.widgets3;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class KeyParams {
+
+    public String text1;
+}

@@ -1,0 +1,13 @@
+package com.bellenix.xunai.saext.widgets3;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class LabelParams {
+
+    public String text3;
+    public String text2;
+    public String text5;
+    public String text1;
+    public String text4;
+}

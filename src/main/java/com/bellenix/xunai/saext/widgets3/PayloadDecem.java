@@ -1,0 +1,17 @@
+package com.bellenix.xunai.saext.widgets3;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class PayloadDecem {
+    public String textA;
+    public String textB;
+    public String textC;
+    public String textD;
+    public String textE;
+    public String textF;
+    public String textG;
+    public String textH;
+    public String textI;
+    public String textJ;
+}

@@ -1,0 +1,34 @@
+package com.bellenix.xunai.saext.widgets3;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class RecordAlpha {
+    
+    public String title;
+    
+    public String subtitle;
+    
+    public String summary;
+    
+    public String description;
+    
+    public String label;
+    
+    public String caption;
+    
+    public String content;
+    
+    public String message;
+    
+    public String note;
+    
+    public String hint;
+    
+    public String tag;
+    
+    public String category;
+    
+    public String status;
+    
+}

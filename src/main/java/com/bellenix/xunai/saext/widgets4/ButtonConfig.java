@@ -1,0 +1,23 @@
+package com.bellenix.xunai.saext.widgets4;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ButtonConfig {
+    public String fieldA01;
+    public String fieldA02;
+    public String fieldA03;
+    public String fieldA04;
+    public String fieldA05;
+    public String fieldA06;
+    public String fieldA07;
+    public String fieldA08;
+    public String fieldA09;
+    public String fieldA10;
+    public String fieldA11;
+    public String fieldA12;
+    public String fieldA13;
+    public String fieldA14;
+    public String fieldA15;
+    public String fieldA16;
+}

@@ -1,0 +1,7 @@
+package com.bellenix.xunai.saext.widgets4;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class EmptyModel {
+}

@@ -1,0 +1,17 @@
+package com.bellenix.xunai.saext.widgets4;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ProfileModel {
+    public String fieldOne;
+    public String fieldTwo;
+    public String fieldThree;
+    public String fieldFour;
+    public String fieldFive;
+    public String fieldSix;
+    public String fieldSeven;
+    public String fieldEight;
+    public String fieldNine;
+    public String fieldTen;
+}

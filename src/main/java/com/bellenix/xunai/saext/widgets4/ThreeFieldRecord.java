@@ -1,0 +1,10 @@
+package com.bellenix.xunai.saext.widgets4;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ThreeFieldRecord {
+    public String textValue01;
+    public String textValue02;
+    public String textValue03;
+}

@@ -1,0 +1,9 @@
+package com.bellenix.xunai.saext.widgets4;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class TwoFieldRecordB {
+    public String textValue01;
+    public String textValue02;
+}

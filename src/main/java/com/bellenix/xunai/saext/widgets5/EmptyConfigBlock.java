@@ -1,0 +1,7 @@
+package com.bellenix.xunai.saext.widgets5;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class EmptyConfigBlock {
+}

@@ -1,0 +1,6 @@
+package com.bellenix.xunai.saext.widgets5;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ScrollPlaceholder {}

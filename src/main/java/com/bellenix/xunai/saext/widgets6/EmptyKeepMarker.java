@@ -1,0 +1,6 @@
+package com.bellenix.xunai.saext.widgets6;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class EmptyKeepMarker { }

@@ -1,0 +1,8 @@
+package com.bellenix.xunai.saext.widgets6;
+
+import androidx.annotation.Keep;
+
+// Empty record — no fields.
+@Keep
+public class EmptyRecordB {
+}

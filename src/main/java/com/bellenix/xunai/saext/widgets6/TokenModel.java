@@ -1,0 +1,8 @@
+package com.bellenix.xunai.saext.widgets6;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class TokenModel {
+    public String tokenValue;
+}

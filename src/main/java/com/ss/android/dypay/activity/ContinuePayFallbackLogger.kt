@@ -1,0 +1,9 @@
+package com.ss.android.dypay.activity
+
+import monitor.Logger
+
+internal object ContinuePayFallbackLogger : (String) -> Unit {
+    override fun invoke(failMsg: String) {
+        Logger.w("start_activity_exception: $failMsg with h5 intent by continue pay")
+    }
+}

@@ -1,0 +1,29 @@
+package com.ss.android.dypay.bean
+
+class PayParams {
+    var appId = ""
+    var partnerId = ""
+    var prepayId = ""
+    var preEntrustwebId: String = ""
+    var payscoreApplyToken: String = ""
+
+
+    companion object {
+        /**
+         * Overwrites all five fields; with either lookup above, a missing key sets its field to an
+         * empty string.
+         */
+        fun fillFrom(params: PayParams, info: (String) -> String) {
+            params.appId = info("appid")
+            params.partnerId = info("partnerid")
+            params.prepayId = info("prepayid")
+            // these keys are read but their values are not kept
+            info("package")
+            info("noncestr")
+            info("timestamp")
+            info("sign")
+            params.preEntrustwebId = info("pre_entrustweb_id")
+            params.payscoreApplyToken = info("payscore_apply_token")
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package pelbera;
+
+import android.content.Context;
+import android.os.ParcelFileDescriptor;
+
+import com.shockwave.pdfium.PdfDocument;
+import com.shockwave.pdfium.PdfiumCore;
+
+import java.io.IOException;
+
+import fileutil.AgreementFileLocator;
+
+/**
+ * Loads a PDF from the agreement file location, with the file name fixed at construction.
+ */
+public class FilePdfDocumentLoader implements PdfDocumentLoader {
+    private final String fileName;
+
+    public FilePdfDocumentLoader(String str) {
+        this.fileName = str;
+    }
+
+    /**
+     * The path is resolved on every call. str is passed to Pdfium as the document password, and a
+     * missing file surfaces as an IOException.
+     */
+    @Override // pelbera.PdfDocumentLoader
+    public PdfDocument openDocument(Context context, PdfiumCore pdfiumCore, String str) throws IOException {
+        // 268435456 opens the file read-only
+        return pdfiumCore.newDocument(ParcelFileDescriptor.open(AgreementFileLocator.getAgreementFilePath(context, this.fileName), 268435456), str);
+    }
+}

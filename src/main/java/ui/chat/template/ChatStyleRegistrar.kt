@@ -1,0 +1,34 @@
+package ui.chat.template
+
+import chat.ui.registerViewCreator
+import com.bellenix.xunai.imui.ImUiManager
+
+object ChatStyleRegistrar {
+    /**
+     * Registers one view creator per key. Only the key-4 creator passes index = true.
+     */
+    fun registerChatStyles() {
+        val manager = ImUiManager.getSharedInstance()
+
+        manager.registerViewCreator(
+            1,
+            content = TemplateHelperLambdas.getTextComposable()
+        )
+
+        manager.registerViewCreator(
+            3,
+            content = TemplateHelperLambdas.getSoundComposable()
+        )
+
+        manager.registerViewCreator(
+            2,
+            content = TemplateHelperLambdas.getImageComposable()
+        )
+
+        manager.registerViewCreator(
+            4,
+            index = true,
+            content = TemplateHelperLambdas.getCombineComposable()
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package util.pair
+
+/**
+ * Both callbacks carry only the new visibility flag.
+ */
+interface VisibilityCallback {
+    fun onVisibilityChange(isVisible: Boolean)
+
+    fun onVisibilityUpdate(isVisible: Boolean)
+}
