@@ -17,7 +17,7 @@ interface Interceptor<T> {
      * @return 被改变的[T]实例
      */
     @Throws(Exception::class)
-    fun intercept(chain: Chain<T>): T
+    fun intercept(chain: Chain<T>): T?
 
     interface Chain<T> {
         // 通过链，来传递请求被一级一级的拦截器
@@ -28,6 +28,6 @@ interface Interceptor<T> {
          * remain.
          */
         @Throws(Exception::class)
-        fun proceed(request: T): T
+        fun proceed(request: T): T?
     }
 }

@@ -23,7 +23,7 @@ class RealChain<T>(
      * 将其传递给责任链上的一级
      * @param request 被传递而修改完的请求
      */
-    override fun proceed(request: T): T {
+    override fun proceed(request: T): T? {
         // Past the end, request comes back as is; with an empty list proceed returns its argument.
         val interceptor = interceptors.getOrNull(index) ?: return request // 最后一级拦截器
         return interceptor.intercept(RealChain(request, interceptors, index + 1))

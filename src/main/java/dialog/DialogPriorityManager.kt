@@ -62,15 +62,15 @@ object DialogPriorityManager {
 
 
     private fun hasQueue(index: Int): Boolean {
-        return queues.indexOfKey(0) >= 0
+        return queues.indexOfKey(index) >= 0
     }
 
 
     fun getQueue(index: Int): DialogQueue {
-        var queue = queues.get(0)
+        var queue = queues.get(index)
         if (queue == null) {
             queue = DialogQueue()
-            queues.put(0, queue)
+            queues.put(index, queue)
         }
         return queue
     }

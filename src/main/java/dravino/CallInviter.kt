@@ -88,7 +88,7 @@ object CallInviter {
         action: () -> Unit
     ) {
         // These checks come before the flag is set, so a refused invite never leaves it set.
-        if (TRTCCalling.sharedInstance(MyApplication.app).isInRoom) {
+        if (TRTCCalling.sharedInstance(MyApplication.getAppContext()).isInRoom) {
             ToastUtil.showRes(R.string.tips_calling_no_handle)
             return
         }
@@ -192,7 +192,7 @@ object CallInviter {
 
     private fun showAuthDialog(callType: Int) {
         val dialog: CommonDialog
-        val activity = ActivityHolder.getInstance().topActivity
+        val activity = ActivityHolder.getInstance().topActivity ?: return
 
         dialog = CommonDialog(activity)
         dialog.setContentText(activity.getString(

@@ -35,13 +35,13 @@ import com.renrerel.devkit.schedule.Task;
 import java.io.IOException;
 
 import app.account.AccountManager;
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import app.model.Size2;
 import app.callback.noop.EmptyCallback;
 import app.dialog4.CommonDialog;
-import lifecycle.AppBackgroundEvent;
-import lifecycle.AppForegroundEvent;
-import log.Logger;
+import event.AppBackgroundEvent;
+import event.AppForegroundEvent;
+import logging.Logger;
 import app.event.PreLogoutEvent;
 import app.media.MediaType;
 import app.core2.SharedPrefs;
@@ -626,9 +626,8 @@ public class SpeedMatchManager {
 
     public void startAudioMatch(Context context) {
         if (context == null) return;
-        // Blocked whenever the stored type is 2, including after a stopped video match, since
-        // stopping keeps the type.
-        if (getMatchType() != 2) {
+        // Blocked while a video match is active.
+        if (!(isMatchingActive() && getMatchType() == 2)) {
             Intent intent = new Intent(context, SpeedMatchAudioActivity.class);
             context.startActivity(intent);
             Logger.d("enter speedmatch startActivityIntent");
@@ -639,8 +638,8 @@ public class SpeedMatchManager {
 
     public void startVideoMatch(Context context) {
         if (context == null) return;
-        // Blocked whenever the stored type is 1, including after a stopped audio match.
-        if (getMatchType() != 1) {
+        // Blocked while a voice match is active.
+        if (!(isMatchingActive() && getMatchType() == 1)) {
             Intent intent = new Intent(context, SpeedMatchVideoActivity.class);
             context.startActivity(intent);
             Logger.d("enter speedmatch startActivityIntent");

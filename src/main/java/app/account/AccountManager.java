@@ -20,7 +20,7 @@ import com.bellenix.xunai.function.im.extra.IMEventHandler;
 import com.bellenix.xunai.function.teenager.TeenagerManager;
 import com.renrerel.devkit.media.core.MediaController;
 
-import app.log.Logger;
+import logging.Logger;
 
 import app.event.PostLogoutEvent;
 import app.event.PreLogoutEvent;
@@ -175,7 +175,7 @@ public class AccountManager {
         loadTipFlags();
     }
 
-    public SimpleUser getSimpleUser() {
+    public AccountInfo getSimpleUser() {
         return getAccountInfo();
     }
 
@@ -264,6 +264,9 @@ public class AccountManager {
     public void login(AccountInfo accountInfo2) {
         // Persisted with updateLocal true so the next loadAccount restores this account.
         saveAccountInfo(accountInfo2, true);
+        // The login flag is what a later start reads (loadAccount) to go straight to the main
+        // screen.
+        setLoggedIn(true);
         IMEventHandler.setupLaunchTime(accountInfo2);
     }
 
@@ -277,5 +280,16 @@ public class AccountManager {
         this.signDay = str;
         storage.putString("BXSignDay" + getUidOrEmpty(), str);
         storage.apply();
+    }
+
+    /** Peer uid of the chat screen in front, or "" when no chat is open. */
+    private static String currentChatTargetId;
+
+    public static String getCurrentChatTargetId() {
+        return currentChatTargetId == null ? "" : currentChatTargetId;
+    }
+
+    public static void setCurrentChatTargetId(String targetId) {
+        currentChatTargetId = targetId;
     }
 }

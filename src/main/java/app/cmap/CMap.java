@@ -70,7 +70,7 @@ public class CMap
      */
     void addCidMapping(int code, int cid)
     {
-        cidMap.put(cid,code);
+        cidMap.put(code, cid);
     }
 
     /**

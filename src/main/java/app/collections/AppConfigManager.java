@@ -10,7 +10,7 @@ import com.renrerel.devkit.httplibrary.error.ResultCode;
 import com.renrerel.devkit.httplibrary.util.ResultListener;
 import com.renrerel.devkit.schedule.Task;
 
-import app.logging.Logger;
+import logging.Logger;
 
 import app.core2.SharedPrefs;
 

@@ -9,10 +9,11 @@ public class ProtocolAgreement {
     private static String[] digits = {"1", "2", "3", "4", "5", "6", "7", "8"};
 
     /**
-     * Always returns false, whatever flag was saved.
+     * The consent saved by setAgreedAndNotify; false until the user agrees.
      */
     public static boolean isAgreed() {
-        return false;
+        SharedPrefs sharedPrefs = MyApplication.getInstance().getAppConfig();
+        return sharedPrefs != null && sharedPrefs.getBoolean("SP_AGREE_PROTOCOL", false);
     }
 
     public static void setProtocolAgreed(boolean agreed) {

@@ -8,7 +8,7 @@ import com.ss.android.dypay.base.DeviceInfo
 import com.ss.android.dypay.utils.Md5Utils
 import com.ss.android.dypay.utils.RomDetector
 import com.ss.android.dypay.utils.RomVersionDetector
-import app.monitor.Logger
+import com.ss.android.dypay.monitor.Logger
 import app.network.HttpCallback
 import app.network.HttpPostTask
 import org.json.JSONException
@@ -88,12 +88,12 @@ object ConfigManager {
             deviceInfoJson.put("device_id", DeviceInfo.instance.deviceId)
             
             val romVersionOs = when {
-                RomDetector.isHonor() -> RomDetector.getMagicOsVersion() ?: ""
-                RomDetector.isBrand("oppo") || RomDetector.isOnePlus() -> RomDetector.getColorOsVersion() ?: ""
+                RomDetector.isHonor() -> RomDetector.magicOsVersion ?: ""
+                RomDetector.isBrand("oppo") || RomDetector.isOnePlus -> RomDetector.colorOsVersion ?: ""
                 else -> ""
             }
             deviceInfoJson.put("rom_os_version", romVersionOs)
-            deviceInfoJson.put("rom_version", RomVersionDetector.instance.getRomVersion())
+            deviceInfoJson.put("rom_version", RomVersionDetector.getRomVersion())
         } catch (e: JSONException) {
         }
 

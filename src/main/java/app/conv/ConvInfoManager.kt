@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.withContext
 import app.chat.codes.ChatIdUtils
-import log.Logger
+import logging.Logger
 import util.StringUtil
 import o0o0O00O.o00oOoo_2
 
@@ -261,7 +261,7 @@ object ConvInfoManager {
             val fetched = Ref.BooleanRef()
             val req = ConvListRequest(
                 idList,
-                object : HttpCallBack {
+                object : HttpCallBack<Any?> {
                     override fun callback(
                         success: Boolean,
                         result: Any?,

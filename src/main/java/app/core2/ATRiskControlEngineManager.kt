@@ -14,7 +14,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import app.logging.Logger
+import logging.Logger
 import app.account.AccountManager
 import o0o0O00O.o00oOoo_2
 

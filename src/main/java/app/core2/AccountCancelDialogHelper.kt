@@ -8,7 +8,7 @@ import com.bellenix.xunai.function.mine.request.AccountDeletionRequest
 import com.renrerel.devkit.httplibrary.error.ResultCode
 import com.renrerel.devkit.schedule.Task
 import java.lang.ref.WeakReference
-import app.toast.ToastUtil
+import toast.ToastUtil
 import app.account.AccountManager
 
 object AccountCancelDialogHelper {

@@ -1,6 +1,6 @@
 package app.core2
 
-import app.logging.Logger
+import logging.Logger
 import com.ishumei.smantifraud.SmAntiFraud
 import com.bellenix.xunai.application.MyApplication
 import kotlinx.coroutines.CoroutineScope

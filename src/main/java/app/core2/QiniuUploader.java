@@ -18,7 +18,7 @@ import com.renrerel.devkit.schedule.Task;
 import java.io.File;
 import java.util.concurrent.ExecutorService;
 
-import app.toast.ToastUtil;
+import toast.ToastUtil;
 
 import app.util.StringResolver;
 
@@ -200,7 +200,7 @@ public class QiniuUploader {
         return new HttpCallBack<TokenBean>() {
 
             @Override
-            public void result(boolean success, TokenBean response, ResultCode code) {
+            public void callback(boolean success, TokenBean response, ResultCode code) {
                 onTokenResult(file, callback, success, response, code);
             }
 
@@ -299,7 +299,7 @@ public class QiniuUploader {
                 .after(new GetUploadTokenRequest(4, null, new HttpCallBack<TokenBean>() {
 
                     @Override
-                    public void result(boolean success, TokenBean response, final ResultCode code) {
+                    public void callback(boolean success, TokenBean response, final ResultCode code) {
                         onBytesToken(uploadBytes, callback, success, response, code);
                     }
                 })) // 获取token

@@ -95,7 +95,7 @@ public class OpenUdidProvider extends BaseProvider {
                             edit.commit();
                         }
                     } else {
-                        ValueResolver resolver = provider.resolver;
+                        ValueResolver resolver = provider.cacheStore;
                         classicV1Value = resolver.resolve(null, classicV1Value, new OpenUdidStorage(resolver));
                         openUdid = classicV1Value;
                     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 
-import log.Logger;
+import logging.Logger;
 
 import dialog.DialogPriorityManager;
 
@@ -66,19 +66,19 @@ public class AppDialog extends BaseDialog implements DismissibleDialog  {
      * Acts on every dialog of the given type, not on one instance.
      */
     public static void showDelayedByType(int type, long delayMills) {
-        DialogPriorityManager.instance.showAfter(type, delayMills);
+        DialogPriorityManager.INSTANCE.showAfter(type, delayMills);
     }
 
     public static void cancelByType(int type) {
-        DialogPriorityManager.instance.dismiss(type);
+        DialogPriorityManager.INSTANCE.dismiss(type);
     }
 
     public void showDelayed(long delayMills) {
-    	DialogPriorityManager.instance.showAfter(type, delayMills);
+    	DialogPriorityManager.INSTANCE.showAfter(type, delayMills);
     }
 
     public void cancelThisType() {
-    	DialogPriorityManager.instance.dismiss(type);
+    	DialogPriorityManager.INSTANCE.dismiss(type);
     }
 
 
@@ -138,7 +138,7 @@ public class AppDialog extends BaseDialog implements DismissibleDialog  {
                 return;
             }
             if (autoDismiss) {
-                DialogPriorityManager.instance.show(this, false);
+                DialogPriorityManager.INSTANCE.show(this, false);
             } else {
                 // onShow() is called here because setOnDismissListener2 is not used on this path.
                 super.show();

@@ -12,7 +12,7 @@ import com.lingyin.shanai.R;
 
 import logging.Logger;
 
-import utils.DensityUtils;
+import util.DensityUtils;
 
 /**
  * @desc: TipsDialog基类

@@ -9,7 +9,7 @@ import android.widget.ImageView
 import app.account.AccountManager
 import app.account.ErrorCodeHandler
 import app.dialog5.SollatixTipsDialog
-import app.util.ImageLoader2
+import imageloading.ImageLoader2
 import com.lingyin.shanai.R
 import com.bellenix.xunai.common.bean.Level
 import com.bellenix.xunai.function.account.dialog.RealNameTipsDialog
@@ -18,13 +18,12 @@ import com.bellenix.xunai.function.common.bean.UserFollowModel
 import com.bellenix.xunai.function.common.request.SollatixRequest
 import com.bellenix.xunai.function.common.request.BlockRequest
 import com.bellenix.xunai.function.common.request.FollowRequest
-import com.bellenix.xunai.function.quickreply.QuickRepliesActivity
 import com.renrerel.devkit.httplibrary.error.ResultCode
 import com.renrerel.devkit.httplibrary.util.HttpCallBack
 import com.renrerel.devkit.httplibrary.util.ResultListener
 import com.renrerel.devkit.schedule.Task
-import app.helper.DensityUtils
-import app.helper.ToastUtil
+import util.DensityUtils
+import toast.ToastUtil
 
 object ChatActions {
 
@@ -81,7 +80,7 @@ object ChatActions {
         } else {
             view.visibility = View.VISIBLE
             ImageLoader2.loadImage(url, view) { bitmap, path ->
-                applyImageSize(view, fixHeight, defaultSize, bitmap, path)
+                applyImageSize(view, fixHeight, defaultSize, bitmap!!, path)
             }
         }
     }
@@ -97,7 +96,7 @@ object ChatActions {
         } else {
             view.visibility = View.VISIBLE
             ImageLoader2.loadImage(frame, view) { bitmap, path ->
-                applyImageWidth(defaultSize, view, bitmap, path)
+                applyImageWidth(defaultSize, view, bitmap!!, path)
             }
         }
     }
@@ -168,7 +167,8 @@ object ChatActions {
     }
 
     private fun onSollatixSetClick(context: Context, view: View) {
-        context.startActivity(Intent(context, QuickRepliesActivity::class.java))
+        // QuickRepliesActivity waits in pending (chat-screen cluster): opened by class name.
+        context.startActivity(Intent().setClassName(context, QUICK_REPLIES_ACTIVITY))
     }
 
     private fun dismissDialog(dialog: CommonDialog, view: View) {
@@ -258,7 +258,7 @@ object ChatActions {
     ) : ResultListener<UserFollowModel> {
 
         override fun result(data: UserFollowModel) {
-            if (toast) ToastUtil.showMessageRes(if (cancel) R.string.focus_success else R.string.focus_cancel)
+            if (toast) ToastUtil.showMessageRes(if (cancel) R.string.focus_cancel else R.string.focus_success)
             callBack?.callback(true, data, null)
         }
 
@@ -284,7 +284,7 @@ object ChatActions {
     ) : ResultListener<Unit> {
 
         override fun result(result: Unit?) {
-            if (toast) ToastUtil.showMessageRes(if (cancel) R.string.comm_block_success else R.string.comm_unblock_success)
+            if (toast) ToastUtil.showMessageRes(if (cancel) R.string.comm_unblock_success else R.string.comm_block_success)
             callBack?.callback(true, result, null)
         }
 
@@ -298,3 +298,5 @@ object ChatActions {
     }
 
 }
+
+private const val QUICK_REPLIES_ACTIVITY = "com.bellenix.xunai.function.quickreply.QuickRepliesActivity"

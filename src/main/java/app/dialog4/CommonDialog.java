@@ -22,7 +22,7 @@ import app.dialog3.AppDialog;
 
 import imageloading.ImageLoader2;
 
-import app.util.DensityUtils;
+import util.DensityUtils;
 
 /**
  * Standard dialog with optional icon, title, content, tips, top action and two buttons. Either
@@ -121,6 +121,10 @@ public class CommonDialog extends AppDialog implements View.OnClickListener {
     /**
      * Visibility is left alone here. show() later hides the content if its text is empty.
      */
+    public CharSequence getContentText() {
+        return getContentView().getText();
+    }
+
     public void setContentText(CharSequence s) {
         this.contentView.setText(s);
     }

@@ -14,7 +14,7 @@ import com.bellenix.xunai.common.bean.Coupon;
 
 import app.event.CouponHolder;
 
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 

@@ -227,7 +227,7 @@ public class RecommendCallDialog(context: Context) : BaseDialog(context) {
                 val callType = TUICalling.Type.VIDEO.ordinal
                 val callSource: Int = TUICalling.Source.NORMAL.ordinal
                 CallInviter.inviteByUid(model.uid, callType, callSource, 34,
-                    object : ResultListener<CallModel.DataInfo?> {
+                    object : ResultListener<CallModel.DataInfo> {
                     override fun result(info: CallModel.DataInfo?) {
                         dismiss()
                     }

@@ -8,7 +8,7 @@ import android.view.WindowManager
 import android.widget.TextView
 import com.lingyin.shanai.R
 import app.dialog4.BaseDialog
-import app.util.DensityUtils
+import util.DensityUtils
 
 /**
  * Tips dialog for the first sollatix, shown at the bottom; the submit button closes it.
@@ -20,7 +20,7 @@ class SollatixTipsDialog(context: Context?) : BaseDialog(
         super.onCreate(savedInstanceState)
         setContentView(R.layout.sollatix_first_tips_dialog)
         val tv = findViewById<TextView>(R.id.btn_submit)
-        tv.setOnClickListener { v: View? -> this.dismiss() }
+        tv?.setOnClickListener { v: View? -> this.dismiss() }
     }
 
     /**

@@ -18,7 +18,7 @@ import app.http.HttpRequest;
 import app.http.HttpTask;
 import app.http.NetworkUnavailableException;
 
-import app.db.DownloadDatabase;
+import app.download.db.DownloadDatabase;
 
 import app.io.FileUtils;
 

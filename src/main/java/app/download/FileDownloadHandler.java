@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.RandomAccessFile;
 
-import app.log.Logger;
+import logging.Logger;
 
 import app.http.HttpRequest;
 import app.http.HttpTask;

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.ArrayList;
 
-import app.database.DownloadDatabase;
+import app.download.db.DownloadDatabase;
 
 /**
  * Keeps three download pools split by task type: video, client update and flow.

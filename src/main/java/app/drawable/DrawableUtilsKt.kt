@@ -8,6 +8,7 @@ import androidx.compose.ui.geometry.Size
 /**
  * Created on first access and kept for the life of the process.
  */
+@get:JvmName("lazyMainHandler")
 private val mainHandler by lazy(LazyThreadSafetyMode.NONE) {
     Handler(Looper.getMainLooper())
 }

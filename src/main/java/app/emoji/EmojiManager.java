@@ -20,7 +20,7 @@ import java.util.HashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import res.ResourceIds;
+import com.lingyin.shanai.R;
 
 import util.DisplayUtils;
 
@@ -33,9 +33,9 @@ public class EmojiManager {
      * ImUiManager must already return a context when this class first loads, or static
      * initialization throws.
      */
-    private static Context context = ImUiManager.COMPANION.getInstance().getContext();
-    private static String[] keys = context.getResources().getStringArray(ResourceIds.emoji_filter_key);
-    private static String[] values = context.getResources().getStringArray(ResourceIds.emoji_filter_value);
+    private static Context context = ImUiManager.getInstance().getContext();
+    private static String[] keys = context.getResources().getStringArray(R.array.emoji_filter_key);
+    private static String[] values = context.getResources().getStringArray(R.array.emoji_filter_value);
     private static ArrayList<EmojiGroup> groups = new ArrayList<>();
     /**
      * Matches "[" then non-space characters then "]". The whole match, brackets included, is the

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import com.bellenix.xunai.application.MyApplication;
+import com.bellenix.module_base.BaseApplication;
 
 /**
  * Creates the instance lazily without locking. It holds no state, so an extra instance changes
@@ -21,7 +21,7 @@ public class NetworkChecker {
 
     public boolean isNetworkAvailable() {
 
-        ConnectivityManager cm = (ConnectivityManager) MyApplication.getAppContext()
+        ConnectivityManager cm = (ConnectivityManager) BaseApplication.getAppContext()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = cm.getActiveNetworkInfo();
         // When there is no active network, this reports it as unavailable.

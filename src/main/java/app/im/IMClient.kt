@@ -14,6 +14,10 @@ import app.im.history.PagedHistoryMessageResult
 import app.im.state.ConnectionState
 import app.im.state.ConversationState
 import app.im.state.MessageAction
+import app.im.state.MessageHolder
+import app.im.state.Outcome
+import androidx.lifecycle.LiveData
+import com.zenvidor.im.livedata.OneShotLiveData
 import app.im.state.ValueResult
 import batch.Batcher
 import batch.Interceptor
@@ -36,14 +40,14 @@ abstract class IMClient :
         targetId: String?,
         count: Int,
         message: IMMessage?
-    ): ValueResult<PagedHistoryMessageResult>?
+    ): ValueResult<PagedHistoryMessageResult>
 
-    protected abstract suspend fun loadConversationList(cids: List<*>?): ValueResult<List<Conversation>>?
+    protected abstract suspend fun loadConversationList(cids: List<*>?): ValueResult<List<Conversation>>
 
     protected abstract suspend fun loadConversationPage(
         nextSeq: Long,
         count: Int
-    ): ValueResult<ConversationPage>?
+    ): ValueResult<ConversationPage>
 
     // 统一拦截器链
     open val messageInterceptors: MutableList<Interceptor<IMMessage>> = mutableListOf()
@@ -57,13 +61,13 @@ abstract class IMClient :
     /**
      * 批量派发消息事件
      */
-    protected open val messageFlow: Batcher<IMMessage> = MessageBatcher<IMMessage> {
-        _messageEventData.value = MessageAction.MessageQueue(it)
+    protected open val messageFlow: Batcher<IMMessage> = MessageBatcher {
+        // The batcher reuses the list once this returns, so the event holds a copy.
+        _messageEventData.setValue(MessageAction.MessageQueue(ArrayList(it)))
     }
 
-    protected open val conversationFlow: Batcher<Conversation> = SimpleBatcher<Conversation> {
-        _chatEventLiveData.value =
-            ConversationState.ConversationQueue(it)
+    protected open val conversationFlow: Batcher<Conversation> = SimpleBatcher {
+        _chatEventLiveData.setValue(ConversationState.ConversationQueue(ArrayList(it)))
 
     }
 
@@ -72,7 +76,7 @@ abstract class IMClient :
     private fun <T> observeLiveData(
         owner: LifecycleOwner?,
         nonSticky: Boolean,
-        observer: Observer<T?>,
+        observer: Observer<in T>,
         liveData: UnPeekLiveData<T>
     ) {
         // A null owner means a forever observer, which stays attached until removed by one of the
@@ -93,7 +97,7 @@ abstract class IMClient :
     override fun registerReceiveMessageListener(
         owner: LifecycleOwner?,
         nonSticky: Boolean,
-        observer: Observer<MessageAction?>
+        observer: Observer<MessageAction>
     ) {
         observeLiveData(owner, nonSticky, observer, _messageEventData)
     }
@@ -101,7 +105,7 @@ abstract class IMClient :
     override fun registerConnectStatusListener(
         owner: LifecycleOwner?,
         nonSticky: Boolean,
-        observer: Observer<ConnectionState?>
+        observer: Observer<ConnectionState>
     ) {
         observeLiveData(owner, nonSticky, observer, _connectionStateData)
     }
@@ -109,7 +113,7 @@ abstract class IMClient :
     override fun registerConversationListener(
         owner: LifecycleOwner?,
         nonSticky: Boolean,
-        observer: Observer<ConversationState?>
+        observer: Observer<ConversationState>
     ) {
         observeLiveData(owner, nonSticky, observer, _chatEventLiveData)
     }
@@ -180,7 +184,7 @@ abstract class IMClient :
             // group in a new MessageQueue.
             messageFlow.addAll((filteredAction as MessageAction.MessageBatch).messages)
         } else {
-            _messageEventData.value = filteredAction
+            _messageEventData.setValue(filteredAction)
         }
     }
 
@@ -214,13 +218,18 @@ abstract class IMClient :
         if (action is ConversationState.ConversationQueue) {
             conversationFlow.addAll(action.conversations)
         } else {
-            _chatEventLiveData.value = action
+            _chatEventLiveData.setValue(action)
         }
     }
 
 
+    /** Tells the conversation listeners that [targetId]'s conversation changed. */
+    open fun sendNotify(targetId: String) {
+        dispatchConversationEvent(ConversationState.ConversationId(targetId))
+    }
+
     protected fun postConnectionState(action: ConnectionState) {
-        _connectionStateData.value = action
+        _connectionStateData.setValue(action)
     }
 
     /**
@@ -233,7 +242,7 @@ abstract class IMClient :
     open fun observeEvent(
         owner: LifecycleOwner?,
         nonSticky: Boolean,
-        observer: Observer<ConversationState.Cursor2?>
+        observer: Observer<ConversationState.Cursor2>
     ) {
         observeLiveData(owner, nonSticky, observer, _eventData)
     }
@@ -244,26 +253,66 @@ abstract class IMClient :
         _eventData.removeObservers(owner)
     }
 
-    override fun removeEventObserver(observer: Observer<ConversationState.Cursor2?>) {
+    override fun removeEventObserver(observer: Observer<ConversationState.Cursor2>) {
         _eventData.removeObserver(observer)
     }
 
-    override fun removeConnectionObserver(observer: Observer<ConnectionState?>) {
+    override fun removeConnectionObserver(observer: Observer<ConnectionState>) {
         _connectionStateData.removeObserver(observer)
     }
 
-    override fun removeMessageObserver(observer: Observer<MessageAction?>) {
+    override fun removeMessageObserver(observer: Observer<MessageAction>) {
         _messageEventData.removeObserver(observer)
+    }
+
+    /**
+     * The send outcome of message, once: Success when it was sent, UnknownError when it could not
+     * be sent.
+     */
+    open fun messageStatus(message: IMMessage): LiveData<Outcome> {
+        val data = OneShotLiveData<Outcome>()
+        val id = message.msgID
+        val observer = object : Observer<MessageAction> {
+            override fun onChanged(value: MessageAction) {
+                if (value !is MessageAction.SendOutcome || value.tag != id) return
+                val outcome = when (value.sendResult) {
+                    is MessageHolder.EmptyState -> Outcome.Success
+                    is MessageHolder.ErrorState -> Outcome.UnknownError
+                    else -> return
+                }
+                _messageEventData.removeObserver(this)
+                data.setValue(outcome)
+            }
+        }
+        _messageEventData.observeForever(observer)
+        return data
+    }
+
+    /** Whether a chat screen is open (background notices are then not shown). */
+    fun isInChat(): Boolean = inChatPage
+
+    companion object {
+        @Volatile
+        private var inChatPage = false
+
+        /** Set by the chat screen when it opens and closes. */
+        @JvmStatic
+        fun setInChatPage(inChat: Boolean) {
+            inChatPage = inChat
+        }
+    }
+
+    /** The client keeps no cache of its own beyond the SDK's, so there is nothing to clear. */
+    open fun clearCache() {
     }
 
     suspend fun fetchChatHistory(
         targetId: String?,
         count: Int,
         message: IMMessage?
-    ): ValueResult<PagedHistoryMessageResult>? {
-        // A null load result is passed through as null. A result without a payload is returned
-        // unchanged.
-        val result = loadChatHistory(targetId, count, message) ?: return null
+    ): ValueResult<PagedHistoryMessageResult> {
+        // A result without a payload is returned unchanged.
+        val result = loadChatHistory(targetId, count, message)
         val data = result.result ?: return result
         // Only messages are filtered and every other field is copied, so a page can hold fewer
         // than count messages.
@@ -277,8 +326,8 @@ abstract class IMClient :
     open suspend fun fetchConversationPage(
         nextSeq: Long,
         count: Int
-    ): ValueResult<ConversationPage>? {
-        val result = loadConversationPage(nextSeq, count) ?: return null
+    ): ValueResult<ConversationPage> {
+        val result = loadConversationPage(nextSeq, count)
         val data = result.result ?: return result
         // The page is copied with filtered conversations only, so it can hold fewer than count
         // entries even when more pages follow.
@@ -289,8 +338,8 @@ abstract class IMClient :
         )
     }
 
-    suspend fun fetchConversationList(cids: List<*>?): ValueResult<List<Conversation>>? {
-        val result = loadConversationList(cids) ?: return null
+    suspend fun fetchConversationList(cids: List<*>?): ValueResult<List<Conversation>> {
+        val result = loadConversationList(cids)
         val data = result.result ?: return result
         // A null list payload was already returned as is, so filtering runs only on a loaded list.
         return result.copy(result = filterConversations(data))

@@ -29,13 +29,14 @@ class DrawableLoadTask(
             return
         }
 
-        // The handler posts itself wrapped in RunOnMainTask; an empty path posts nothing.
+        // Once the image is stored, this task is posted again wrapped in RunOnMainTask and then
+        // answers from the disk cache; an empty path posts nothing.
         val onDrawablePath = object : (String) -> Unit {
             override fun invoke(path: String): Unit {
                 if (path.isNotEmpty()) {
                     ImageManager.mainHandler.post(
                         RunOnMainTask(
-                            this
+                            this@DrawableLoadTask
                         )
                     )
                 }

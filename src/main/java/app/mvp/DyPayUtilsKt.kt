@@ -1,3 +1,5 @@
+@file:JvmName("DyPayUtilsKt")
+
 package app.mvp
 
 import android.app.Activity
@@ -150,7 +152,7 @@ fun Activity?.applyFadeAnimation() {
     this?.let {
         val animations = intArrayOf(R.anim.dy_pay_activity_fade_in_animation, R.anim.dy_pay_activity_fade_no_animation)
         // custom animations are used only when both keys are present
-        val resourceMap = AnimationResourceHolder.animations?.takeIf { map ->
+        val resourceMap = AnimationResourceHolder.animationResMap?.takeIf { map ->
             map.containsKey("dy_pay_sdk_activity_fade_in_animation_key") && map.containsKey("dy_pay_sdk_activity_fade_out_animation_key")
         }
         if (resourceMap != null) {
@@ -254,7 +256,7 @@ fun Activity.setMiuiStatusBarDarkMode(darkmode: Boolean): Boolean {
 
 fun Activity.setMeizuStatusBarDarkIcon(isLightMode: Boolean): Boolean {
     val result = false
-    if (RomDetector.isFlyme()) {
+    if (RomDetector.isFlyme) {
         try {
             val attributes = this.window.attributes
             val darkFlag = WindowManager.LayoutParams::class.java.getDeclaredField("MEIZU_FLAG_DARK_STATUS_BAR_ICON")

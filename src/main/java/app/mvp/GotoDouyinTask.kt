@@ -1,6 +1,6 @@
 package app.mvp
 
-import app.log.Logger
+import com.ss.android.dypay.monitor.Logger
 import com.ss.android.dypay.R
 import com.ss.android.dypay.utils.OooOOO_2
 import org.json.JSONObject

@@ -2,7 +2,7 @@ package app.mvp
 
 import app.config.LoginConfig
 import app.config.SwitchConfig
-import app.log.Logger
+import com.ss.android.dypay.monitor.Logger
 import com.ss.android.dypay.R
 import com.ss.android.dypay.utils.OooOOO_2
 

@@ -2,13 +2,13 @@ package app.mvp
 
 import com.ss.android.dypay.base.AnalyticsEvent
 import com.ss.android.dypay.utils.DetectionResult
-import tracker.Logger
+import com.ss.android.dypay.monitor.Logger
 import org.json.JSONObject
 
 class UnexpectedPageCallback(private val presenter: EntrancePresenter) : (DetectionResult) -> Unit {
     override fun invoke(result: DetectionResult) {
         // Only detected results are logged and set the analytics flag.
-        if (result.detected) {
+        if (result.isDetected) {
             val className = result.topComponent
             AnalyticsEvent.instance?.params?.put("out_unexpected_page", "1")
             Logger.instance.logEvent("out_wallet_rd_unexpected_page_show", JSONObject().apply {

@@ -9,8 +9,8 @@ import java.lang.ref.WeakReference
  * 倒计时弹窗展示器，更新弹窗主标题、副标题以及icon等相关状态
  */
 class CountdownPresenter(view: PresenterView, model: CashierService) {
-    private var viewRef: WeakReference<PresenterView>? = WeakReference(view)
-    private var modelRef: WeakReference<CashierService>? = WeakReference(model)
+    var viewRef: WeakReference<PresenterView>? = WeakReference(view)
+    var modelRef: WeakReference<CashierService>? = WeakReference(model)
 
     /**
      * 取倒计时dialog展示时长

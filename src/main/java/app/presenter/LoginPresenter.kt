@@ -11,8 +11,8 @@ import java.lang.ref.WeakReference
 class LoginPresenter(view: PresenterView, model: CashierService) {
 
   //弱引用，避免测层引用导致的内存泄漏
-  private var viewRef: WeakReference<PresenterView>? = WeakReference(view)
-  private var modelRef2: WeakReference<CashierService>? = WeakReference(model)
+  var viewRef: WeakReference<PresenterView>? = WeakReference(view)
+  var modelRef: WeakReference<CashierService>? = WeakReference(model)
 
   companion object {
     // Held in the companion object, so every instance shares it and sees any change; it starts as

@@ -2,17 +2,17 @@ package app.push
 
 import android.app.Application
 import androidx.lifecycle.Observer
-import app.event.EventSubscriber
 import app.im.ImClient
 import app.im.state.ConversationState
 import app.im.state.MessageAction
 import app.im.state.Outcome
-import app.log.Logger
-import app.misc.AppEnterBackgroundEvent
-import app.misc.AppEnterForegroundEvent
+import logging.Logger
+import event.AppBackgroundEvent
+import event.AppForegroundEvent
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMOfflinePushManagerImpl
 import com.bellenix.module_base.BaseApplication
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**
@@ -28,7 +28,7 @@ class AppStateHandler(application: Application) {
     private fun onEnterBackground() {
         Logger.i(TAG, "application enter background")
         // Outcomes other than Success and CodedError are ignored.
-        ImClient.Companion.getGroupService().doBackground()
+        ImClient.groupService.onBackground()
             .observeForever { status: Outcome? ->
                 if (status is Outcome.Success) {
                     Logger.i(TAG, "doBackground success")
@@ -40,12 +40,12 @@ class AppStateHandler(application: Application) {
             }
         // While in the background, queued messages become notifications through chatObserver. This
         // listener is removed again on foreground.
-        ImClient.Companion.getClient().registerReceiveMessageListener(observer = chatObserver)
+        ImClient.getClient().registerReceiveMessageListener(observer = chatObserver)
     }
 
     private fun onEnterForeground() {
         Logger.i(TAG, "application enter foreground")
-        ImClient.Companion.getGroupService().doForeground()
+        ImClient.groupService.onForeground()
             .observeForever { status: Outcome? ->
                 if (status is Outcome.Success) {
                     Logger.i(TAG, "doForeground success")
@@ -67,7 +67,7 @@ class AppStateHandler(application: Application) {
                     )
             }
         // Ends background notifications and drops callbacks still pending in NotificationHelper.
-        ImClient.Companion.getClient().unregisterReceiveMessageListener(chatObserver)
+        ImClient.getClient().removeMessageObserver(chatObserver)
         NotificationHelper.getInstance().clearPendingCallbacks()
     }
 
@@ -82,13 +82,13 @@ class AppStateHandler(application: Application) {
     /**
      * Both handlers run on the main thread, so listener registration and removal happen there.
      */
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
-    fun onEventMainThread(event: AppEnterBackgroundEvent) {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEventMainThread(event: AppBackgroundEvent) {
         onEnterBackground()
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
-    fun onEventMainThread(event: AppEnterForegroundEvent) {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEventMainThread(event: AppForegroundEvent) {
         onEnterForeground()
     }
 
@@ -96,7 +96,7 @@ class AppStateHandler(application: Application) {
     private object ChatMessageObserver : Observer<MessageAction> {
         override fun onChanged(action: MessageAction) {
             // Action types other than MessageQueue are ignored.
-            if (action is MessageAction.MessageQueue && !ImClient.Companion.getClient()
+            if (action is MessageAction.MessageQueue && !ImClient.getClient()
                     .isInChat()
             ) {
                 val helper = NotificationHelper.getInstance()

@@ -18,7 +18,7 @@ import com.zenvidor.im.message.MessageInfo;
 import com.zenvidor.im.push.OfflineMessageBean;
 import com.zenvidor.im.push.OfflineMessageContainerBean;
 import com.lingyin.shanai.R;
-import com.bellenix.xunai.application.MyApplication;
+import com.bellenix.module_base.BaseApplication;
 import com.bellenix.xunai.base.MainActivity;
 
 import java.nio.charset.StandardCharsets;
@@ -27,8 +27,8 @@ import app.account.AccountManager;
 import app.chat.util.ChatLauncher;
 import app.chat.util.MessageFilter;
 import app.im.share.RichCardContent;
-import app.json.GsonProvider;
-import app.log.Logger;
+import jsonutil.GsonProvider;
+import logging.Logger;
 
 /**
  * Process-wide singleton that posts single-chat message notifications through one of two channels,
@@ -50,7 +50,7 @@ public class NotificationHelper {
      * returns early.
      */
     private NotificationHelper() {
-        context = MyApplication.getAppContext();
+        context = BaseApplication.getAppContext();
         notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         if (notificationManager == null) {
             Logger.log(TAG, "get NotificationManager failed");
@@ -108,7 +108,7 @@ public class NotificationHelper {
             return;
         }
         // Messages the filter accepts are not shown.
-        if (MessageFilter.Companion.accept(message)) {
+        if (MessageFilter.INSTANCE.accept(message)) {
             return;
         }
         // Only single chats with a known target are notified
@@ -194,7 +194,7 @@ public class NotificationHelper {
             builder.setContentText(content);
         }
         builder.setSmallIcon(R.drawable.ic_default_avatar);
-        Intent intent = ChatLauncher.Companion.createChatIntent(context, message.getTargetID(), message.getNickName(), message.getAvatar());
+        Intent intent = ChatLauncher.INSTANCE.createChatIntent(context, message.getTargetID(), message.getNickName(), null);
         if (containerBean != null) {
             OfflineMessageBean entity = containerBean.entity;
             // Action 3 opens MainActivity with the jump target instead of the chat screen.

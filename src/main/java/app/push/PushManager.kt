@@ -1,12 +1,12 @@
 package app.push
 
 import app.account.AccountManager
-import app.log.Logger
+import logging.Logger
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMOfflinePushManagerImpl
 import com.tencent.qcloud.tim.push.TIMPushListener
 import com.tencent.qcloud.tim.push.TIMPushManager
-import com.bellenix.xunai.application.MyApplication
+import com.bellenix.module_base.BaseApplication
 
 object PushManager {
     private val TAG = PushManager::class.java.simpleName
@@ -18,7 +18,7 @@ object PushManager {
     fun init() {
         // The handler registered here receives app background and foreground events; stop()
         // unregisters it.
-        appStateHandler = AppStateHandler(MyApplication.getInstance())
+        appStateHandler = AppStateHandler(BaseApplication.getInstance())
         appStateHandler!!.registerEventBus()
         // Pushes that arrive while the app is in the foreground are not posted as system
         // notifications.

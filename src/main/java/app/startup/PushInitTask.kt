@@ -46,4 +46,8 @@ class PushInitTask : ScheduleRunnable() {
     override fun cancel() {
 
     }
+
+    companion object {
+        private const val TAG = "PushInitTask"
+    }
 }

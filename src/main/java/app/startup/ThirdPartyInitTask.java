@@ -3,13 +3,13 @@ package app.startup;
 import com.bellenix.xunai.application.MyApplication;
 import com.renrerel.devkit.schedule.ScheduleRunnable;
 
-import push.PushManager;
+import app.push.PushManager;
 
 public class ThirdPartyInitTask extends ScheduleRunnable {
     @Override
     protected void scheduleRun() throws Exception {
         // Receives the application instance rather than getAppContext, unlike the other tasks.
-        PushManager.init(MyApplication.getInstance());
+        PushManager.INSTANCE.init();
     }
 
     @Override

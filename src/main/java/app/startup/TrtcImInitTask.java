@@ -4,7 +4,6 @@ import com.blankj.utilcode.util.OooOO0O_2;
 import com.lingyin.shanai.R;
 import com.bellenix.xunai.application.MyApplication;
 import com.bellenix.xunai.function.im.model.CloudCustomDataModel;
-import com.bellenix.xunai.function.im.templates.UserInfoCardMessageUI;
 import com.bellenix.xunai.imui.ImUiManager;
 import com.renrerel.devkit.schedule.ScheduleRunnable;
 
@@ -14,7 +13,6 @@ import app.collections.AppConstants;
 
 import app.chat.callend.CallEndTipsViewProvider;
 import app.chat.callend.GiftMessageProvider;
-import app.chat.callend.NotifyInfoProvider;
 import app.chat.callend.OperableTipsMessageRegistrar;
 import app.chat.callend.RichTextMessageRegistrar;
 import app.chat.callend.TipsMessageRegistrar;
@@ -37,10 +35,10 @@ public class TrtcImInitTask extends ScheduleRunnable {
         generalConfig.setPicPlaceholder(R.drawable.ic_default_url_image);
         // The picture error image uses the devkit drawable, not an app resource.
         generalConfig.setPicError(com.renrerel.devkit.R.drawable.devkit_network_error);
-        final ImUiManager imUiManager = ImUiManager.COMPANION.getInstance();
+        final ImUiManager imUiManager = ImUiManager.getInstance();
         final Configs configs = new Configs(generalConfig);
         imUiManager.init(MyApplication.getAppContext(), configs);
-        ImClient.Companion.getClient().registerCloudCustomDataClass(CloudCustomDataModel.class);
+        ImClient.getClient().registerCloudCustomDataClass(CloudCustomDataModel.class);
         // Handlers register on the shared manager, so this call must come after imUiManager.init.
         initTracking();
         // The adapter is set last, after all message handlers are registered.
@@ -48,21 +46,23 @@ public class TrtcImInitTask extends ScheduleRunnable {
     }
 
     private void initTracking() {
-        ImClient.getDefaultClient().setSource("app");
+        ImClient.getClient().setSource("app");
         registerImHandlers();
     }
 
     private void registerImHandlers() {
         // This must be the same manager that scheduleRun initialised through
         // COMPANION.getInstance.
-        final ImUiManager imUiManager = ImUiManager.getSharedInstance();
+        final ImUiManager imUiManager = ImUiManager.getInstance();
 
         // 注册消息处理函数
         new TipsMessageRegistrar().register(imUiManager);
         new OperableTipsMessageRegistrar().register(imUiManager);
         new GiftMessageProvider().registerHandler(imUiManager);
-        new NotifyInfoProvider().registerHandler(imUiManager);
-        new UserInfoCardMessageUI().registerRenderer(imUiManager);
+        // CUT (lead's decision): new NotifyInfoProvider().registerHandler(imUiManager) comes back here when
+        // its moment and topic screens build (NotifyInfoProvider waits in pending/ for them).
+        // CUT (lead's decision): new UserInfoCardMessageUI().registerRenderer(imUiManager) comes back here when
+        // the chat screen (function/im/templates, function/im/chat) leaves pending/.
         new RichTextMessageRegistrar().register(imUiManager);
         new CallEndTipsViewProvider().registerCustomType(imUiManager);
     }

@@ -10,6 +10,8 @@ import com.renrerel.devkit.schedule.ScheduleRunnable;
 import logging.Logger;
 
 public class VerifySdkInitTask extends ScheduleRunnable {
+    private static final String TAG = "VerifySdkInitTask";
+
     @Override
     protected void scheduleRun() throws Exception {
         JVerificationInterface.setDebugMode(false);

@@ -6,8 +6,8 @@ import android.view.Gravity
 import android.widget.TextView
 import android.widget.Toast
 import androidx.annotation.StringRes
-import app.res.ColorIds
-import app.res.DimenIds
+import com.lingyin.shanai.R.color as ColorIds
+import com.lingyin.shanai.R.dimen as DimenIds
 import app.res.DrawableIds
 import java.lang.ref.WeakReference
 

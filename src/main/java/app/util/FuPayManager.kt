@@ -3,7 +3,7 @@ package app.util
 import android.app.Activity
 import app.collections.AppConstants
 import app.gold.PayEvent
-import app.logging.Logger
+import logging.Logger
 import com.fuiou.pay.sdk.EnvType
 import com.fuiou.pay.sdk.FUPayParamModel
 import com.fuiou.pay.sdk.FUPaySDK

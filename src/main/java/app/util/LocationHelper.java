@@ -12,11 +12,11 @@ import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
 
-import com.bellenix.xunai.application.MyApplication;
+import com.bellenix.module_base.BaseApplication;
 
 import java.util.List;
 
-import app.log.Logger;
+import logging.Logger;
 
 import app.core2.SharedPrefs;
 
@@ -32,7 +32,7 @@ public class LocationHelper {
     private LocationInfo locationInfo = new LocationInfo();
 
     private LocationHelper() {
-        context = MyApplication.getAppContext();
+        context = BaseApplication.getAppContext();
         loadSavedLocation();
         locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
     }

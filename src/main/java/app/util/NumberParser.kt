@@ -1,3 +1,5 @@
+@file:JvmName("NumberParser")
+
 package app.util
 
 /**

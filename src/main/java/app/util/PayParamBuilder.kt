@@ -1,3 +1,5 @@
+@file:JvmName("PayParamBuilder")
+
 package app.util
 
 import com.fuiou.pay.sdk.FUPayParamModel

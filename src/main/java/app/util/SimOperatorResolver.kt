@@ -2,7 +2,7 @@ package app.util
 
 import android.content.Context
 import android.telephony.TelephonyManager
-import com.bellenix.xunai.application.MyApplication
+import com.bellenix.module_base.BaseApplication
 
 /**
  * 根据 SIM 卡运营商解析对应的协议名称和 URL。
@@ -25,7 +25,7 @@ internal object SimOperatorResolver {
     )
 
     fun resolveOperatorInfo(): OperatorInfo {
-        val tm = MyApplication.getAppContext()
+        val tm = BaseApplication.getAppContext()
             .getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
         // The SIM's MCC+MNC string. It is empty or unmatched when there is no SIM, which falls
         // through to "unknown".

@@ -20,14 +20,14 @@ import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
-import com.bellenix.xunai.application.MyApplication;
+import com.bellenix.module_base.BaseApplication;
 
 import java.io.File;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.List;
 
-import app.common.DensityUtils;
+import util.DensityUtils;
 
 public class SystemUtils {
     public static final String[] MARKET_PACKAGES = {
@@ -112,7 +112,7 @@ public class SystemUtils {
      */
     public static float[] getScreenSize() {
         DisplayMetrics metrics = new DisplayMetrics();
-        Context context = MyApplication.getAppContext();
+        Context context = BaseApplication.getAppContext();
         WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         windowManager.getDefaultDisplay().getMetrics(metrics);
         float width = metrics.widthPixels;
@@ -122,7 +122,7 @@ public class SystemUtils {
     }
 
     public static int getMetaDataInt(String name) {
-        Context context = MyApplication.getAppContext();
+        Context context = BaseApplication.getAppContext();
         int intValue = 0;
         try {
             ApplicationInfo appInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
@@ -133,7 +133,7 @@ public class SystemUtils {
     }
 
     public static String getMetaDataString(String name) {
-        Context context = MyApplication.getAppContext();
+        Context context = BaseApplication.getAppContext();
         String value = null;
         try {
             ApplicationInfo appInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
@@ -145,8 +145,8 @@ public class SystemUtils {
 
     public static String getVersionName() {
         try {
-            PackageManager packageManager = MyApplication.getAppContext().getPackageManager();
-            PackageInfo packageInfo = packageManager.getPackageInfo(MyApplication.getAppContext().getPackageName(), 0);
+            PackageManager packageManager = BaseApplication.getAppContext().getPackageManager();
+            PackageInfo packageInfo = packageManager.getPackageInfo(BaseApplication.getAppContext().getPackageName(), 0);
             return packageInfo.versionName;
         } catch (Exception e) {
             e.printStackTrace();
@@ -156,8 +156,8 @@ public class SystemUtils {
 
     public static int getVersionCode() {
         try {
-            PackageManager packageManager = MyApplication.getAppContext().getPackageManager();
-            PackageInfo packageInfo = packageManager.getPackageInfo(MyApplication.getAppContext().getPackageName(), 0);
+            PackageManager packageManager = BaseApplication.getAppContext().getPackageManager();
+            PackageInfo packageInfo = packageManager.getPackageInfo(BaseApplication.getAppContext().getPackageName(), 0);
             return packageInfo.versionCode;
         } catch (Exception e) {
             e.printStackTrace();
@@ -188,7 +188,7 @@ public class SystemUtils {
 
     public static void showToast(String text) {
         if (toast == null) {
-            toast = Toast.makeText(MyApplication.getAppContext(), text, Toast.LENGTH_SHORT);
+            toast = Toast.makeText(BaseApplication.getAppContext(), text, Toast.LENGTH_SHORT);
             toast.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, DensityUtils.dpToPx(150f));
         } else {
             toast.setText(text);

@@ -5,7 +5,7 @@ import com.zenvidor.im.message.IMMessage
 import com.zenvidor.im.message.MessageInfo
 import com.bellenix.xunai.imui.ui.chat.ChatMessageState
 import app.conversation.ui.MessageState
-import imkit.R
+import com.lingyin.shanai.R
 
 class DefaultPreviewAdapter : PreviewAdapter {
     override fun filterMessages(list: List<MessageInfo>): List<MessageInfo> {

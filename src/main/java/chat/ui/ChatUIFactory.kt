@@ -14,7 +14,7 @@ class ChatUIFactory private constructor() {
         /**
          * Created on first access; lazy's default mode synchronizes that one-time creation.
          */
-        val instance by lazy { ChatUIFactory() }
+        val instanceHolder by lazy { ChatUIFactory() }
     }
 
     /**

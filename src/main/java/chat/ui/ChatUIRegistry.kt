@@ -14,9 +14,9 @@ interface ChatUIRegistry {
      */
     fun registerComposeFactory(
         type: Int,
-        subtype: String = "",
-        isSelf: Boolean = false,
-        factory: @Composable (Modifier, ChatMessageState, MessageInfo) -> Unit
+        name: String = "",
+        reverseOpen: Boolean = false,
+        factory: @Composable (Modifier, ChatMessageState, MessageInfo?) -> Unit
     )
     fun registerViewCreator(
         type: Int,
@@ -27,5 +27,5 @@ interface ChatUIRegistry {
     /**
      * Handlers are registered without isSelf.
      */
-    fun registerEventHandler(type: Int, subtype: String = "", handler: MessageEventListener)
+    fun registerEventHandler(type: Int, subtype: String = "", handler: MessageEventListener?)
 }

@@ -9,6 +9,6 @@ import com.bellenix.xunai.imui.ui.chat.ChatMessageState
  */
 @Immutable
 interface MessageEventListener {
-    fun onMessageClick(message: ChatMessageState, messageInfo: MessageInfo)
-    fun onMessageLongClick(message: ChatMessageState, messageInfo: MessageInfo)
+    fun onMessageClick(message: ChatMessageState, messageInfo: MessageInfo?)
+    fun onMessageLongClick(message: ChatMessageState, messageInfo: MessageInfo?)
 }

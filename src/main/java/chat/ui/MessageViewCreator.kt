@@ -11,6 +11,6 @@ import com.bellenix.xunai.imui.ui.chat.ChatMessageState
  */
 @Immutable
 interface MessageViewCreator {
-    fun createView(context: Context, message: ChatMessageState, messageInfo: MessageInfo): View
-    fun bindView(view: View, message: ChatMessageState, messageInfo: MessageInfo)
+    fun createView(context: Context, message: ChatMessageState, messageInfo: MessageInfo?): View
+    fun bindView(view: View, message: ChatMessageState, messageInfo: MessageInfo?)
 }

@@ -2,7 +2,7 @@ package dialog.event
 
 import androidx.annotation.GuardedBy
 import app.im.ImClient
-import app.im.api.ImListenerRegistry
+import androidx.lifecycle.Observer
 import app.im.history.PagedHistoryMessageResult
 import app.conversation.ConversationPage
 import com.zenvidor.im.message.IMMessage
@@ -18,9 +18,12 @@ class MessageRepository private constructor() {
          * Lazy init is synchronized by default, so the IM listeners in init are registered only
          * once, on first access.
          */
-        val instance: MessageRepository by lazy {
+        private val INSTANCE: MessageRepository by lazy {
             MessageRepository()
         }
+
+        @JvmStatic
+        fun getInstance(): MessageRepository = INSTANCE
     }
 
 
@@ -48,8 +51,8 @@ class MessageRepository private constructor() {
     init {
 
 
-        // Received messages go only to chat listeners.
-        ImListenerRegistry.registerReceiveMessageListener(ImClient.client, isForever = false) {
+        // Conversation events go only to chat listeners.
+        ImClient.getClient().registerConversationListener(observer = Observer<app.im.state.ConversationState> {
             synchronized(lock) {
                 // Iteration runs on a snapshot and the lock is reentrant, so onEvent may add or
                 // remove listeners.
@@ -60,9 +63,10 @@ class MessageRepository private constructor() {
                 }
                 purgeClearedReferences()
             }
-        }
+        })
 
-        ImListenerRegistry.registerMessageListener(ImClient.client, isForever = false) {
+        // Received messages and send outcomes go to conversation listeners.
+        ImClient.getClient().registerReceiveMessageListener(observer = Observer<app.im.state.MessageAction> {
 
             synchronized(lock) {
                 for (listenerWeak in conversationListeners) {
@@ -73,7 +77,7 @@ class MessageRepository private constructor() {
                 purgeClearedReferences()
             }
 
-        }
+        })
     }
 
     /**
@@ -102,11 +106,11 @@ class MessageRepository private constructor() {
         version: Long,
         count: Int
     ): app.im.state.ValueResult<ConversationPage> {
-        return ImClient.client.loadConversationPage(version, count)
+        return ImClient.getClient().fetchConversationPage(version, count)
     }
 
     /** 清空缓存 */fun clearCache() {
-        ImClient.client.clearCache()
+        ImClient.getClient().clearCache()
     }
     /*
       获取历史消息
@@ -114,21 +118,21 @@ class MessageRepository private constructor() {
 
     suspend fun loadChatHistory(
         targetId: String,
-        message: IMMessage,
+        message: IMMessage?,
         count: Int
     ): app.im.state.ValueResult<PagedHistoryMessageResult> {
-        return ImClient.client.loadChatHistory(targetId, count, message)
+        return ImClient.getClient().fetchChatHistory(targetId, count, message)
     }
 
     suspend fun loadConversationsByIds(
         list: List<String>
     ): app.im.state.ValueResult<List<app.conversation.Conversation>> {
-        return ImClient.client.loadConversationsByIds(list)
+        return ImClient.getClient().fetchConversationList(list)
     }
 
 
     fun clearUnread(targetID: String) {
-        ImClient.client.clearUnread(targetID)
+        ImClient.getClient().markC2CRead(targetID)
     }
 
 

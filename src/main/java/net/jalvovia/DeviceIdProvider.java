@@ -14,6 +14,8 @@ public class DeviceIdProvider implements IdProvider {
     public static String appVersion;
     public static String deviceId;
     public static volatile String cachedDeviceId;
+    public static volatile String cachedClientUdid;
+    public static volatile String cachedOpenUdid;
     public final Context appContext;
     public ValueResolver cacheStore;
 

@@ -3,6 +3,7 @@ package net.jalvovia;
 import android.text.TextUtils;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.DataOutputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -16,7 +17,7 @@ import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 
-import app.mvp.PayUtilsKt;
+import app.mvp.DyPayUtilsKt;
 
 import net.config.HttpConstants;
 
@@ -107,12 +108,15 @@ public class HttpClient {
             if (throwable instanceof HttpException) {
                 throw (HttpException) throwable;
             }
+            if (throwable instanceof IOException) {
+                throw new HttpException(-1, throwable.toString());
+            }
         }
         finally {
-            PayUtilsKt.closeQuietly(outputStream);
-            PayUtilsKt.closeQuietly(reader);
-            PayUtilsKt.closeQuietly(null);
-            PayUtilsKt.closeQuietly(null);
+            DyPayUtilsKt.closeQuietly(outputStream);
+            DyPayUtilsKt.closeQuietly(reader);
+            DyPayUtilsKt.closeQuietly(null);
+            DyPayUtilsKt.closeQuietly(null);
         }
         int code = HttpURLConnection.HTTP_OK;
         HttpResponse response = new HttpResponse(code, body == null ? new byte[0] : body.getBytes());

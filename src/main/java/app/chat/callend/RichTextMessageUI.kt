@@ -9,11 +9,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.text.HtmlCompat
-import app.navigation.ActionRouter
+import router.ActionRouter
 import app.ui.composable.SpannableText
 import app.ui.theme.ThemeColors
 import com.bellenix.xunai.imui.ui.chat.ChatMessageState
-import ui.chat.template.messageCard
+import ui.chat.template.MessageCard
 
 @Composable
 fun renderRichText(
@@ -23,7 +23,7 @@ fun renderRichText(
 ) {
     // The sender flag picks the card colour, the text colour and which top corner is square:
     // top-end for the sender, top-start otherwise.
-    val isSender = message.isMessageSender().value
+    val isSender = message.isMessageSender.value
     val contentPadding = PaddingValues(
       horizontal = 10.dp,
       vertical = 12.dp,
@@ -32,7 +32,7 @@ fun renderRichText(
 
     val textColor = if (isSender) Color.White else ThemeColors.surfaceDark
 
-  messageCard(
+  MessageCard(
     backgroundColor = messageColor,
     topStart = if (isSender) 10.dp else 0.dp,
     topEnd = if (isSender) 0.dp else 10.dp,

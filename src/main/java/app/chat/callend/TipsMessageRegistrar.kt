@@ -6,12 +6,7 @@ class TipsMessageRegistrar() {
 
   fun register(register: ChatUIRegistry) {
     // This also uses type 5. The name maps to the centred HTML tips renderer.
-    register.registerComposeFactory(
-		  type = 5,
-		  name = "HH:TipsMsg",
-		  reverseOpen = true,
-      TipsMessageSingletons2.content
-	  )
+    register.registerComposeFactory(5, "HH:TipsMsg", true, TipsMessageSingletons2.content)
   }
 
 }

@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.text.HtmlCompat
-import app.navigation.ActionRouter
+import router.ActionRouter
 import app.ui.composable.SpannableText
 import app.ui.theme.ThemeColors
 import com.zenvidor.im.message.MessageInfo

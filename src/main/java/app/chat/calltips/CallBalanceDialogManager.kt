@@ -5,7 +5,7 @@ import com.tencent.liteav.trtccalling.ui.audiocall.TRTCAudioCallActivity
 import com.tencent.liteav.trtccalling.ui.videocall.TRTCVideoCallActivity
 import com.bellenix.module_base.view.ActivityHolder
 import com.bellenix.xunai.function.im.messages.CallBalanceTips
-import log.Logger
+import logging.Logger
 import dialog.RechargeTipsDialog
 import dialog.ServiceTipsDialog
 

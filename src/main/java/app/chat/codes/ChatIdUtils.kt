@@ -2,17 +2,22 @@ package app.chat.codes
 
 import util.DensityUtils
 
-/**
- * Strips a leading "c2c_", e.g. "c2c_42" gives "42"; otherwise null.
- */
-fun String.extractC2cId(): String?{
-    return if (this.startsWith("c2c_")){
-        removePrefix("c2c_")
-    } else null
-}
+object ChatIdUtils {
+    /**
+     * Strips a leading "c2c_", e.g. "c2c_42" gives "42"; otherwise null.
+     */
+    @JvmStatic
+    fun extractC2cId(id: String?): String? {
+        return if (id != null && id.startsWith("c2c_")) {
+            id.removePrefix("c2c_")
+        } else null
+    }
 
-fun String.isSystemId():Boolean{
-    return this == "1000" || this == "1001" || this == "1002"
-}
+    @JvmStatic
+    fun isSystemId(id: String?): Boolean {
+        return id == "1000" || id == "1001" || id == "1002"
+    }
 
-fun Float.toPixels() = DensityUtils.dp2px(this)
+    @JvmStatic
+    fun toPixels(dp: Float) = DensityUtils.dp2px(dp)
+}

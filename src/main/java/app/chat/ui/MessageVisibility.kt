@@ -30,7 +30,7 @@ object MessageVisibility {
                 return false
             }
             val isHidden = isHiddenForSide(
-                isSender = original.isMessageSender(),
+                isSender = original.isMessageSender,
                 cloudCustomData = msg.ext as CloudCustomDataModel
             )
             hasHidden = hasHidden || isHidden

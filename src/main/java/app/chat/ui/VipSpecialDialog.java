@@ -53,6 +53,14 @@ public class VipSpecialDialog extends AppDialog {
     setupWindow();
   }
 
+  /** Full-screen window: the dim root fills the screen and closes the dialog on a tap. */
+  private void setupWindow() {
+    if (getWindow() != null) {
+      getWindow().setLayout(android.view.ViewGroup.LayoutParams.MATCH_PARENT,
+          android.view.ViewGroup.LayoutParams.MATCH_PARENT);
+    }
+  }
+
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);

@@ -7,7 +7,6 @@ import app.im.ImClient
 import app.im.state.Operation
 import app.im.state.Outcome
 import app.push.PushManager
-import com.bellenix.xunai.function.im.chat.AppChatActivity
 import com.bellenix.xunai.imui.ImUiManager
 import com.bellenix.xunai.imui.ui.chat.layout.input.ChatInfo
 
@@ -24,21 +23,21 @@ object ChatLauncher {
         val userInfo = getCurrentUserInfo()
         val userId = getCurrentUserId()
         // A blank IM user id never matches, so it always takes the login path below.
-        val isSameUser = !userId.isBlank() && userId == AccountManager.uid2
+        val isSameUser = !userId.isBlank() && userId == AccountManager.getUid2()
         // Login runs when the login operation is Done or the IM user differs from
         // AccountManager.uid2.
         if (userInfo is Operation.Done || !isSameUser) {
             val accountInfo = AccountManager.getAccountInfo()
             // Without an account uid nothing is configured and no login is attempted.
             accountInfo.uid?.let { uid ->
-                ImUiManager.instance.config.generalConfig.userId = uid
+                ImUiManager.getInstance().config.generalConfig.userId = uid
                 // A missing nickname, token or avatar is stored as an empty string.
-                ImUiManager.instance.config.generalConfig.userNickname = accountInfo.nickName ?: ""
-                ImUiManager.instance.config.generalConfig.userSig = accountInfo.imToken ?: ""
-                ImUiManager.instance.config.generalConfig.avatar = accountInfo.avatarSrc ?: ""
-                val observer = ImUiManager.instance.login()
+                ImUiManager.getInstance().config.generalConfig.userNickname = accountInfo.nickName ?: ""
+                ImUiManager.getInstance().config.generalConfig.userSig = accountInfo.imToken ?: ""
+                ImUiManager.getInstance().config.generalConfig.avatar = accountInfo.avatarSrc ?: ""
+                val observer = ImUiManager.getInstance().login()
                 observer.observeForever { loginOperation ->
-                    if (loginOperation is Outcome.UnknownError) {
+                    if (loginOperation is Outcome.Success) {
                         PushManager.init()
                         PushManager.onPushToken(uid)
                     }
@@ -52,10 +51,10 @@ object ChatLauncher {
      */
     fun logoutUser() {
         // The id is read before logout so the callback still has it.
-        val userId = ImClient.getInstance().getUserID()
-        val o = ImClient.getInstance().logout()
+        val userId = ImClient.getClient().getUserID()
+        val o = ImClient.getClient().logout()
         o.observeForever { logoutOperation ->
-            if (logoutOperation is Outcome.UnknownError) {
+            if (logoutOperation is Outcome.Success) {
                 PushManager.onPushMessage(userId)
                 PushManager.stop()
             }
@@ -63,11 +62,11 @@ object ChatLauncher {
     }
 
     fun getCurrentUserInfo(): Operation {
-        return ImClient.getInstance().getLoginOperation()
+        return ImClient.getClient().getLoginState()
     }
     
     fun getCurrentUserId(): String {
-        return ImClient.getInstance().getUserID()
+        return ImClient.getClient().getUserID()
     }
     
     /**
@@ -91,7 +90,12 @@ object ChatLauncher {
             id = targetID,
             groupId = groupID
         )
-        AppChatActivity.start(context, chatInfo, requestCode)
+        // The chat screen is named, not imported (it waits in pending/, outside the start-up import cycle).
+        context.startActivity(Intent().setClassName(context, CHAT_ACTIVITY).apply {
+            putExtra("param", chatInfo)
+            putExtra("source", requestCode)
+            flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        })
     }
     
     /**
@@ -114,7 +118,7 @@ object ChatLauncher {
             groupId = groupID
         )
         
-        return Intent(context, AppChatActivity::class.java).apply {
+        return Intent().setClassName(context, CHAT_ACTIVITY).apply {
             putExtra("param", chatInfo)
             // Assignment replaces any existing flags. NEW_TASK allows starting from a non-activity
             // context.
@@ -147,3 +151,5 @@ object ChatLauncher {
         startChat(context, targetID, targetName, groupID)
     }
 }
+
+private const val CHAT_ACTIVITY = "com.bellenix.xunai.function.im.chat.AppChatActivity"

@@ -30,7 +30,7 @@ import com.renrerel.devkit.httplibrary.util.ResultListener
 import com.renrerel.devkit.schedule.Task
 import app.match.MatchSvgaInfo
 import app.chat.lightup.ExtensionLightUpInfo
-import app.toast.ToastUtil
+import toast.ToastUtil
 
 /**
  * 消息分发器

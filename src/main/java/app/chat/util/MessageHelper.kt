@@ -20,7 +20,7 @@ object MessageHelper {
         val startAt = findEffectiveTime(target.messages)
         // A zero effective time counts as none, so the reminder is never due. The comparison is
         // strict, so a consumer timestamp equal to startAt is not due.
-        return startAt > 0 && consumer.timestamp.value < startAt && !target.isFlagSet(ChatMessageState.TYPE_25)
+        return startAt > 0 && consumer.timestamp.value < startAt && !target.getFlag(ChatMessageState.TYPE_25)
     }
     
     /**
@@ -64,7 +64,7 @@ object MessageHelper {
      * 메시지에 TYPE_26 플래그가 설정되어 있는지 확인
      */
     fun isBlockedByPolicy(message: ChatMessageState): Boolean {
-        return message.isFlagSet(ChatMessageState.TYPE_26, true)
+        return message.getFlag(ChatMessageState.TYPE_26, true)
     }
     
     /**

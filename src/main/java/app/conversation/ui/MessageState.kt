@@ -56,21 +56,21 @@ open class MessageState(val relation: Conversation) {
         if (current != null && other == null) return false
         if (other == null) return false
         // Compares sendStatus by its current value, not by the holder object.
-        if (current!!.sendStatus.value != other.sendStatus.value) return false
-        if (current.messageId != other.messageId) return false
-        if (current.content != other.content) return false
-        if (current.senderId != other.senderId) return false
-        if (current.extra != other.extra) return false
-        if (current.attachment != other.attachment) return false
-        if (current.messageType != other.messageType) return false
-        if (current.sentAt != other.sentAt) return false
+        if (current!!.status.value != other.status.value) return false
+        if (current.msgId.value != other.msgId.value) return false
+        if (current.messages.toList() != other.messages.toList()) return false
+        if (current.isMessageSender.value != other.isMessageSender.value) return false
+        if (current.cloudCustomData != other.cloudCustomData) return false
+        if (current.avatar.value != other.avatar.value) return false
+        if (current.dataType.value != other.dataType.value) return false
+        if (current.timestamp.value != other.timestamp.value) return false
         return true
     }
 
     fun checkSenderBlocked(): Boolean {
         val current = sender
         // A missing sender counts as not blocked.
-        return current != null && current.isBlocked
+        return current != null && current.flagState.value
     }
 
     fun hasContent(): Boolean {

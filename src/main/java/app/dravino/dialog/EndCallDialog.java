@@ -34,7 +34,7 @@ import imageloading.ImageLoader2;
 import logging.Logger;
 
 import util.DensityUtils;
-import util.ToastUtil;
+import toast.ToastUtil;
 
 import permission.SpeedMatchManager;
 

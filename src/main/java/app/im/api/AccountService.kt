@@ -8,11 +8,13 @@ interface AccountService {
     /**
      * The result arrives asynchronously through the returned LiveData.
      */
-    fun login2(uid: String, userSig: String): LiveData<Outcome>
+    fun login(account: String, password: String): LiveData<Outcome>
 
     fun logout(): LiveData<Outcome>
 
-    fun getSdkConfig(): Operation
+    fun getLoginState(): Operation
 
     fun getUserID(): String
+
+    fun shouldReconnect(): Boolean
 }

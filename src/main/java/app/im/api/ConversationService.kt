@@ -7,38 +7,31 @@ import app.im.state.ValueResult
 
 /**
  * Every operation reports asynchronously through LiveData. Conversations are keyed by the peer's
- * userId, and only getConversationMembers returns a typed ValueResult instead of Outcome.
+ * userId, and only getConversation returns a typed ValueResult instead of Outcome.
  */
 interface ConversationService {
     /**
-     * 创建会话
-     * @param userId
-     * @param nickName
-     */
-    fun createConversation(userId: String, nickName: String): LiveData<Outcome>
-
-    /**
-     * 会话列表
-     */
-    fun getConversationList2(): LiveData<Outcome>
-
-    /**
      * 单个聊天
      */
-    fun getConversation2(userId: String): LiveData<Outcome>
+    fun getConversation(targetID: String): LiveData<ValueResult<Conversation>>
 
     /**
      * 删除会话
      */
-    fun deleteConversation2(userId: String): LiveData<Outcome>
+    fun deleteConversation(conversationID: String): LiveData<Outcome>
 
     /**
      * 设置免打扰
      */
     fun setConversationMuted(userId: String, muted: Boolean): LiveData<Outcome>
 
-    /**
-     * 获取会话
-     */
-    fun getConversationMembers(userId: String): LiveData<ValueResult<Conversation>>
+    fun pinConversation(conversationID: String, pinned: Boolean): LiveData<Outcome>
+
+    fun setConversationDraft(conversationId: String, content: String): LiveData<Outcome>
+
+    fun markC2CRead(targetID: String): LiveData<Outcome>
+
+    fun clearUnreadCount(targetID: String): LiveData<Outcome> = markC2CRead(targetID)
+
+    fun markAllRead(): LiveData<Outcome>
 }

@@ -4,8 +4,8 @@ import androidx.lifecycle.LiveData
 import app.im.state.Outcome
 
 interface GroupService {
-    fun getGroupList(): LiveData<Outcome>
-    fun getGroupInfo(): LiveData<Outcome>
+    fun onBackground(): LiveData<Outcome>
+    fun onForeground(): LiveData<Outcome>
     /**
      * Defaults to false; implementations report availability only by overriding this.
      */

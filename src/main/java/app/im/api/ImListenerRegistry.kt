@@ -30,12 +30,22 @@ interface ImListenerRegistry {
         sticky: Boolean = false, messageListener: Observer<ConversationState>
     )
 
+    fun removeEventObservers(owner: LifecycleOwner)
+
+    fun removeEventObserver(observer: Observer<ConversationState.Cursor2>)
+
+    fun removeConnectionObserver(observer: Observer<ConnectionState>)
+
+    fun removeMessageObserver(observer: Observer<MessageAction>)
+
     /**
      * Registers the module's custom message types on the shared MessageFactory singleton; call it
      * before that module's messages must be recognised.
      */
     fun registerModule(moduleName: String) {
         val customTypeList = IMCompiler.getCustomMessageTypeMapByModule(moduleName)
-        MessageFactory.getInstance().registerObjectTypes(customTypeList)
+        MessageFactory.instance.registerObjectTypes(customTypeList)
     }
+
+    fun setSource(moduleName: String) = registerModule(moduleName)
 }

@@ -11,13 +11,16 @@ interface MessageService {
     fun sendMessage(message: IMMessage): LiveData<MessageHolder>
 
     fun resendMessage(message: IMMessage): LiveData<MessageHolder>
-    fun downloadMessage(message: IMMessage): LiveData<MessageHolder>
-    fun recallMessage(message: IMMessage): LiveData<Outcome>
+    fun sendTimMessage(imMessage: IMMessage): LiveData<MessageHolder>
+    fun insertMessage(imMessage: IMMessage): LiveData<MessageHolder>
+    fun deleteMessage(imMessage: IMMessage): LiveData<Outcome>
     /**
      * Registers the type on the shared MessageHelper singleton, so it applies to every caller, not
      * just this service.
      */
     fun registerType(type: Type) {
-        MessageHelper.getInstance().setMessageType(type)
+        MessageHelper.instance.setMessageType(type)
     }
+
+    fun registerCloudCustomDataClass(type: Type) = registerType(type)
 }

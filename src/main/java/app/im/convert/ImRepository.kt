@@ -16,7 +16,7 @@ import app.im.state.MessageHolder
 import app.im.state.Operation
 import app.im.state.Outcome
 import app.im.state.ValueResult
-import app.json.GsonFactory
+import jsonutil.GsonProvider
 import com.zenvidor.im.livedata.OneShotLiveData
 import com.zenvidor.im.message.IMMessage
 import com.zenvidor.im.message.MessageFactory
@@ -70,7 +70,7 @@ class ImRepository : IMClient() {
                 super.onRecvNewMessage(msg)
 
                 val imMsg = cache.createIMMessage()
-                MessageConverter.instance.convertMessage(imMsg, msg)
+                MessageConverter.convertMessage(imMsg, msg)
                 dispatchMessageEvent(MessageAction.MessageQueue(listOf(imMsg)))
                 dispatchMessageEvent(MessageAction.TimMessageBatch(listOf(msg)))
             }
@@ -95,7 +95,7 @@ class ImRepository : IMClient() {
                 super.onRecvMessageModified(msg)
 
                 val imMsg = cache.createIMMessage()
-                MessageConverter.instance.convertMessage(imMsg, msg)
+                MessageConverter.convertMessage(imMsg, msg)
 
                 dispatchMessageEvent(MessageAction.MessageBatch(listOf(imMsg)))
             }
@@ -109,17 +109,17 @@ class ImRepository : IMClient() {
         object : V2TIMConversationListener() {
             override fun onSyncServerStart() {
                 super.onSyncServerStart()
-                dispatchConversationEvent(ConversationState.Refreshing.Companion.instance)
+                dispatchConversationEvent(ConversationState.Refreshing)
             }
 
             override fun onSyncServerFinish() {
                 super.onSyncServerFinish()
-                dispatchConversationEvent(ConversationState.Loading.Companion.instance)
+                dispatchConversationEvent(ConversationState.Loading)
             }
 
             override fun onSyncServerFailed() {
                 super.onSyncServerFailed()
-                dispatchConversationEvent(ConversationState.Idle.Companion.instance)
+                dispatchConversationEvent(ConversationState.Idle)
             }
 
             /**
@@ -129,7 +129,7 @@ class ImRepository : IMClient() {
             override fun onNewConversation(conversationList: MutableList<V2TIMConversation>) {
                 super.onNewConversation(conversationList)
                 val conversations = conversationList
-                    .map { Conversation().also { c -> MessageConverter.instance.updateConversation(c, it) } }
+                    .map { Conversation().also { c -> MessageConverter.updateConversation(c, it) } }
                     .toList()
                 dispatchConversationEvent(ConversationState.ConversationPage(conversations))
             }
@@ -137,7 +137,7 @@ class ImRepository : IMClient() {
             override fun onConversationChanged(conversationList: MutableList<V2TIMConversation>) {
                 super.onConversationChanged(conversationList)
                 val conversations = conversationList
-                    .map { Conversation().also { c -> MessageConverter.instance.updateConversation(c, it) } }
+                    .map { Conversation().also { c -> MessageConverter.updateConversation(c, it) } }
                     .toList()
                 dispatchConversationEvent(ConversationState.ConversationList(conversations))
             }
@@ -161,32 +161,32 @@ class ImRepository : IMClient() {
         object : V2TIMSDKListener() {
             override fun onConnectSuccess() {
                 super.onConnectSuccess()
-                postConnectionState(ConnectionState.Disconnected.Companion.instance)
+                postConnectionState(ConnectionState.Connected)
             }
 
             override fun onConnecting() {
                 super.onConnecting()
-                postConnectionState(ConnectionState.Connecting.Companion.instance)
+                postConnectionState(ConnectionState.Connecting)
             }
 
             override fun onConnectFailed(code: Int, error: String?) {
                 super.onConnectFailed(code, error)
-                postConnectionState(ConnectionState.Connected.Companion.instance)
+                postConnectionState(ConnectionState.Disconnected)
             }
 
             override fun onKickedOffline() {
                 super.onKickedOffline()
-                postConnectionState(ConnectionState.Reconnecting.Companion.instance)
+                postConnectionState(ConnectionState.Reconnecting)
             }
 
             override fun onSelfInfoUpdated(info: V2TIMUserFullInfo?) {
                 super.onSelfInfoUpdated(info)
-                postConnectionState(ConnectionState.Syncing.Companion.instance)
+                postConnectionState(ConnectionState.Syncing)
             }
 
             override fun onUserSigExpired() {
                 super.onUserSigExpired()
-                postConnectionState(ConnectionState.Synced.Companion.instance)
+                postConnectionState(ConnectionState.Synced)
             }
         }
     }
@@ -236,6 +236,8 @@ class ImRepository : IMClient() {
                 }
 
             }
+
+            null -> {}
         }
 
         return message
@@ -306,14 +308,14 @@ class ImRepository : IMClient() {
             if (imMessage.message is TencentMessage) (imMessage.message as TencentMessage).v2Message else null
         if (null == sdkMessage) {
             sdkMessage = V2TIMMessage()
-            MessageConverter.instance.updateSdkMessage(imMessage, sdkMessage)
+            MessageConverter.updateSdkMessage(imMessage, sdkMessage)
         }
         val data = OneShotLiveData<Outcome>()
         V2TIMManager.getMessageManager()
             .deleteMessages(listOf(sdkMessage), object : V2TIMCallback {
                 override fun onSuccess() {
 
-                    data.setValue(Outcome.UnknownError.Companion.instance)
+                    data.setValue(Outcome.Success)
                 }
 
                 override fun onError(code: Int, desc: String) {
@@ -387,7 +389,7 @@ class ImRepository : IMClient() {
 
                 override fun onSuccess(v2TIMMessage: V2TIMMessage) {
 
-                    MessageConverter.instance.convertMessage(imMessage, v2TIMMessage)
+                    MessageConverter.convertMessage(imMessage, v2TIMMessage)
                     val holder = MessageHolder.EmptyState()
                     holder.message = imMessage
 
@@ -406,7 +408,7 @@ class ImRepository : IMClient() {
                     imMessage.message.status = 3
                     // The key fields of the SDK message are copied back on failure, so the failed
                     // message can still be identified.
-                    v2Message?.let { MessageConverter.instance.fillMessageKey(imMessage.message, it) }
+                    v2Message?.let { MessageConverter.fillMessageKey(imMessage.message, it) }
                     holder.message = imMessage
 
                     data.setValue(holder)
@@ -437,7 +439,7 @@ class ImRepository : IMClient() {
             .setConversationDraft(conversationId, content, object : V2TIMCallback {
                 override fun onSuccess() {
 
-                    data.setValue(Outcome.UnknownError.Companion.instance)
+                    data.setValue(Outcome.Success)
                 }
 
                 override fun onError(code: Int, desc: String) {
@@ -458,7 +460,7 @@ class ImRepository : IMClient() {
         V2TIMManager.getOfflinePushManager().doForeground(object : V2TIMCallback {
             override fun onSuccess() {
 
-                data.setValue(Outcome.UnknownError.Companion.instance)
+                data.setValue(Outcome.Success)
             }
 
             override fun onError(code: Int, error: String?) {
@@ -481,7 +483,7 @@ class ImRepository : IMClient() {
         V2TIMManager.getInstance().login(account, password, object : V2TIMCallback {
             override fun onSuccess() {
                 currentUserId = account
-                data.setValue(Outcome.UnknownError.Companion.instance)
+                data.setValue(Outcome.Success)
                 // The unread fetch starts only after the outcome has been delivered. Its own
                 // login-state check then filters the result.
                 fetchTotalUnreadCount()
@@ -515,7 +517,7 @@ class ImRepository : IMClient() {
                 imMessage.sender,
                 object : V2TIMValueCallback<V2TIMMessage> {
                     override fun onSuccess(v2TIMMessage: V2TIMMessage) {
-                        MessageConverter.instance.convertMessage(imMessage, v2TIMMessage)
+                        MessageConverter.convertMessage(imMessage, v2TIMMessage)
                         val holder = MessageHolder.EmptyState()
                         holder.message = imMessage
 
@@ -528,7 +530,7 @@ class ImRepository : IMClient() {
                             desc ?: ""
                         )
                         imMessage.message.status = 3
-                        v2Message?.let { MessageConverter.instance.fillMessageKey(imMessage.message, it) }
+                        v2Message?.let { MessageConverter.fillMessageKey(imMessage.message, it) }
                         holder.message = imMessage
                         data.setValue(holder)
                     }
@@ -546,7 +548,7 @@ class ImRepository : IMClient() {
 
         V2TIMManager.getMessageManager().markAllMessageAsRead(object : V2TIMCallback {
             override fun onSuccess() {
-                data.setValue(Outcome.UnknownError.Companion.instance)
+                data.setValue(Outcome.Success)
 
             }
 
@@ -573,7 +575,7 @@ class ImRepository : IMClient() {
             count.toInt(),
             object : V2TIMCallback {
                 override fun onSuccess() {
-                    data.setValue(Outcome.UnknownError.Companion.instance)
+                    data.setValue(Outcome.Success)
                 }
 
                 override fun onError(code: Int, error: String?) {
@@ -592,7 +594,7 @@ class ImRepository : IMClient() {
         V2TIMManager.getConversationManager()
             .deleteConversation(conversationID, object : V2TIMCallback {
                 override fun onSuccess() {
-                    data.setValue(Outcome.UnknownError.Companion.instance)
+                    data.setValue(Outcome.Success)
                     // Listeners hear about the removal only after the SDK confirms it.
                     dispatchConversationEvent(ConversationState.ConversationId(conversationID))
                 }
@@ -618,7 +620,7 @@ class ImRepository : IMClient() {
 
         V2TIMManager.getMessageManager().markC2CMessageAsRead(targetID, object : V2TIMCallback {
             override fun onSuccess() {
-                data.setValue(Outcome.UnknownError.Companion.instance)
+                data.setValue(Outcome.Success)
 
             }
 
@@ -670,7 +672,7 @@ class ImRepository : IMClient() {
             .pinConversation(conversationID, pinned, object : V2TIMCallback {
                 override fun onSuccess() {
 
-                    data.setValue(Outcome.UnknownError.Companion.instance)
+                    data.setValue(Outcome.Success)
                 }
 
                 override fun onError(code: Int, desc: String) {
@@ -700,7 +702,7 @@ class ImRepository : IMClient() {
                     if (null != conversation) {
                         val result = Conversation()
 
-                        MessageConverter.instance.updateConversation(result, conversation)
+                        MessageConverter.updateConversation(result, conversation)
 
                         data.setValue(
                             ValueResult(result = result)
@@ -779,7 +781,7 @@ class ImRepository : IMClient() {
 
                     override fun onSuccess(v2TIMMessage: V2TIMMessage) {
 
-                        MessageConverter.instance.convertMessage(imMessage, v2TIMMessage)
+                        MessageConverter.convertMessage(imMessage, v2TIMMessage)
                         val holder = MessageHolder.EmptyState()
                         holder.message = imMessage
                         data.setValue(holder)
@@ -817,8 +819,8 @@ class ImRepository : IMClient() {
     /**
      * 拉取 C2C 历史消息。
      */
-    override suspend fun fetchC2CHistory(
-        userId: String,
+    override suspend fun loadChatHistory(
+        userId: String?,
         pageSize: Int,
         from: IMMessage?
     ): ValueResult<PagedHistoryMessageResult> {
@@ -836,7 +838,7 @@ class ImRepository : IMClient() {
                 // without an SDK message, is rebuilt. A null from starts at the newest message.
                 if (null == anchor) {
                     anchor = V2TIMMessage()
-                    MessageConverter.instance.updateSdkMessage(from, anchor)
+                    MessageConverter.updateSdkMessage(from, anchor)
                 }
             }
             V2TIMManager.getMessageManager()
@@ -874,7 +876,7 @@ class ImRepository : IMClient() {
 
                                 val fromTIMMessage = cache.createIMMessage()
 
-                                MessageConverter.instance.convertMessage(fromTIMMessage, v2TIMMessage1)
+                                MessageConverter.convertMessage(fromTIMMessage, v2TIMMessage1)
                                 list.add(fromTIMMessage)
                             }
 
@@ -935,7 +937,7 @@ class ImRepository : IMClient() {
     /**
      * 分页拉取会话列表。
      */
-    override suspend fun fetchConversationList(
+    override suspend fun loadConversationPage(
         nextSeq: Long,
         count: Int
     ): ValueResult<ConversationPage> {
@@ -944,7 +946,7 @@ class ImRepository : IMClient() {
                 .getConversationList(nextSeq, count, object : V2TIMValueCallback<V2TIMConversationResult> {
                     override fun onSuccess(result: V2TIMConversationResult) {
                         val conversations = result.conversationList
-                            .map { Conversation().also { c -> MessageConverter.instance.updateConversation(c, it) } }
+                            .map { Conversation().also { c -> MessageConverter.updateConversation(c, it) } }
                         // The SDK nextSeq and isFinished are passed through so the caller can
                         // request the next page.
                         val page = ConversationPage(result.nextSeq, result.isFinished, conversations)
@@ -966,14 +968,15 @@ class ImRepository : IMClient() {
     /**
      * 按会话 ID 拉取会话列表。
      */
-    override suspend fun fetchConversations(conversationIDs: List<String>): ValueResult<List<Conversation>> {
+    override suspend fun loadConversationList(cids: List<*>?): ValueResult<List<Conversation>> {
+        val conversationIDs = cids.orEmpty().map { it.toString() }
         return suspendCoroutine { continuation ->
             V2TIMManager.getConversationManager()
                 .getConversationList(conversationIDs, object : V2TIMValueCallback<List<V2TIMConversation>> {
                     override fun onSuccess(list: List<V2TIMConversation>?) {
                         // A null list from the SDK becomes an empty result, not an error.
                         val conversations = list
-                            ?.map { Conversation().also { c -> MessageConverter.instance.updateConversation(c, it) } }
+                            ?.map { Conversation().also { c -> MessageConverter.updateConversation(c, it) } }
                             ?: emptyList()
                         continuation.resume(ValueResult(result = conversations))
                     }
@@ -997,15 +1000,15 @@ class ImRepository : IMClient() {
         // The factory and converter are wired before the listeners are registered, because those
         // listeners call cache.createIMMessage and MessageConverter as soon as events arrive.
         MessageFactory.setInstance(cache)
-        MessageConverter.instance.gson = GSON
-        MessageConverter.instance.messageFactory = cache
+        MessageConverter.gson = GSON
+        MessageConverter.messageFactory = cache
         val sdkConfig = V2TIMSDKConfig()
         V2TIMManager.getInstance().initSDK(context, appId, sdkConfig)
         V2TIMManager.getInstance().addIMSDKListener(sdkListener)
         V2TIMManager.getMessageManager().addAdvancedMsgListener(advancedListener)
         V2TIMManager.getConversationManager().addConversationListener(conversationListener)
 
-        MessageHelper.setInstance(TencentMessageHelper())
+        MessageHelper.setInstance(LocalCustomDataWriter())
     }
 
     /**
@@ -1015,7 +1018,7 @@ class ImRepository : IMClient() {
         // The result is true when the SDK version is at least 5.0.1. For example, "5.1.0" and
         // "5.0.1" give true, and "4.9.0" gives false.
         val version = V2TIMManager.getInstance().version
-        return VersionComparator.compare(version, "5.0.1") >= 0
+        return VersionComparator.compareVersions(version, "5.0.1") >= 0
     }
 
     /**
@@ -1037,7 +1040,7 @@ class ImRepository : IMClient() {
 
         V2TIMManager.getInstance().logout(object : V2TIMCallback {
             override fun onSuccess() {
-                data.setValue(Outcome.UnknownError.Companion.instance)
+                data.setValue(Outcome.Success)
             }
 
             override fun onError(code: Int, desc: String?) {
@@ -1049,12 +1052,35 @@ class ImRepository : IMClient() {
         return data
     }
 
+    /**
+     * 设置免打扰：免打扰时接收但不提醒。
+     */
+    override fun setConversationMuted(userId: String, muted: Boolean): LiveData<Outcome> {
+        val data = OneShotLiveData<Outcome>()
+        val opt = if (muted) V2TIMMessage.V2TIM_RECEIVE_NOT_NOTIFY_MESSAGE else V2TIMMessage.V2TIM_RECEIVE_MESSAGE
+        V2TIMManager.getMessageManager().setC2CReceiveMessageOpt(listOf(userId), opt, object : V2TIMCallback {
+            override fun onSuccess() {
+                data.setValue(Outcome.Success)
+            }
+
+            override fun onError(code: Int, desc: String?) {
+                data.setValue(Outcome.CodedError(MessageTypeMapper.mapType(code), desc ?: ""))
+            }
+        })
+        return data
+    }
+
+    /**
+     * 重发：同一条消息再次发送。
+     */
+    override fun resendMessage(message: IMMessage): LiveData<MessageHolder> = sendMessage(message)
+
     companion object {
 
         /**
          * 全局 Gson 实例。
          */
-        private val GSON: Gson = GsonFactory.create()
+        private val GSON: Gson = GsonProvider.gson
         private val TAG = ImRepository::class.java.simpleName
 
         /**

@@ -148,7 +148,7 @@ object MessageConverter {
             messageData = messageInfo
         }
         // ext
-        messageData.setExt(v2TIMMessage.cloudCustomData ?: "")
+        messageData.ext = v2TIMMessage.cloudCustomData ?: ""
         imMessage.message.data = messageData
     }
 
@@ -192,9 +192,9 @@ object MessageConverter {
         message.msgID = v2TIMMessage.msgID ?: ""
         message.nameCard = v2TIMMessage.nameCard
         message.groupID = v2TIMMessage.groupID
-        message.messageSender = v2TIMMessage.isSelf
-        message.selfRead = v2TIMMessage.isRead
-        message.peerRead = v2TIMMessage.isPeerRead
+        message.isMessageSender = v2TIMMessage.isSelf
+        message.isSelfRead = v2TIMMessage.isRead
+        message.isPeerRead = v2TIMMessage.isPeerRead
         // 消息状态需要转换
         val status = when (v2TIMMessage.status) {
             V2TIMMessage.V2TIM_MSG_STATUS_SENDING -> 1
@@ -209,10 +209,10 @@ object MessageConverter {
         // 离线推送
         val v2OfflinePushInfo = v2TIMMessage.offlinePushInfo
         val offlinePushInfo = OfflinePushConfig().also {
-            it.desc = v2OfflinePushInfo.desc
-            it.ext = v2OfflinePushInfo.ext
+            it.setDesc(v2OfflinePushInfo.desc)
+            it.setExt(v2OfflinePushInfo.ext)
             it.disablePush = v2OfflinePushInfo.isDisablePush
-            it.title = v2OfflinePushInfo.title
+            it.setTitle(v2OfflinePushInfo.title)
             it.platformInfo = v2OfflinePushInfo.getOfflinePushInfo()
         }
         message.offlinePushInfo = offlinePushInfo
@@ -220,8 +220,8 @@ object MessageConverter {
         message.localCustomInt = v2TIMMessage.localCustomInt
         message.localCustomString = v2TIMMessage.localCustomData
         message.cloudCustomData = v2TIMMessage.cloudCustomData
-        message.excludedFromUnreadCount = v2TIMMessage.isExcludedFromUnreadCount
-        message.excludedFromLastMessage = v2TIMMessage.isExcludedFromLastMessage
+        message.isExcludedFromUnreadCount = v2TIMMessage.isExcludedFromUnreadCount
+        message.isExcludedFromLastMessage = v2TIMMessage.isExcludedFromLastMessage
         // 消息键
         fillMessageKey(message, v2TIMMessage)
         // 会话类型
@@ -287,18 +287,18 @@ object MessageConverter {
                     val originObjectName = JSONObject(rawMessage).optString("objectName")
                     val msgContent = JSONObject(rawMessage).optString("msgContent")
                     //解析成具体的消息
-                    val objectType = MessageFactory.getInstance().getObjectType(originObjectName)
+                    val objectType = MessageFactory.instance.getObjectType(originObjectName)
                     if (objectType != null) {
                         // The content is parsed into the type registered for objectName. If no
                         // type is registered, the raw msgContent string is kept.
-                        val content: Any? = ImRepository.gson.fromJson(msgContent, objectType)
-                        it.setMsgContent(content)
+                        val content: Any? = gson.fromJson(msgContent, objectType)
+                        it.msgContent = content
                     } else {
-                        it.setMsgContent(msgContent)
+                        it.msgContent = msgContent
                     }
                     //原始字符串
-                    it.setRaw(rawMessage)
-                    it.setObjectName(originObjectName)
+                    it.raw = rawMessage
+                    it.objectName = originObjectName
                 }
 
                 else -> {

@@ -14,7 +14,7 @@ class TencentMessageFactory : MessageFactory() {
         senderID: String
     ): MessageData {
         val messageData = TencentMessage()
-        messageData.setIsSelf(isSelf)
+        messageData.isMessageSender = isSelf
         messageData.receiverUserID = receiverID
         messageData.senderUserID = senderID
         return messageData

@@ -7,5 +7,5 @@ import com.zenvidor.im.message.IMMessage
  */
 data class PagedHistoryMessageResult(
     var isFinished: Boolean = false,
-    var messages: List<IMMessage?> = mutableListOf()
+    var messages: List<IMMessage> = mutableListOf()
 )

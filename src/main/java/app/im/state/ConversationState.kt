@@ -16,7 +16,9 @@ sealed class ConversationState {
 
     class ConversationPage(val conversations: List<Conversation>) : ConversationState()
 
-    class ConversationId(val conversationID: String) : ConversationState()
+    class ConversationId(val conversationID: String) : ConversationState() {
+        val conversationId: String get() = conversationID
+    }
 
     object Refreshing : ConversationState()
 
@@ -28,4 +30,12 @@ sealed class ConversationState {
     class Cursor(val timestamp: Long) : ConversationState()
 
     object Idle : ConversationState()
+
+    class ConversationQueue(val conversations: List<Conversation>) : ConversationState()
+
+    /** A cursor event (the unread total); only observers added through IMClient.observeEvent get it. */
+    open class Cursor2(val timestamp: Long) : ConversationState()
+
+    /** The total unread count of all conversations. */
+    class UnreadCount(val count: Long) : Cursor2(count)
 }

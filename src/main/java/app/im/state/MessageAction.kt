@@ -10,8 +10,8 @@ import com.tencent.imsdk.v2.V2TIMMessageReceipt
 sealed class MessageAction {
     class SendOutcome(
         val sendResult: MessageHolder,
-        val success: Boolean,
-        val retry: Boolean,
+        val isSuccess: Boolean,
+        val isRetry: Boolean,
         val tag: String?
     ) : MessageAction() {
         /**

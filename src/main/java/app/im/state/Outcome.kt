@@ -1,9 +1,10 @@
 package app.im.state
 
 /**
- * Only CodedError carries a code and text; UnknownError is a singleton with neither.
+ * Only CodedError carries a code and text; Success and UnknownError are singletons with neither.
  */
 sealed class Outcome {
-    class CodedError(val code: Int, val des: String) : Outcome()
+    object Success : Outcome()
+    class CodedError(val code: Int, val description: String) : Outcome()
     object UnknownError : Outcome()
 }

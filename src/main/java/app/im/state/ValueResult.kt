@@ -9,5 +9,5 @@ data class ValueResult<T>(
     val errorMsg: String = "",
     val result: T? = null
 ) {
-    val isSuccess get() = errorCode != null
+    val isSuccess get() = errorCode == null
 }

@@ -8,16 +8,19 @@ import java.util.HashSet;
 import java.util.Set;
 
 import app.cmap.CMap;
-import common.PdfRectangle;
-import common.PdfStream;
-import cos.CosDictionary;
-import fontutil.Material;
-import transform.Matrix;
-import ttf.CmapSubtable;
-import ttf.GlyphData;
-import ttf.OpenTypeFont;
-import ttf.OtfParser;
-import ttf.TrueTypeFont;
+import com.tom_roush.fontbox.ttf.CmapSubtable;
+import com.tom_roush.fontbox.ttf.GlyphData;
+import com.tom_roush.fontbox.ttf.OTFParser;
+import com.tom_roush.fontbox.ttf.OpenTypeFont;
+import com.tom_roush.fontbox.ttf.TrueTypeFont;
+import com.tom_roush.fontbox.util.BoundingBox;
+import com.tom_roush.pdfbox.cos.COSDictionary;
+import com.tom_roush.pdfbox.pdmodel.common.PDRectangle;
+import com.tom_roush.pdfbox.pdmodel.common.PDStream;
+import com.tom_roush.pdfbox.pdmodel.font.CIDFontMapping;
+import com.tom_roush.pdfbox.pdmodel.font.FontMappers;
+import com.tom_roush.pdfbox.pdmodel.font.PDFontDescriptor;
+import com.tom_roush.pdfbox.util.Matrix;
 
 /**
  * A CID-keyed TrueType font, embedded or substituted.
@@ -39,7 +42,7 @@ public class EmbeddedTrueTypeFont extends CidFont
     private final Set<Integer> reportedCodes = new HashSet<Integer>();
 
     private Matrix fontMatrix;
-    private Material fontBBox;
+    private BoundingBox fontBBox;
 
     /**
      * Constructor.
@@ -48,7 +51,7 @@ public class EmbeddedTrueTypeFont extends CidFont
      * @param dict the parent font
      * @throws IOException if there is an error reading the data
      */
-    public EmbeddedTrueTypeFont(CosDictionary fontFile, Type0Font dict) throws IOException
+    public EmbeddedTrueTypeFont(COSDictionary fontFile, Type0Font dict) throws IOException
     {
         this(fontFile, dict, null);
     }
@@ -61,12 +64,12 @@ public class EmbeddedTrueTypeFont extends CidFont
      * @param substituteFont substitute font, if null the embedded or a fallback font will be used.
      * @throws IOException if there is an error reading the data
      */
-    public EmbeddedTrueTypeFont(CosDictionary fontFile, Type0Font dict, TrueTypeFont substituteFont)
+    public EmbeddedTrueTypeFont(COSDictionary fontFile, Type0Font dict, TrueTypeFont substituteFont)
             throws IOException
     {
         super(fontFile, dict);
 
-        FontDescriptor fd = getFontDescriptor();
+        PDFontDescriptor fd = getFontDescriptor();
 
         // A substitute counts as embedded, so codeToGid takes the CID path rather than the Unicode
         // lookup.
@@ -78,7 +81,7 @@ public class EmbeddedTrueTypeFont extends CidFont
         }
         else
         {
-            PdfStream ff = null;
+            PDStream ff = null;
             boolean wrongFormat = false;
 
             TrueTypeFont trueTypeFont = null;
@@ -101,7 +104,7 @@ public class EmbeddedTrueTypeFont extends CidFont
             {
                 try
                 {
-                    OpenTypeFont otf = new OtfParser(true).parse(ff.createInputStream());
+                    OpenTypeFont otf = new OTFParser(true).parse(ff.createInputStream());
                     trueTypeFont = otf;
                     // A CFF-based font is still kept, so embedded stays true. getPath then draws
                     // it from CFF charstrings.
@@ -143,11 +146,11 @@ public class EmbeddedTrueTypeFont extends CidFont
      */
     private TrueTypeFont loadFallbackFont() throws IOException
     {
-        CidFontMapping result = FontMappers.instance().getCidFont(
+        CIDFontMapping result = FontMappers.instance().getCIDFont(
                 getBaseFont(), getFontDescriptor(), getCidSystemInfo());
 
         TrueTypeFont ttf;
-        if (result.isCidFont())
+        if (result.isCIDFont())
         {
             ttf = result.getFont();
         }
@@ -171,13 +174,13 @@ public class EmbeddedTrueTypeFont extends CidFont
      * @return the FontBBox
      * @throws IOException
      */
-    private Material loadFontBBox() throws IOException
+    private BoundingBox loadFontBBox() throws IOException
     {
         // A FontBBox from the descriptor wins unless all four corners are zero. Otherwise the
         // font's own box is used.
         if (getFontDescriptor() != null)
         {
-            PdfRectangle box = getFontDescriptor().getFontBoundingBox();
+            PDRectangle box = getFontDescriptor().getFontBoundingBox();
             if (box != null)
             {
                 // BBox is invalid if it's all zeros
@@ -186,7 +189,7 @@ public class EmbeddedTrueTypeFont extends CidFont
                     Float.compare(box.getUpperRightX(), 0) != 0 ||
                     Float.compare(box.getUpperRightY(), 0) != 0)
                 {
-                    return new Material(
+                    return new BoundingBox(
                             box.getLowerLeftX(), box.getLowerLeftY(), box.getUpperRightX(), box.getUpperRightY());
                 }
             }
@@ -288,12 +291,12 @@ public class EmbeddedTrueTypeFont extends CidFont
             if (cff.isPostScript())
             {
                 int gid = codeToGid(code);
-                return cff.getCffTable().getCffFont().getCharString(gid).getPath();
+                return cff.getCFF().getFont().getType2CharString(gid).getPath();
             }
         }
 
         int gid = codeToGid(code);
-        GlyphData glyph = font.getGlyphTable().getGlyph(gid);
+        GlyphData glyph = font.getGlyph().getGlyph(gid);
         // A GID with no glyph data yields an empty Path, never null.
         if (glyph != null)
         {
@@ -321,7 +324,7 @@ public class EmbeddedTrueTypeFont extends CidFont
     }
 
     @Override
-    public Material getFontBBox() throws IOException
+    public BoundingBox getFontBBox() throws IOException
     {
         if (fontBBox == null)
         {
@@ -335,16 +338,16 @@ public class EmbeddedTrueTypeFont extends CidFont
     {
         // without CID mappings, the first Unicode code point serves as the CID
         CMap cmap = parent.getCMap();
-        if (!cmap.hasCidMappings() && cmap.hasUnicodeMappings())
+        if (!cmap.hasCidMappings() && cmap.hasNames())
         {
-            String name = cmap.toUnicode(code);
+            String name = cmap.getNameForCode(code);
             if (name != null)
             {
                 return name.codePointAt(0);
             }
         }
         // Reached when the CMap has CID mappings, or when it has no Unicode value for this code.
-        return cmap.toCid(code);
+        return cmap.getCid(code);
     }
 
     @Override
@@ -363,7 +366,7 @@ public class EmbeddedTrueTypeFont extends CidFont
             else
             {
                 index = parent.getCMapUcs2() != null ?
-                        parent.getCMapUcs2().toCid(unicode) : -1;
+                        parent.getCMapUcs2().getCid(unicode) : -1;
             }
 
             // No mapping: the parent's ToUnicode CMap is searched in reverse for the bytes. Its

@@ -2,8 +2,8 @@ package app.pdf.font;
 
 import java.io.IOException;
 
-import fontutil.Material;
-import transform.Matrix;
+import com.tom_roush.fontbox.util.BoundingBox;
+import com.tom_roush.pdfbox.util.Matrix;
 
 /**
  * A font used in a PDF file.
@@ -45,7 +45,7 @@ public interface PdfFont
      * @return The font's bounding box.
      * @throws IOException if the bbox could not be read
      */
-    Material getFontBBox() throws IOException;
+    BoundingBox getFontBBox() throws IOException;
 
     /**
      * Returns the font's matrix. This will map from glyph space to text space.

@@ -8,7 +8,7 @@ import com.renrerel.devkit.httplibrary.util.ResultListener
 
 import java.lang.reflect.Type
 
-import log.Logger
+import logging.Logger
 
 /**
  *    desc   : 获取举报内容
@@ -34,6 +34,7 @@ internal class ReportListRequest(private val reportSource: ReportSource,private 
          * Callers may pass this as limit; the request itself always sends the constructor value.
          */
         const val DEFAULT_LIMIT = 8
+        private const val TAG = "ReportListRequest"
         private const val REPORT_SOURCE_KEY = "reportSource"
         private const val PAGE_KEY = "page"
         private const val LIMIT_KEY = "limit"

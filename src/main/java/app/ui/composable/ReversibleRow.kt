@@ -24,6 +24,6 @@ fun ReversibleRow(
         verticalAlignment = verticalAlignment,
     ) {
         // Each block runs in RowScope, so weight and align modifiers apply.
-        list.forEach { it() }
+        list.forEach { it(this) }
     }
 }

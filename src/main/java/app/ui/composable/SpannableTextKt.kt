@@ -83,7 +83,7 @@ fun SpannableText(
             fontFamily = fontFamily,
             letterSpacing = letterSpacing,
             textDecoration = textDecoration,
-            textAlign = textAlign,
+            textAlign = textAlign ?: TextAlign.Unspecified,
             lineHeight = lineHeight,
         )
     )
@@ -183,8 +183,9 @@ fun Spanned.getSpanRange(span: Any): Pair<Int, Int> {
 
 /**
  * Maps a span's position in the source text to the built string, using buckets of (image start,
- * running shift). With buckets (10,6),(30,12), a start of 20 becomes 14, a start of 30 becomes 18
- * and an end of 40 becomes 28.
+ * running shift): a position moves back by the shift of the last image that starts before it.
+ * With buckets (10,6),(30,12), a start of 20 becomes 14, a start of 30 becomes 24 and an end of 40
+ * becomes 28.
  */
 fun Spanned.getBucketedSpanRange(
     imageCutBucket: List<Pair<Int, Int>>,
@@ -196,32 +197,8 @@ fun Spanned.getBucketedSpanRange(
     var start = spanStart
     var end = spanEnd
 
-    val startBucketIndex = imageCutBucket.indexOfFirst { it.first >= start }
-    if (startBucketIndex >= 0) {
-        start -= if (imageCutBucket[startBucketIndex].first == start) {
-            imageCutBucket[startBucketIndex].second
-        } else if (startBucketIndex > 0) {
-            imageCutBucket[startBucketIndex - 1].second
-        } else {
-            0
-        }
-    }
-
-    val endBucketIndex = imageCutBucket.indexOfFirst { it.first >= end }
-    if (endBucketIndex >= 0) {
-        end -= if (imageCutBucket[endBucketIndex].first == start) {
-            imageCutBucket[endBucketIndex].second
-        } else if (endBucketIndex > 0) {
-            imageCutBucket[endBucketIndex - 1].second
-        } else {
-            0
-        }
-    } else {
-        val lastBucket = imageCutBucket.lastOrNull()
-        if (lastBucket != null && lastBucket.first < end) {
-            end -= lastBucket.second
-        }
-    }
+    start -= imageCutBucket.lastOrNull { it.first < spanStart }?.second ?: 0
+    end -= imageCutBucket.lastOrNull { it.first < spanEnd }?.second ?: 0
     // Clamping keeps start at 0 or more and end at start or more, so addStyle never gets a
     // reversed range.
     start = start.coerceAtLeast(0)
@@ -271,9 +248,9 @@ fun CharSequence.toAnnotatedString(
         // The covered text is the inline content id, so two images over identical text share one
         // map entry and the later one replaces the earlier.
         val annotation = textString.substring(start, end)
-        // Each image adds 6 to the running shift, and the bucket keeps the image start with the
-        // total so far, so later spans move back by every earlier image.
-        bucketPrefixSum += 6
+        // The covered text becomes one placeholder character, so each image shifts later text
+        // back by its length less one; the bucket keeps the image start with the total so far.
+        bucketPrefixSum += end - start - 1
         imageCutBucket.add(Pair(start, bucketPrefixSum))
 
         // A source string is used before the drawable; in that case the placeholder stays 1 em

@@ -8,27 +8,27 @@ object ChatStyleRegistrar {
      * Registers one view creator per key. Only the key-4 creator passes index = true.
      */
     fun registerChatStyles() {
-        val manager = ImUiManager.getSharedInstance()
+        val manager = ImUiManager.getInstance()
 
         manager.registerViewCreator(
             1,
-            content = TemplateHelperLambdas.getTextComposable()
+            content = TemplateHelperLambdas.textComposable
         )
 
         manager.registerViewCreator(
             3,
-            content = TemplateHelperLambdas.getSoundComposable()
+            content = TemplateHelperLambdas.soundComposable
         )
 
         manager.registerViewCreator(
             2,
-            content = TemplateHelperLambdas.getImageComposable()
+            content = TemplateHelperLambdas.imageComposable
         )
 
         manager.registerViewCreator(
             4,
             index = true,
-            content = TemplateHelperLambdas.getCombineComposable()
+            content = TemplateHelperLambdas.combineComposable
         )
     }
 }

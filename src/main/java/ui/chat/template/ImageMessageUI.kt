@@ -26,7 +26,7 @@ fun ImageMessageUI(
     cornerRadius: Dp = 8.dp    // 圆角半径
 ) {
     // Nothing is drawn when worstElem is null.
-    val displayInfo = imageElem.worstElem ?: return
+    val displayInfo = imageElem.getWorstElem() ?: return
 
     // 等比缩放（以最长边为maxSize为基准）
     val (width, height) = if (displayInfo.width > displayInfo.height) {
@@ -49,7 +49,7 @@ fun ImageMessageUI(
         else -> Uri.fromFile(File(url))
     }
 
-    val imageStyle = ImUiManager.getSharedInstance().config.imageStyle
+    val imageStyle = ImUiManager.getInstance().config.generalConfig
     val picPlaceholder = imageStyle.picPlaceholder
     // With no configured resource, null is passed and Coil shows no painter for that state.
     val imageLoadingPlaceholder = if (picPlaceholder != null) {

@@ -14,16 +14,16 @@ import com.bellenix.xunai.imui.ui.chat.template.soundMessageUI
  */
 internal object TemplateHelperLambdas {
     val textComposable =
-        @Composable { modifier: Modifier, message: ChatMessageState, infoState: MessageInfo ->
+        @Composable { modifier: Modifier, message: ChatMessageState, infoState: MessageInfo? ->
             if (infoState is MessageInfo.Text) {
                 Box(modifier = modifier) {
-                    textMessageUI(message = message, text = infoState.text)
+                    TextMessageUI(message = message, text = infoState.text)
                 }
             }
         }
 
     val soundComposable =
-        @Composable { modifier: Modifier, message: ChatMessageState, infoState: MessageInfo ->
+        @Composable { modifier: Modifier, message: ChatMessageState, infoState: MessageInfo? ->
             if (infoState is MessageInfo.Sound) {
                 Box(modifier = modifier) {
                     soundMessageUI(message = message, info = infoState)
@@ -32,19 +32,19 @@ internal object TemplateHelperLambdas {
         }
 
     val imageComposable =
-        @Composable { modifier: Modifier, message: ChatMessageState, infoState: MessageInfo ->
+        @Composable { modifier: Modifier, message: ChatMessageState, infoState: MessageInfo? ->
             if (infoState is MessageInfo.Image) {
                 Box(modifier = modifier) {
-                    imageMessageUI(
+                    ImageMessageUI(
                         message = message,
-                        info = infoState,
+                        imageElem = infoState,
                     )
                 }
             }
         }
 
     val combineComposable =
-        @Composable { modifier: Modifier, message: ChatMessageState, info: MessageInfo ->
+        @Composable { modifier: Modifier, message: ChatMessageState, info: MessageInfo? ->
             // 图文混排的消息，需要进行分层展示。
             if (info is MessageInfo.Combine) {
                 val uiFactory = ChatUIFactory.instanceHolder
@@ -68,7 +68,7 @@ internal object TemplateHelperLambdas {
                         uiFactory.createCompose(
                             modifier = modifier,
                             message = message,
-                            info = element
+                            messageInfo = element
                         )
                     } else {
                         // 根据创建出来的 view，绑定数据

@@ -45,7 +45,7 @@ import logging.Logger;
 import imageloading.ImageLoader2;
 
 import util.StorageUtil;
-import util.ToastUtil;
+import toast.ToastUtil;
 import util.DensityUtils;
 
 import event.AppForegroundEvent;
@@ -134,7 +134,7 @@ public class MyApplication extends BaseApplication {
         UiUtils.init(this);
         this.appConfig = SharedPrefs.openDefault(this);
         initAppConfig(appConfig);
-        AccountManager.getInstance().init();
+        AccountManager.getInstance().loadAccount();
         // init file directory
         AppConstants.StoragePaths.setRootDir(this.getExternalFilesDir("").getAbsolutePath());
         StorageUtil.createDir(AppConstants.StoragePaths.imageCacheDir);
@@ -250,7 +250,7 @@ public class MyApplication extends BaseApplication {
 
     //友盟初始化
     private void initUmeng() {
-        UMConfigure.preInit(this, SystemUtils.getMetaData("UMENG_APP_KEY"), ChannelUtils.getChannel());
+        UMConfigure.preInit(this, SystemUtils.getMetaDataString("UMENG_APP_KEY"), ChannelUtils.getChannel());
     }
 
     /**
@@ -396,7 +396,7 @@ public class MyApplication extends BaseApplication {
             // before that process creates any WebView.
             WebView.setDataDirectorySuffix(Application.getProcessName());
         }
-        IMBgNoticeService.Companion.observeVisibility();
+        IMBgNoticeService.INSTANCE.observeVisibility();
         JCollectionAuth.setAuth(MyApplication.getAppContext(), false);
     }
 

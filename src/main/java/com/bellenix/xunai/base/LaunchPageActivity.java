@@ -68,7 +68,7 @@ import push.OfflineMessageHelper;
 
 import app.chat.util.ChatLauncher;
 
-import common.VoidResult;
+import kotlin.Unit;
 
 /**
  * Launch entry point that routes to the privacy dialog, a config fetch, token login, an optional
@@ -343,9 +343,9 @@ public class LaunchPageActivity extends IActivity implements CancelAdapt {
     }
 
     /**
-     * Returns null only to fit the VoidResult callback type.
+     * Returns null only to fit the Unit callback type.
      */
-    private VoidResult retryCheckStatus() {
+    private Unit retryCheckStatus() {
         checkLoginStatus();
         return null;
     }
@@ -433,7 +433,7 @@ public class LaunchPageActivity extends IActivity implements CancelAdapt {
         supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
         isShowNotificationView = false;
         initView();
-        IntentActionHolder.captureIntent(getIntent());
+        IntentActionHolder.setIntent(getIntent());
         ErrorCodeHandler.instance.initHandler();
     }
 
@@ -511,13 +511,13 @@ public class LaunchPageActivity extends IActivity implements CancelAdapt {
                 Logger.i(TAG, "tokenLogin success cost:" + (System.currentTimeMillis() - LongHolder.value));
                 AccountManager.getInstance().login(account);
                 tokenLoginSuccess = true;
-                ATRiskControlEngineManager.instance.startTask();
+                ATRiskControlEngineManager.INSTANCE.startTask();
                 if (account.isSm()) {
-                    AntiFraudDeviceManager.instance.initDeviceId(this::sendSafetyRequest);
+                    AntiFraudDeviceManager.INSTANCE.initDeviceId(this::sendSafetyRequest);
                 }
             }
 
-            private VoidResult sendSafetyRequest(String token) {
+            private Unit sendSafetyRequest(String token) {
                 Task.create(this).with(new SMAccountSafetyRequest(token, "login", "fastLogin")).execute();
                 return null;
             }
@@ -612,7 +612,7 @@ public class LaunchPageActivity extends IActivity implements CancelAdapt {
             finish();
             return;
         }
-        ChatLauncher.instance.syncLoginUser();
+        ChatLauncher.INSTANCE.syncLoginUser();
         // The chat login sync runs before the redirect check, so it happens even when this returns
         // early.
         if (redirectForOfflineMessage()) {

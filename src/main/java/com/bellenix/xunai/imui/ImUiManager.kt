@@ -8,6 +8,7 @@ import android.os.Build
 import androidx.annotation.IntRange
 import androidx.lifecycle.LiveData
 import com.zenvidor.im.livedata.OneShotLiveData
+import com.zenvidor.im.livedata.UnPeekLiveData
 import com.zenvidor.im.message.MessageInfo
 import com.bellenix.xunai.imui.ui.chat.ChatMessageState
 import app.emoji.EmojiManager
@@ -48,6 +49,22 @@ class ImUiManager private constructor() : ChatUIRegistry {
         }
     }
 
+    /** The outcome of the latest login() through this manager. */
+    class LoginStateProvider private constructor() {
+        private val event = UnPeekLiveData<Outcome>()
+
+        fun loginEvent(): LiveData<Outcome> = event
+
+        internal fun post(outcome: Outcome) = event.setValue(outcome)
+
+        companion object {
+            private val INSTANCE = LoginStateProvider()
+
+            @JvmStatic
+            fun getInstance(): LoginStateProvider = INSTANCE
+        }
+    }
+
     private val TAG = ImUiManager::class.java.simpleName
 
     var messageAdapter: PreviewAdapter = DefaultPreviewAdapter()
@@ -66,6 +83,8 @@ class ImUiManager private constructor() : ChatUIRegistry {
         // singleton.
         this.context = context.applicationContext
         ImClient.init(context, config.generalConfig.sdkAppId.toInt())
+        // The app's custom message types, so received custom messages are read into their classes.
+        ImClient.getClient().registerModule("app")
         ChatStyleRegistrar.registerChatStyles()
         val applicationContext = context.applicationContext
 
@@ -105,20 +124,22 @@ class ImUiManager private constructor() : ChatUIRegistry {
             val config = config.generalConfig
             ImClient.getClient().also {
                 // Sign out a different user who is still logged in
-                if (it.userID.isNotEmpty() && it.userID != config.userId) {
+                if (it.getUserID().isNotEmpty() && it.getUserID() != config.userId) {
                     it.logout()
                 }
-            }.loginWithTicket(config.userId, config.userSig)
+            }.login(config.userId, config.userSig).also { result ->
+                result.observeForever { LoginStateProvider.getInstance().post(it) }
+            }
         } catch (e: Exception) {
             // Only the cause is logged, and it may be null. The full exception text goes into the
             // returned error.
             Logger.i(TAG, "login exception:${e.cause}")
-            OneShotLiveData<Outcome>().also { it.value = Outcome.CodedError(-1, "login error : $e") }
+            OneShotLiveData<Outcome>().also { it.setValue(Outcome.CodedError(-1, "login error : $e")) }
         }
     }
 
     override fun registerEventHandler(type: Int, subtype: String, listener: MessageEventListener?) {
-        ChatUIFactory.getInstanceHolder().registerEventHandler(type, subtype, listener)
+        ChatUIFactory.instanceHolder.registerEventHandler(type, subtype, listener)
     }
 
     override fun registerViewCreator(
@@ -128,7 +149,7 @@ class ImUiManager private constructor() : ChatUIRegistry {
         creator: MessageViewCreator
     ) {
         // The creator and the flag are stored under the same type and subtype key.
-        ChatUIFactory.getInstanceHolder().run {
+        ChatUIFactory.instanceHolder.run {
             registerViewCreator(type, subtype, creator)
             setFlag(type, subtype, flag)
         }
@@ -140,7 +161,7 @@ class ImUiManager private constructor() : ChatUIRegistry {
         flag: Boolean,
         content: o000O0_2
     ) {
-        ChatUIFactory.getInstanceHolder().run {
+        ChatUIFactory.instanceHolder.run {
             registerComposeFactory(type, subtype, content)
             setFlag(type, subtype, flag)
         }
@@ -151,11 +172,11 @@ class ImUiManager private constructor() : ChatUIRegistry {
      */
     fun sendMessageInfo(info: MessageInfo): Boolean {
         val find = describeMessage(info)
-        return ChatUIFactory.getInstanceHolder().hasFactory(find)
+        return ChatUIFactory.instanceHolder.hasFactory(find)
     }
 
     fun sendMessage(message: ChatMessageState): Boolean {
-        return ChatUIFactory.getInstanceHolder().hasFactoryForMessage(message)
+        return ChatUIFactory.instanceHolder.hasFactoryForMessage(message)
     }
 
     /**
@@ -163,22 +184,22 @@ class ImUiManager private constructor() : ChatUIRegistry {
      * objectName. Any other type yields "".
      */
     private fun describeMessage(info: MessageInfo): String {
-        val holder = ChatUIFactory.getInstanceHolder()
+        val holder = ChatUIFactory.instanceHolder
         return when (info) {
             is MessageInfo.Text ->
-                holder.typeKey(1)
+                holder.buildKey(1)
 
             is MessageInfo.Sound ->
-                holder.typeKey(3)
+                holder.buildKey(3)
 
             is MessageInfo.Custom ->
-                holder.customTypeKey(5, info.objectName)
+                holder.buildKey(5, info.objectName)
 
             is MessageInfo.Image ->
-                holder.typeKey(2)
+                holder.buildKey(2)
 
             is MessageInfo.Combine ->
-                holder.typeKey(4)
+                holder.buildKey(4)
 
             else -> ""
         }

@@ -31,8 +31,8 @@ import javax.xml.parsers.SAXParserFactory;
 
 import logging.Logger;
 
-import region.City;
-import region.Province;
+import app.region.City;
+import app.region.Province;
 
 import app.contract.RegionXmlHandler;
 

@@ -12,7 +12,7 @@ import com.lingyin.shanai.R;
 
 import anim.SharedPrefsHelper;
 
-import display.DensityUtils;
+import util.DensityUtils;
 
 import util.TextMeasureUtils;
 

@@ -13,7 +13,7 @@ class ChatHistoryInterceptorLiveData : OneShotLiveData<ValueResult<PagedHistoryM
         // When there is no result, no messages or no interceptors, the value passes through
         // unchanged.
         val msgs = pagedHistoryMessageResult?.messages ?: return valueResult
-        val interceptors = ImClient.client.chatInterceptors
+        val interceptors = ImClient.getClient().messageInterceptors
         if (interceptors.isEmpty()) return valueResult
         val filteredMessages = arrayListOf<IMMessage>()
         // A message is kept only if the chain, starting at interceptor 0, returns non-null. The
@@ -34,8 +34,8 @@ class ChatHistoryInterceptorLiveData : OneShotLiveData<ValueResult<PagedHistoryM
         )
     }
 
-    override fun setValue(value: ValueResult<PagedHistoryMessageResult>) {
+    override fun setValue(value: ValueResult<PagedHistoryMessageResult>?) {
         // Filtering happens before storing, so observers only see filtered pages.
-        super.setValue(filterHistory(value))
+        super.setValue(value?.let { filterHistory(it) })
     }
 }

@@ -13,7 +13,7 @@ class ConvHistoryInterceptorLiveData : OneShotLiveData<ValueResult<ConversationP
         // When there is no page, no conversations or no interceptors, the value passes through
         // unchanged.
         val conversations = conversationPage?.conversations ?: return valueResult
-        val interceptors = ImClient.client.convInterceptors
+        val interceptors = ImClient.getClient().conversationInterceptors
         if (interceptors.isEmpty()) return valueResult
         val filteredConv = arrayListOf<Conversation>()
         // A conversation is kept only if the chain, starting at interceptor 0, returns non-null.
@@ -34,8 +34,8 @@ class ConvHistoryInterceptorLiveData : OneShotLiveData<ValueResult<ConversationP
         )
     }
 
-    override fun setValue(value: ValueResult<ConversationPage>) {
+    override fun setValue(value: ValueResult<ConversationPage>?) {
         // Filtering happens before storing, so observers only see filtered pages.
-        super.setValue(filterHistory(value))
+        super.setValue(value?.let { filterHistory(it) })
     }
 }

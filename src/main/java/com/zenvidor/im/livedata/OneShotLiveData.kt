@@ -40,7 +40,7 @@ open class OneShotLiveData<T> : MutableLiveData<T>() {
         super.observeForever(OnceObserver(this, observer))
     }
 
-    override fun setValue(value: T) {
+    override fun setValue(value: T?) {
         versionCounter.incrementAndGet()
         super.setValue(value)
     }

@@ -40,7 +40,7 @@ class UnPeekLiveData<T> : LiveData<T>() {
         super.observeForever(wrapObserver(observer, versionCounter.get()))
     }
 
-    public override fun postValue(value: T) {
+    public override fun postValue(value: T?) {
         super.postValue(value)
     }
 
@@ -54,7 +54,7 @@ class UnPeekLiveData<T> : LiveData<T>() {
         }
     }
 
-    public override fun setValue(value: T) {
+    public override fun setValue(value: T?) {
         versionCounter.getAndIncrement()
         super.setValue(value)
     }

@@ -38,16 +38,19 @@ open class MessageFactory {
      * the message and data type are set.
      */
     protected open fun createMessage(dataType: Int, targetId: String, messageInfo: MessageInfo, summary: String): IMMessage {
-        val message = createMessageData(true, targetId, ImClient.getClient().userID)
+        val message = createMessageData(true, targetId, ImClient.getClient().getUserID())
         message.data = messageInfo
         message.msgID = UUID.randomUUID().toString()
         message.timestamp = System.currentTimeMillis()
         return IMMessage().apply {
             this.message = message
-            setDataType(dataType)
+            this.dataType = dataType
             applyOfflinePush(this, summary)
         }
     }
+
+    /** A custom message carrying [data] (its registered object name picks the type). */
+    open fun createMessage(targetId: String, data: Any): IMMessage = createCustomMessage(targetId, data)
 
     open fun createCombineMessage(targetId: String,
                                   messages: List<IMMessage>,
@@ -79,10 +82,10 @@ open class MessageFactory {
         val gson = GsonBuilder().create()
         val custom = gson.fromJson(jsonData, MessageInfo.Custom::class.java)
         // Keeps the original JSON before the content is replaced with its typed form.
-        custom.setRaw(jsonData)
+        custom.raw = jsonData
         // Round-trips the parsed content through JSON to convert it into the type registered for
         // its object name.
-        custom.setMsgContent(gson.fromJson(gson.toJson(custom.getMsgContent()), objectTypes[custom.getObjectName()]))
+        custom.msgContent = gson.fromJson(gson.toJson(custom.msgContent), objectTypes[custom.objectName])
         return createMessage(5, targetId, custom, summary).apply {
             if (ext != null) setCloudCustomData(GsonProvider.gson.toJson(arrayOf(ext)))
         }
@@ -110,7 +113,7 @@ open class MessageFactory {
     }
 
     open fun createMessageData(sender: Boolean, receiverID: String, senderID: String): MessageData {
-        return MessageData(isSender = sender, senderID = senderID, receiverID = receiverID)
+        return MessageData(isMessageSender = sender, senderUserID = senderID, receiverUserID = receiverID)
     }
 
     open fun applyOfflinePush(message: IMMessage, summary: String) {
@@ -122,7 +125,7 @@ open class MessageFactory {
         val offlineMessageContainerBean = OfflineMessageContainerBean().apply {
             entity = offlineMessageBean
         }
-        message.getData()?.setOfflineMessageContainerBean(offlineMessageContainerBean)
+        message.data?.offlineMessageContainerBean = offlineMessageContainerBean
     }
 
     @JvmOverloads
@@ -158,6 +161,7 @@ open class MessageFactory {
     companion object {
         private val TAG = MessageFactory::class.java.simpleName
 
+        @get:JvmName("instanceValue")
         var instance: MessageFactory = MessageFactory()
             /**
              * Only this module or setInstance can replace the global factory.
@@ -167,6 +171,9 @@ open class MessageFactory {
         fun setInstance(factory: MessageFactory) {
             instance = factory
         }
+
+        @JvmStatic
+        fun getInstance(): MessageFactory = instance
     }
 
 }

@@ -18,7 +18,7 @@ abstract class MessageHelper {
         // A null parse result leaves ext unchanged.
         val json = gson.fromJson(data, JsonArray::class.java) ?: return
         if (messageInfo is MessageInfo.Combine) {
-            val elements = messageInfo.getElements()
+            val elements = messageInfo.elements
             // The array must not be longer than the element list. Extra elements with no entry
             // keep their ext.
             json.forEachIndexed { index, jsonElement ->

@@ -16,8 +16,8 @@ import com.lingyin.shanai.R
 import com.bellenix.xunai.base.LifecyclePlusObserver
 import com.bellenix.xunai.component.CirclePageIndicator
 import com.bellenix.xunai.component.LoopViewPager
-import app.util.ImageLoader2
-import log.Logger
+import imageloading.ImageLoader2
+import logging.Logger
 import scroller.FixedSpeedScroller
 import router.ActionRouter
 import util.pair.LifecycleListener
@@ -141,6 +141,16 @@ class AdBanner @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         vp?.stop()
     }
 
+    /** Called by the home list when its page shows again: scrolling goes on. */
+    fun resume() {
+        startAutoScroll()
+    }
+
+    /** Called by the home list when its page is paused: scrolling stops. */
+    fun pause() {
+        stopAutoScroll()
+    }
+
     protected fun finalize() {
         binder?.let {
             Logger.debug("ADBanner finalize " + it.get())
@@ -161,7 +171,7 @@ class AdBanner @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
 
         override fun instantiateItem(container: ViewGroup, position: Int): Any {
             val item = LayoutInflater.from(container.context).inflate(R.layout.comm_ad_item, container, false)
-            val iv = item.findViewById<ImageView>(R.id.iv_ad)
+            val iv = item.findViewById<ImageView>(R.id.iv_ad)!!
 
             getScaleType()?.let {
                 iv.scaleType = it
@@ -203,7 +213,7 @@ class AdBanner @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     }
     override fun onFinishInflate() {
         super.onFinishInflate()
-        val vp = findViewById<LoopViewPager>(R.id.comm_vp1)
+        val vp = findViewById<LoopViewPager>(R.id.comm_vp1)!!
         vp.interval = 4000
         vp.setSlideBorderMode(1)
         vp.boundaryCaching = true

@@ -32,7 +32,7 @@ import app.gold.GoldHolder;
 
 import app.dialog4.CommonDialog;
 
-import o0oo00oo.o00O0OO0;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -130,7 +130,7 @@ public class ChargeGoldActivity extends SystemBarTintActivity {
      * Delivered on the main thread (ThreadMode.MAIN), so balance pushes can update the views
      * directly without a new request.
      */
-    @o00O0OO0(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(final GoldHolder goldHolder) {
         binding.tvGold.setText(MoneyFormatter.format(goldHolder.gold.getGold().doubleValue()));
         setBindingGoldText(goldHolder.gold.getBindingGold().doubleValue());

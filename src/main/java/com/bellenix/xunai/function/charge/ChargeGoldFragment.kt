@@ -45,7 +45,7 @@ import app.dialog4.CouponDialog
 import app.dialog4.TipsDialog
 import app.gold.GoldHolder
 import app.gold.PayEvent
-import log.Logger
+import logging.Logger
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.core2.GlobalDialogMessageManager
@@ -205,7 +205,7 @@ class ChargeGoldFragment : Fragment() {
         override fun onClick(widget: View) {
             // A null or empty protocol URL makes this link do nothing.
             if (!TextUtils.isEmpty(protocolUrl)) {
-                WebviewActivity.start(fragment.mActivity, protocolUrl, false)
+                WebviewActivity.start(fragment.mActivity, protocolUrl)
             }
         }
 
@@ -274,9 +274,9 @@ class ChargeGoldFragment : Fragment() {
 
         setupList()
 
-        // initWebView receives the callback held at this moment. setPayCallback must therefore run
+        // newWebViewWithCallback receives the callback held at this moment. setPayCallback must therefore run
         // before onCreateView for the web pay manager to see it.
-        webview = ChargeWebPayManager.getInstance(mActivity).initWebView(payCallback)
+        webview = ChargeWebPayManager.getInstance(mActivity).newWebViewWithCallback(payCallback)
         binding.btnCommit.setOnClickListener { v: View? ->
             payCallback?.onPayStarted()
             commit(v)
@@ -521,7 +521,7 @@ class ChargeGoldFragment : Fragment() {
             setCanceledOnTouchOutside(false)
 
             setOkButton("马上免费真人视频") {
-                CallInviter.sendInviteRequest("", gainCouponInfo.coupon.type, null, 33)
+                CallInviter.inviteByUid("", gainCouponInfo.coupon.type, null, 33)
             }
 
             show()

@@ -38,12 +38,12 @@ import app.account.AccountManager
 import app.collections.AgreementUrls
 import app.dialog4.TipsDialog
 import app.gold.PayEvent
-import click.setDebounceClick
+import app.ui.click.setDebouncedClickListener
 import app.util.DeviceInfoUtils
 import imageloading.ImageLoader2
-import log.Logger
+import logging.Logger
 import toast.ToastUtil
-import o0oo00oo.o00O0OO0
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -143,7 +143,7 @@ class ChargeVipActivity : SystemBarTintActivity() {
     private fun loadVipPrivileges() {
         Task.create(this)
             .with(
-                MessageCache(object : ResultListener<VipPage>() {
+                MessageCache(object : ResultListener<VipPage> {
                     override fun result(page: VipPage?) {
                         showVipInfo(page?.vip)
                         privilegeAdapter.submitList(page?.privilege)
@@ -168,7 +168,7 @@ class ChargeVipActivity : SystemBarTintActivity() {
     private fun loadGoods() {
         Task.create(this)
             .with(
-                VipGoodsRequest(object : ResultListener<VipGoodsPage>() {
+                VipGoodsRequest(object : ResultListener<VipGoodsPage> {
                     override fun result(page: VipGoodsPage?) {
                         // Only the first goods flagged defaultSelected is marked. If none is
                         // flagged, selectedGoods keeps its previous value, which may be null.
@@ -203,7 +203,7 @@ class ChargeVipActivity : SystemBarTintActivity() {
      */
     private fun loadUserInfo() {
         binding?.run {
-            val user = AccountManager.getInstance().simpleUser
+            val user = AccountManager.getAccountInfo()
             ImageLoader2.getInstance().load(user.avatarSrc ?: "", ivAvatar)
             tvNickname.text = user.nickName
             showVipInfo(user.vip)
@@ -229,7 +229,7 @@ class ChargeVipActivity : SystemBarTintActivity() {
         }
     }
 
-    private fun showLoadingDialog() {
+    override fun showLoadingDialog() {
         LoadingDialogHelper.show(supportFragmentManager, true, "")
     }
 
@@ -266,7 +266,7 @@ class ChargeVipActivity : SystemBarTintActivity() {
         binding?.run {
             // Writes back into the account cache, so a null vip from the privilege response also
             // clears the cached value.
-            AccountManager.getInstance().simpleUser.vip = vip
+            AccountManager.getAccountInfo().vip = vip
             // Only isVip == 1 counts as active. expiredAt goes to Date(long), so it is read as
             // epoch milliseconds.
             tvVipStatus.text =
@@ -279,7 +279,7 @@ class ChargeVipActivity : SystemBarTintActivity() {
             btnCharge.text = if (vip?.isVip == 1) "点击续费" else "点击立即获取VIP特权"
 
             // Rebound on every call, so it always points at the same startPay.
-            btnCharge.setDebounceClick {
+            btnCharge.setDebouncedClickListener {
                 startPay()
             }
         }
@@ -310,8 +310,7 @@ class ChargeVipActivity : SystemBarTintActivity() {
                 override fun onClick(widget: View) {
                     WebviewActivity.start(
                         this@ChargeVipActivity,
-                        AgreementUrls.getVipAgreementUrl(),
-                        false
+                        AgreementUrls.getVipAgreementUrl()
                     )
                 }
 
@@ -374,7 +373,7 @@ class ChargeVipActivity : SystemBarTintActivity() {
         )
     }
 
-    @o00O0OO0(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: PayEvent) {
         Logger.d(TAG, "payEvent:$event")
         // Hides the loading dialog for every event, including codes not handled below.
@@ -445,6 +444,10 @@ class ChargeVipActivity : SystemBarTintActivity() {
             }
             ctx.startActivity(intent)
         }
+
+        /** The name the chat and earnings screens call it by. */
+        @JvmStatic
+        fun start(ctx: Context, scene: Int) = launch(ctx, scene)
     }
 
 }

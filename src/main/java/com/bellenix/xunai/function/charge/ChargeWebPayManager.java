@@ -62,6 +62,12 @@ public class ChargeWebPayManager {
 
   public static boolean isWebPay = false; //判断是否为从web返回H5支付
 
+  /** The amount (whole yuan) of the gold purchase in progress, set by the charge panel. */
+  public static int pendingState = 0;
+
+  /** Whether the charge panel has shown the pay info; a new panel resets it. */
+  public static boolean payInfoShown = false;
+
   public interface PayWebCallback{
 
     void onPayStarted();

@@ -45,12 +45,12 @@ public class WeixinMiniProgramPay {
 
         IWXAPI msgApi = WXAPIFactory.createWXAPI(MyApplication.getAppContext(), AppConstants.wxAppId);
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
-        // payExtra must already hold the mini program id before this is called.
-        req.userName = ChargeWebPayManager.payExtra;  // 小程序原始ID
+        // chargeChannel must already hold the mini program id (purchaseGold stores it) before this is called.
+        req.userName = ChargeWebPayManager.chargeChannel;  // 小程序原始ID
         // Produces pages/order/order?header=<json>&data=<json>, with both values inserted as they
         // are.
         req.path = "pages/order/order" + "?header=" + header + "&data=" + dataJson;  // 拉起小程序页面的带参路径
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;  // 正式版
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;  // 正式版
         msgApi.sendReq(req);
     }
 

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.account.AccountManager;
 import app.gold.GoldHolder;
-import pay.CallPayReporter;
+import callpay.CallPayReporter;
 import app.util.UiUtils;
 
 import com.zenvidor.im.message.IMMessage;
@@ -44,8 +44,8 @@ import com.renrerel.devkit.httplibrary.error.ResultCode;
 import com.renrerel.devkit.httplibrary.util.ResultListener;
 import com.renrerel.devkit.schedule.Task;
 
-import utils.DensityUtils;
-import utils.ToastUtil;
+import util.DensityUtils;
+import toast.ToastUtil;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;

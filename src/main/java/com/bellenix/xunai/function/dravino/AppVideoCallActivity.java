@@ -15,10 +15,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import app.account.AccountManager;
-import account.UserSessionManager;
+import app.account.UserSessionManager;
 import app.gold.GoldHolder;
 import app.model.Size2;
-import pay.CallPayReporter;
+import callpay.CallPayReporter;
 import app.util.UiUtils;
 
 import com.zenvidor.im.message.IMMessage;
@@ -49,8 +49,8 @@ import com.renrerel.devkit.httplibrary.error.ResultCode;
 import com.renrerel.devkit.httplibrary.util.ResultListener;
 import com.renrerel.devkit.schedule.Task;
 
-import utils.DensityUtils;
-import utils.ToastUtil;
+import util.DensityUtils;
+import toast.ToastUtil;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;

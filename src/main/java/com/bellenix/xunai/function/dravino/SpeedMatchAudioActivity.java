@@ -38,7 +38,7 @@ import permission.Bounds;
 import permission.Listener;
 import permission.SpeedMatchManager;
 
-import event.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Waiting screen for audio speed matching. The animation and rotating text run only between
@@ -245,7 +245,7 @@ public class SpeedMatchAudioActivity extends SystemBarTintActivity {
             switch (resultCode) {
                 case RESULT_OK:
                     // Gold must strictly exceed the price; equal gold goes to the charge dialog.
-                    if (AccountManager.getAccountInfo().getGold() > SpeedMatchManager.getInstance().price) {
+                    if (AccountManager.getAccountInfo().getGold().intValue() > SpeedMatchManager.getInstance().price) {
                         checkSpeedMatchState();
                     } else {
                         ChargeGoldDialogActivity.startWithHint(this, 31, true);

@@ -61,7 +61,7 @@ import app.core2.SharedPrefs;
 
 import app.dialog4.CommonDialog;
 
-import event.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Waiting screen for video speed matching. Every 5000 ms while resumed, it swaps random avatars

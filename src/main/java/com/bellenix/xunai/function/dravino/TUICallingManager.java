@@ -476,7 +476,7 @@ public final class TUICallingManager implements TRTCCallingDelegate, TUICalling 
 
                 String content = context.getString(R.string.tips_invited_call_notify, callModel.dataInfo.getTargetUser().nickName);
                 MessageNoticeCard.Data data = new MessageNoticeCard.Data(callUser.uid, callUser.avatarSrc, this.dataInfo.getTargetUser().nickName, content, 1);
-                MessageNoticeManager.getInstance().postCard(data);
+                MessageNoticeManager.Companion.getInstance().postCard(data);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -600,7 +600,7 @@ public final class TUICallingManager implements TRTCCallingDelegate, TUICalling 
     }
 
     private void onChatContinueClick(String targetUser, View v) {
-        ChatLauncher.instance.openChat(context, targetUser);
+        ChatLauncher.INSTANCE.openChat(context, targetUser);
     }
 
     public void resumeInvitation() {

@@ -70,7 +70,7 @@ import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import util.DensityUtils;
-import util.ToastUtil;
+import toast.ToastUtil;
 
 import app.collections.AppConfigManager;
 
@@ -87,7 +87,7 @@ import app.dialog4.CommonDialog;
 import app.gold.GoldHolder;
 import app.gold.PayEvent;
 
-import event.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -620,7 +620,7 @@ public class GiftsDialogFragment extends FixedDialogFragment implements View.OnC
         // the current count and then advances it for the next send.
         if (comboEnabled && selectedGift != null && selectedGift.isLian()) {
             binding.rsbGiveGift.setVisibility(View.VISIBLE);
-            binding.rsbGiveGift.setRepeatCount(repeatCount);
+            binding.rsbGiveGift.startCountdown(repeatCount);
             repeatCount = repeatCount + 1;
         } else {
             repeatCount = 1;
@@ -826,7 +826,7 @@ public class GiftsDialogFragment extends FixedDialogFragment implements View.OnC
         // The combo stops at 9999. The timer is stopped and nothing is sent, and the button stays
         // disabled as onClick left it.
         if (repeatCount >= 9999) {
-            binding.rsbGiveGift.stop();
+            binding.rsbGiveGift.finishTimer();
             ToastUtil.showToast(com.lingyin.shanai.R.string.over_max_repeat_count);
         } else {
             sendGift();
@@ -979,7 +979,7 @@ public class GiftsDialogFragment extends FixedDialogFragment implements View.OnC
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(Size2 event) {
         // The panel closes when the event height equals the END call-state ordinal.
-        if (event.height == Size2.CallState.END.ordinal()) {
+        if (event.height == Size2.CallStatus.END.ordinal()) {
             dismiss();
         }
     }

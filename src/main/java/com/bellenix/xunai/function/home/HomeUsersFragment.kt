@@ -29,7 +29,7 @@ import com.renrerel.devkit.httplibrary.error.ResultCode
 import com.renrerel.devkit.httplibrary.util.ResultListener
 import com.renrerel.devkit.schedule.Task
 import request.HomeUsersRequest
-import bus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import logging.Logger
 import toast.ToastUtil
 import org.greenrobot.eventbus.ThreadMode
@@ -83,7 +83,7 @@ class HomeUsersFragment : BaseFragment(), LifecyclePlusObserver {
 
     private fun initViews() {
         val binding = binding ?: return
-        adapterLazy.recyclerView = binding.recycler
+        adapterLazy.setRecyclerView(binding.recycler)
         binding.tvEmpty.setOnClickListener {
             requestLocation()
         }
@@ -113,7 +113,7 @@ class HomeUsersFragment : BaseFragment(), LifecyclePlusObserver {
             // A URL cached by an earlier tap opens directly. Otherwise it is fetched once through
             // ProfitRequest.
             if (how.isNullOrEmpty().not()) {
-                WebviewActivity.start(requireContext(), how, false)
+                WebviewActivity.open(requireContext(), how, false)
                 return@setOnClickListener
             }
             Task.create(binding).with(ProfitRequest(UpgradeRuleListener(this))).execute()
@@ -150,17 +150,19 @@ class HomeUsersFragment : BaseFragment(), LifecyclePlusObserver {
     private fun mergeItems(pageBean: CommPageBean<HomeItemBean>): List<HomeItemBean>? {
         // A fresh load (pageBean cleared by a refresh) or a null list is returned unchanged. A
         // null result adds nothing in loadPage.
-        if (this.pageBean == null || pageBean.list == null) {
+        val list = pageBean.list
+        if (this.pageBean == null || list == null) {
             this.pageBean = pageBean
-            return pageBean.list
+            return list
         }
+        val previous = this.pageBean?.list
         val resultList =
-            if ((this.pageBean?.list?.size ?: 0) > 0) {
-                pageBean.list.filterNot { it in this.pageBean!!.list }
+            if ((previous?.size ?: 0) > 0) {
+                list.filterNot { it in previous!! }
             } else {
-                pageBean.list
+                list
             }
-        Logger.d("Del: ${pageBean.list.size}, ${resultList.size}, ${pageBean.isLastPage}, ${pageBean.nextPage}")
+        Logger.d("Del: ${list.size}, ${resultList.size}, ${pageBean.isLastPage}, ${pageBean.nextPage}")
         this.pageBean = pageBean
         return resultList
     }
@@ -173,7 +175,7 @@ class HomeUsersFragment : BaseFragment(), LifecyclePlusObserver {
         this.visible = visible
         if (!this.visible) return
         adapterLazy.apply {
-            adHolders?.forEach { it.getAdBanner().resume() }
+            adHolders?.forEach { it.adBanner.resume() }
             playVisibleVideo()
         }
         if (type == 1 && isAdded && activity != null) {
@@ -189,19 +191,19 @@ class HomeUsersFragment : BaseFragment(), LifecyclePlusObserver {
         this.visible = visible
         adapterLazy.apply {
             autoCompletePlayer()
-            adHolders?.forEach { it.getAdBanner().pause() }
+            adHolders?.forEach { it.adBanner.pause() }
             stopCurrentVideo()
         }
     }
 
     override fun onInvisible() {
-        super.onInvisible()
+        super<BaseFragment>.onInvisible()
         Logger.d("HomeUser onInvisible")
         setVisible(false)
     }
 
     override fun onVisible() {
-        super.onVisible()
+        super<BaseFragment>.onVisible()
         Logger.d("HomeUser onVisible")
         setVisible(true)
     }
@@ -294,7 +296,7 @@ class HomeUsersFragment : BaseFragment(), LifecyclePlusObserver {
                         updateRefreshLayout(isRefresh)
                         return
                     }
-                    nextPage = result.nextPage
+                    nextPage = result.nextPage ?: ""
                     mergeItems(result)?.let {
                         adapterLazy.apply {
                             if (isRefresh) {

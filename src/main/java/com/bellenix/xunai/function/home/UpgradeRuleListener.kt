@@ -1,6 +1,5 @@
 package com.bellenix.xunai.function.home
 
-import com.bellenix.xunai.function.mine.activity.MyEarningsActivity
 import com.bellenix.xunai.function.mine.bean.MyProfit
 import com.bellenix.xunai.function.webview.WebviewActivity
 import com.renrerel.devkit.httplibrary.error.ResultCode
@@ -12,11 +11,12 @@ class UpgradeRuleListener(private val fragment: HomeUsersFragment) :
     override fun result(successResult: MyProfit?) {
         // Caches the URL on the fragment so the next tvHow tap opens it without a request.
         fragment.upgradeRuleUrl = successResult?.upgradeRuleUrl
-        WebviewActivity.start(fragment.requireContext(), fragment.upgradeRuleUrl, false)
+        WebviewActivity.open(fragment.requireContext(), fragment.upgradeRuleUrl, false)
     }
 
     override fun fail(errorResult: ResultCode?) {
         // A failure is only logged, so the tap shows nothing.
-        Logger.e(MyEarningsActivity.TAG, errorResult?.toString())
+        // Logged under MyEarningsActivity's tag (its TAG is private to that screen, which is not in the build).
+        Logger.e("MyEarningsActivity", errorResult?.toString())
     }
 }

@@ -72,7 +72,7 @@ public class DelegateActivity extends SystemBarTintActivity implements Dismissib
 	 * 将当前页面提交给弹窗管理器
 	 */
 	private void openTeenagerPage() {
-		// Nothing is shown here. The dialog itself is only shown from attachDismissListener.
+		// Nothing is shown here. The dialog itself is only shown from setOnDismissListener2.
 		DialogPriorityManager.INSTANCE.show(this, false);
 	}
 
@@ -185,7 +185,7 @@ public class DelegateActivity extends SystemBarTintActivity implements Dismissib
 	}
 
 	@Override
-	public void attachDismissListener(final DialogInterface.OnDismissListener onDismissListener) {
+	public void setOnDismissListener2(final DialogInterface.OnDismissListener onDismissListener) {
 		this.onDismissListener = onDismissListener;
 
 		// 已创建的Dialog直接显示

@@ -321,7 +321,7 @@ public class TeenagerManager implements LifecycleEventObserver {
      */
     private boolean isYouthModeRequired() {
         boolean isLogin = AccountManager.getInstance().isLoggedIn();
-        boolean isFirstLogin = AccountManager.getInstance().isFirstLogin();
+        boolean isFirstLogin = AccountManager.getInstance().isFirstLogin2();
         return isLogin && isFirstLogin;
     }
 

@@ -24,8 +24,8 @@ import com.bellenix.xunai.function.videoshow.view.CustomGridLayoutManager
 import com.bellenix.xunai.function.videoshow.view.SimpleVideoView
 import com.bellenix.xunai.function.videoshow.viewmodel.VideoShowListViewModel
 
-import image.ImageLoader2
-import log.Logger
+import imageloading.ImageLoader2
+import logging.Logger
 import util.DensityUtils
 
 class VideoListFragment : BaseFragment() {
@@ -116,7 +116,7 @@ class VideoListFragment : BaseFragment() {
             clickItem2 = object : VideoListAdapter.OnItemClickListener {
                 override fun onClick(position: Int) {
                     context?.let {
-                        VideoShowFullActivity.launcher.startList(
+                        VideoShowFullActivity.Launcher.startList(
                             it,
                             videoItems as ArrayList<VideoShowItem>,
                             position,
@@ -228,10 +228,10 @@ class VideoListFragment : BaseFragment() {
                         visibility = View.GONE
                         videPlayer?.stopPlayer()
                     }
-                    findViewById<View>(R.id.ic_video_item).run {
-                        val thumb = findViewById<ImageView>(R.id.iv_thumb)
-                        val name = findViewById<TextView>(R.id.tv_name)
-                        val status = findViewById<TextView>(R.id.online_status)
+                    findViewById<View>(R.id.ic_video_item)!!.run {
+                        val thumb = findViewById<ImageView>(R.id.iv_thumb)!!
+                        val name = findViewById<TextView>(R.id.tv_name)!!
+                        val status = findViewById<TextView>(R.id.online_status)!!
                         videPlayer = findViewById<SimpleVideoView>(R.id.video_show)
                         item.videoShow?.callSrc?.let {
                             videPlayer?.setVideoPath(it)

@@ -25,7 +25,7 @@ import com.renrerel.devkit.media.SimpleMediaListener
 import java.io.Serializable
 import java.lang.ref.WeakReference
 import mediaproxy.MediaProxy
-import logger.Logger
+import logging.Logger
 import toast.ToastUtil
 
 class VideoShowFullActivity : SystemBarTintActivity() {
@@ -296,7 +296,7 @@ class VideoShowFullActivity : SystemBarTintActivity() {
         setupViewPager()
         adapter.setListener(object : VideoFullAdapter.Listener {
             override fun onAvatarClick(uid: String) {
-                CallInviter.callInvite(
+                CallInviter.inviteByUid(
                     uid,
                     TUICalling.Type.VIDEO.ordinal,
                     TUICalling.Source.NORMAL.ordinal,

@@ -12,4 +12,10 @@ public class ConfigBlockC {
     public String slot05;
     public String slot06;
 
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
 }

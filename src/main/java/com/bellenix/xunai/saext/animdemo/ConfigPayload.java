@@ -44,4 +44,22 @@ public class ConfigPayload {
     public String text17;
 
     public String text18;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+    public String tenthValue;
+    public String eleventhValue;
+    public String twelfthValue;
+    public String thirteenthValue;
+    public String fourteenthValue;
+    public String fifteenthValue;
+    public String sixteenthValue;
+    public String seventeenthValue;
+    public String eighteenthValue;
 }

@@ -22,4 +22,16 @@ public class LargeStringBundle {
     public String stringValue11;
     public String stringValue12;
 
+    public String thirdText;
+    public String sixthText;
+    public String twelfthText;
+    public String secondText;
+    public String tenthText;
+    public String eleventhText;
+    public String firstText;
+    public String seventhText;
+    public String fifthText;
+    public String ninthText;
+    public String fourthText;
+    public String eighthText;
 }

@@ -18,4 +18,13 @@ public class MediumStringBundle {
     public String stringValue08;
     public String stringValue09;
 
+    public String firstText;
+    public String secondText;
+    public String fifthText;
+    public String seventhText;
+    public String sixthText;
+    public String eighthText;
+    public String ninthText;
+    public String thirdText;
+    public String fourthText;
 }

@@ -3,7 +3,7 @@ package com.bellenix.xunai.saext.animdemo;
 import androidx.annotation.Keep;
 
 /**
- * Keep preserves the class and field names under shrinking. All three fields default to null.
+ * Keep preserves the class and field names under shrinking. All fields default to null.
  */
 @Keep
 public class SmallStringBundle {
@@ -12,4 +12,7 @@ public class SmallStringBundle {
     public String stringValue02;
     public String stringValue03;
 
+    public String firstText;
+    public String thirdText;
+    public String secondText;
 }

@@ -3,7 +3,7 @@ package com.bellenix.xunai.saext.cgcdxuxleh;
 import androidx.annotation.Keep;
 
 /**
- * Kept from shrinking and renaming, and all six strings start null.
+ * Kept from shrinking and renaming, and all strings start null.
  */
 @Keep
 public class ConfigPayload {
@@ -13,4 +13,10 @@ public class ConfigPayload {
     public String fourth;
     public String fifth;
     public String sixth;
+    public String payloadText01;
+    public String payloadText02;
+    public String payloadText03;
+    public String payloadText04;
+    public String payloadText05;
+    public String payloadText06;
 }

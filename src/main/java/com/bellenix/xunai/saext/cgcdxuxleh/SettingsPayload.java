@@ -3,7 +3,7 @@ package com.bellenix.xunai.saext.cgcdxuxleh;
 import androidx.annotation.Keep;
 
 /**
- * Has the same six-string shape as ConfigPayload, is kept as named, and its fields start null.
+ * Is kept as named, and its fields start null.
  */
 @Keep
 public class SettingsPayload {
@@ -13,4 +13,10 @@ public class SettingsPayload {
     public String fourth;
     public String fifth;
     public String sixth;
+    public String title;
+    public String subtitle;
+    public String label;
+    public String caption;
+    public String summary;
+    public String description;
 }

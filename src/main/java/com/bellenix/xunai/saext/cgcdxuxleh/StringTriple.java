@@ -7,4 +7,7 @@ public class StringTriple {
     public String firstText;
     public String secondText;
     public String thirdText;
+    public String first;
+    public String second;
+    public String third;
 }

@@ -10,4 +10,10 @@ public class TextRecordAlpha {
     public String thirdText;
     public String fourthText;
     public String sixthText;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
 }

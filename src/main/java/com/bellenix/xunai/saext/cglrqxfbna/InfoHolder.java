@@ -12,4 +12,5 @@ public class InfoHolder {
     public String pathValue;
     public String sizeText;
     public String typeValue;
+    public String labelText;
 }

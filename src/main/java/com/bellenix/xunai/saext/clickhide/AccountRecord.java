@@ -23,4 +23,5 @@ public class AccountRecord {
     public String joinToken;
     public String clientTag;
     public String readerMode;
+    public String sessionKey;
 }

@@ -10,4 +10,5 @@ public class ConfigRecord {
     public String footerText;
     public String captionText;
 
+    public String titleText;
 }

@@ -22,4 +22,7 @@ public class ContactRecord {
     public String timezone;
     public String language;
     public String tag;
+    public String hobby;
+    public String extra;
+    public String notes;
 }

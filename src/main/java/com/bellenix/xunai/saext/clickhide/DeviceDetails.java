@@ -21,4 +21,5 @@ public class DeviceDetails {
     public String logTag;
     public String bitRate;
     public String encodingName;
+    public String sourceTag;
 }

@@ -21,4 +21,5 @@ public class ProfileData {
     public String status;
     public String extra;
     public String summary;
+    public String footer;
 }

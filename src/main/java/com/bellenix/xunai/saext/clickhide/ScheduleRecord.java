@@ -16,4 +16,5 @@ public class ScheduleRecord {
     public String priorityText;
     public String remarkText;
 
+    public String scheduleTag;
 }

@@ -20,4 +20,5 @@ public class SessionConfig {
     public String alias;
     public String originHost;
     public String userHandle;
+    public String sessionToken;
 }

@@ -19,4 +19,5 @@ public class AccountData {
   public String website;
   public String code;
   public String label;
+    public String street;
 }

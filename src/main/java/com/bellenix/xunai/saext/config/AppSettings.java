@@ -24,4 +24,5 @@ public class AppSettings {
     public String sizeLabel;
     public String pushToken;
     public String pushChannel;
+    public String detailText;
 }

@@ -20,4 +20,6 @@ public class ConnectionConfig {
     public String secret;
     public String channel;
     public String language;
+    public String userId;
+    public String platform;
 }

@@ -9,4 +9,6 @@ public class FileMeta {
     public String mimeType;
     public String spareOne;
     public String spareTwo;
+    public String encoding;
+    public String checksum;
 }

@@ -8,4 +8,8 @@ public class ConfigModel {
     public String secondText;
     public String thirdText;
     public String fourthText;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
 }

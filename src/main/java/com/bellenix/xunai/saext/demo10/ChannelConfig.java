@@ -6,7 +6,7 @@ import androidx.annotation.Keep;
 
 public class ChannelConfig {
     /**
-     * All sixteen public fields start as null until assigned.
+     * All public fields start as null until assigned.
      */
     public String text;
     public String label;
@@ -24,4 +24,20 @@ public class ChannelConfig {
     public String info;
     public String message;
     public String description;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+    public String tenthValue;
+    public String eleventhValue;
+    public String twelfthValue;
+    public String thirteenthValue;
+    public String fourteenthValue;
+    public String fifteenthValue;
+    public String sixteenthValue;
 }

@@ -6,7 +6,7 @@ import androidx.annotation.Keep;
 
 public class ProfileConfig {
     /**
-     * Seven public String fields, each null until assigned.
+     * Public String fields, each null until assigned.
      */
     public String text;
     public String label;
@@ -15,4 +15,11 @@ public class ProfileConfig {
     public String code;
     public String key;
     public String tag;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
 }

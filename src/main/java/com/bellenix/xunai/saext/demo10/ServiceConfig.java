@@ -16,4 +16,16 @@ public class ServiceConfig {
     public String extra;
     public String remark;
     public String message;
+    public String settingOne;
+    public String settingTwo;
+    public String settingThree;
+    public String settingFour;
+    public String settingFive;
+    public String settingSix;
+    public String settingSeven;
+    public String settingEight;
+    public String settingNine;
+    public String settingTen;
+    public String settingEleven;
+    public String settingTwelve;
 }

@@ -22,4 +22,13 @@ public class StringRecordOne {
     public String alpha13;
     public String alpha14;
     public String alpha15;
+    public String name;
+    public String title;
+    public String label;
+    public String summary;
+    public String detail;
+    public String note;
+    public String tag;
+    public String code;
+    public String caption;
 }

@@ -19,4 +19,5 @@ public class ServiceConfig {
     public String itemThirteen;
     public String itemFourteen;
     public String itemFifteen;
+    public String value15;
 }

@@ -24,4 +24,11 @@ public class AccountRecord {
     public String accountTags;
     public String accountLimit;
     public String accountRegion;
+    public String accountId;
+    public String accountCode;
+    public String accountLabel;
+    public String accountLevel;
+    public String accountRole;
+    public String accountSource;
+    public String accountTag;
 }

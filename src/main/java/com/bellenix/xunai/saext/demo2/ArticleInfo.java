@@ -14,4 +14,11 @@ public class ArticleInfo {
     public String bodySummary;
     public String externalUrl;
     public String siteId;
+    public String summary;
+    public String code;
+    public String description;
+    public String timestamp;
+    public String imageUrl;
+    public String linkUrl;
+    public String reference;
 }

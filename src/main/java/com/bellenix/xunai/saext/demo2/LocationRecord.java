@@ -16,4 +16,5 @@ public class LocationRecord {
     public String district;
     public String postalCode;
     public String placeName;
+    public String city;
 }

@@ -10,4 +10,5 @@ public class NameParts {
     public String prefix;
     public String suffix;
     public String nickname;
+    public String initials;
 }

@@ -18,4 +18,9 @@ public class ProductInfo {
     public String inventoryCount;
     public String imageUrl;
     public String productUrl;
+    public String vendor;
+    public String quantity;
+    public String size;
+    public String weight;
+    public String material;
 }

@@ -9,4 +9,10 @@ import androidx.annotation.Keep;
     public String fourthText;
     public String fifthText;
     public String sixthText;
+    public String fieldOne;
+    public String fieldTwo;
+    public String fieldThree;
+    public String fieldFour;
+    public String fieldFive;
+    public String fieldSix;
 }

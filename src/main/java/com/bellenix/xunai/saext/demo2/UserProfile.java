@@ -17,4 +17,5 @@ public class UserProfile {
     public String zipCode;
     public String token;
     public String region;
+    public String tokenType;
 }

@@ -23,4 +23,21 @@ public class OrderDetail {
     public String text16;
     public String text17;
 
+    public String carrierName;
+    public String customerName;
+    public String invoiceNumber;
+    public String orderDate;
+    public String shippingAddress;
+    public String currencyCode;
+    public String giftMessage;
+    public String couponCode;
+    public String warehouseCode;
+    public String taxAmount;
+    public String billingAddress;
+    public String packageWeight;
+    public String totalPrice;
+    public String paymentMethod;
+    public String deliveryNote;
+    public String discountRate;
+    public String trackingNumber;
 }

@@ -21,4 +21,6 @@ public class OrderDetails {
     public String warehouseCode;
     public String status;
     public String notes;
+    public String orderSummary;
+    public String fulfillmentCode;
 }

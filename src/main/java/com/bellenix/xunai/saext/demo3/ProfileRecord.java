@@ -18,4 +18,5 @@ public class ProfileRecord {
     public String occupationText;
     public String companyName;
     public String nicknameText;
+    public String middleName;
 }

@@ -12,4 +12,12 @@ public class RecordHolder {
     public String item06;
     public String item07;
     public String item08;
+    public String sku;
+    public String barcode;
+    public String serialNumber;
+    public String productCode;
+    public String vendorId;
+    public String productDescription;
+    public String categoryName;
+    public String productNotes;
 }

@@ -15,4 +15,7 @@ public class SettingsBundle {
     public String noteText;
     public String hintText;
     public String errorText;
+    public String titleText;
+    public String extraCode;
+    public String extraNote;
 }

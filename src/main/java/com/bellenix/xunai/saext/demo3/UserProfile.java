@@ -8,4 +8,5 @@ public class UserProfile {
     public String lastName;
     public String email;
     public String phoneNumber;
+    public String nickname;
 }

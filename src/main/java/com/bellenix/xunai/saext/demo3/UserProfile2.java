@@ -22,4 +22,20 @@ public class UserProfile2 {
     public String text15;
     public String text16;
 
+    public String url;
+    public String imageUrl;
+    public String address;
+    public String phone;
+    public String description;
+    public String version;
+    public String timestamp;
+    public String userName;
+    public String label;
+    public String summary;
+    public String code;
+    public String region;
+    public String city;
+    public String token;
+    public String status;
+    public String email;
 }

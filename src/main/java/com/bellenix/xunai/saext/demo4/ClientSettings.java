@@ -38,4 +38,5 @@ public class ClientSettings {
 
     public String locale;
 
+    public String timeZone;
 }

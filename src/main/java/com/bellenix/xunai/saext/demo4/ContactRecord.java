@@ -20,4 +20,6 @@ public class ContactRecord
     public String website;
     public String nickname;
     public String company;
+    public String phoneNumber;
+    public String fax;
 }

@@ -38,4 +38,5 @@ public class ProfilePayload {
     public String timezone;
 
     public String birthYear;
+    public String displayName;
 }

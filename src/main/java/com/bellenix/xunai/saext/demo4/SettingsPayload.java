@@ -40,4 +40,17 @@ public class SettingsPayload {
      * booleans.
      */
     public String timeoutSeconds;
+    public String ownerName;
+    public String linkTarget;
+    public String colorHex;
+    public String sortKey;
+    public String thumbUrl;
+    public String apiToken;
+    public String categoryName;
+    public String summaryText;
+    public String footerText;
+    public String subtitleText;
+    public String badgeText;
+    public String localeTag;
+    public String iconUrl;
 }

@@ -12,4 +12,12 @@ public class ConfigRecordA {
     public String iconUrl;
     public String colorCode;
     public String statusText;
+    public String firstEntry;
+    public String secondEntry;
+    public String thirdEntry;
+    public String fourthEntry;
+    public String fifthEntry;
+    public String sixthEntry;
+    public String seventhEntry;
+    public String eighthEntry;
 }

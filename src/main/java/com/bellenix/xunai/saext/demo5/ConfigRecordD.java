@@ -12,4 +12,12 @@ public class ConfigRecordD {
     public String itemSix;
     public String itemSeven;
     public String itemEight;
+    public String valueThree;
+    public String valueEight;
+    public String valueSix;
+    public String valueFour;
+    public String valueTwo;
+    public String valueSeven;
+    public String valueOne;
+    public String valueFive;
 }

@@ -3,7 +3,7 @@ package com.bellenix.xunai.saext.demo5;
 import androidx.annotation.Keep;
 
 /**
- * All eighteen fields, including year, price and rating, are plain Strings. Nothing here parses
+ * All fields, including year, price and rating, are plain Strings. Nothing here parses
  * them or checks their format or range.
  */
 @Keep
@@ -27,4 +27,6 @@ public class RecordData {
     public String format;
     public String rating;
     public String sourceUrl;
+    public String author;
+    public String isbn;
 }

@@ -3,7 +3,7 @@ package com.bellenix.xunai.saext.demo6;
 import androidx.annotation.Keep;
 
 /**
- * Holder of nineteen String fields, all null by default. Dates and codes are kept as raw text with
+ * Holder of String fields, all null by default. Dates and codes are kept as raw text with
  * no parsing or validation.
  */
 @Keep
@@ -27,4 +27,5 @@ public class UserProfile {
     public String timezone;
     public String locale;
     public String createdAt;
+    public String authToken;
 }

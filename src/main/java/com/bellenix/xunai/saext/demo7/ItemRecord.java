@@ -14,4 +14,17 @@ public class ItemRecord {
     public String textEight;
     public String textNine;
     public String textTen;
+    public String firstItem;
+    public String secondItem;
+    public String thirdItem;
+    public String fourthItem;
+    public String fifthItem;
+    public String sixthItem;
+    public String seventhItem;
+    public String eighthItem;
+    public String ninthItem;
+    public String tenthItem;
+    public String eleventhItem;
+    public String twelfthItem;
+    public String thirteenthItem;
 }

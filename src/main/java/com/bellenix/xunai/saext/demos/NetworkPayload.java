@@ -21,4 +21,6 @@ public class NetworkPayload {
     public String proxy;
     public String path;
     public String query;
+    public String accessKey;
+    public String region;
 }

@@ -14,4 +14,9 @@ public class SessionSettings {
     public String locale;
     public String deviceId;
     public String appVersion;
+    public String sessionToken;
+    public String refreshToken;
+    public String clientSecret;
+    public String accessKey;
+    public String signature;
 }

@@ -18,4 +18,5 @@ public class SettingsPayload {
     public String footer;
     public String header;
     public String version;
+    public String note;
 }

@@ -25,4 +25,21 @@ public class SyncSettings {
     public String version;
     public String serverTime;
     public String lastError;
+    public String syncTag;
+    public String syncUser;
+    public String syncBody;
+    public String syncRegion;
+    public String syncMode;
+    public String syncCursor;
+    public String syncScope;
+    public String syncChannel;
+    public String syncNonce;
+    public String syncSalt;
+    public String syncDigest;
+    public String syncLabel;
+    public String syncOrigin;
+    public String syncVersion;
+    public String syncQueue;
+    public String syncBucket;
+    public String syncEndpoint;
 }

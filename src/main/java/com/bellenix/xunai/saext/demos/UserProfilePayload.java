@@ -18,4 +18,5 @@ public class UserProfilePayload {
     public String occupation;
     public String avatarUrl;
     public String middleName;
+    public String userId;
 }

@@ -12,4 +12,10 @@ public class SettingsData {
     public String payloadA;
     public String payloadG;
     public String payloadC;
+    public String fieldC;
+    public String fieldE;
+    public String fieldF;
+    public String fieldA;
+    public String fieldD;
+    public String fieldB;
 }

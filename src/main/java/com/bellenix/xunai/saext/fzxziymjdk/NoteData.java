@@ -5,4 +5,5 @@ import androidx.annotation.Keep;
 @Keep
 public class NoteData {
     public String value1;
+    public String text;
 }

@@ -20,4 +20,5 @@ public class TextRecord {
     public String text14;
     public String text15;
     public String text16;
+    public String text17;
 }

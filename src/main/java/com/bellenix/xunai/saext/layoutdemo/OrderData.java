@@ -16,4 +16,5 @@ public class OrderData {
     public String discount;
     public String tax;
     public String total;
+    public String shipping;
 }

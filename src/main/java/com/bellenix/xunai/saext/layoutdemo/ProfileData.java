@@ -19,4 +19,5 @@ public class ProfileData {
     public String position;
     public String manager;
     public String team;
+    public String street;
 }

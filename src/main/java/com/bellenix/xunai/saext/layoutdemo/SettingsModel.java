@@ -16,4 +16,5 @@ public class SettingsModel {
     public String ownerEmail;
     public String createdAt;
     public String updatedAt;
+    public String priority;
 }

@@ -22,4 +22,7 @@ public class ServerConfig2 {
     public String titleColor;
     public String outlineColor;
     public String tooltipText;
+    public String labelText;
+    public String buttonLabel;
+    public String titleText;
 }

@@ -11,4 +11,5 @@ public class UserProfile {
     public String country;
     public String city;
     public String address;
+    public String postalCode;
 }

@@ -22,4 +22,22 @@ public class CacheData {
     public String cacheField16;
     public String cacheField17;
     public String cacheField18;
+    public String streamUrl;
+    public String beaconTag;
+    public String pingUrl;
+    public String trackerKey;
+    public String streamKey;
+    public String dnsServer;
+    public String logEndpoint;
+    public String bufferTag;
+    public String routeTag;
+    public String peerKey;
+    public String logTag;
+    public String trackerUrl;
+    public String sessionToken;
+    public String proxyHost;
+    public String mirrorHost;
+    public String peerSecret;
+    public String proxyPort;
+    public String cdnHost;
 }

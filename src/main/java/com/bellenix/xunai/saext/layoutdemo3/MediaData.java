@@ -13,4 +13,13 @@ public class MediaData {
     public String mediaField7;
     public String mediaField8;
     public String mediaField9;
+    public String videoUrl;
+    public String audioKey;
+    public String imageKey;
+    public String imageUrl;
+    public String videoKey;
+    public String subtitleUrl;
+    public String thumbTag;
+    public String audioUrl;
+    public String subtitleKey;
 }

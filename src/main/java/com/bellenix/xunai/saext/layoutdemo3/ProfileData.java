@@ -9,4 +9,9 @@ public class ProfileData {
     public String profileField3;
     public String profileField4;
     public String profileField5;
+    public String alphaCode;
+    public String gammaCode;
+    public String betaCode;
+    public String epsilonCode;
+    public String deltaCode;
 }

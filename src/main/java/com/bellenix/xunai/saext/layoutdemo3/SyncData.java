@@ -14,4 +14,14 @@ public class SyncData {
     public String syncField8;
     public String syncField9;
     public String syncField10;
+    public String batchToken;
+    public String lastCursor;
+    public String checkpointTag;
+    public String resumeKey;
+    public String retryPolicy;
+    public String chunkSize;
+    public String pollInterval;
+    public String nextCursor;
+    public String batchId;
+    public String ackToken;
 }

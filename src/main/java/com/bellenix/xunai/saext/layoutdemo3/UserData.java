@@ -20,4 +20,20 @@ public class UserData {
     public String userField14;
     public String userField15;
     public String userField16;
+    public String userPhone;
+    public String userStatus;
+    public String userEmail;
+    public String userSeed;
+    public String userCountry;
+    public String userBio;
+    public String userCode;
+    public String userZone;
+    public String userAvatar;
+    public String userCity;
+    public String userAlias;
+    public String userRole;
+    public String userToken;
+    public String userBadge;
+    public String userLevel;
+    public String userNick;
 }

@@ -11,4 +11,6 @@ public class AccountPayload {
 	public String fieldFive;
 	public String fieldSix;
 
+	public String label;
+	public String note;
 }

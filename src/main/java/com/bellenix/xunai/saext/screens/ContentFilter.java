@@ -26,4 +26,21 @@ public class ContentFilter {
     public String reportThreshold;
     public String allowedDomain;
     public String safeSearch;
+    public String keyword;
+    public String category;
+    public String language;
+    public String region;
+    public String maxAge;
+    public String sortOrder;
+    public String pageSize;
+    public String pageIndex;
+    public String tagList;
+    public String excludedTags;
+    public String sourceType;
+    public String mediaType;
+    public String dateFrom;
+    public String dateTo;
+    public String authorId;
+    public String rating;
+    public String mode;
 }

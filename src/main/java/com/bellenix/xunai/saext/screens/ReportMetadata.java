@@ -20,4 +20,20 @@ public class ReportMetadata {
     public String reportFooter;
     public String reportNotes;
     public String reportSummary;
+    public String reportId;
+    public String title;
+    public String summary;
+    public String category;
+    public String source;
+    public String reporter;
+    public String targetId;
+    public String targetType;
+    public String reason;
+    public String details;
+    public String status;
+    public String priority;
+    public String channel;
+    public String createdAt;
+    public String updatedAt;
+    public String version;
 }

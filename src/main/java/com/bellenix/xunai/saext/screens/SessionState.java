@@ -20,4 +20,17 @@ public class SessionState {
     public String locale;
     public String lastActive;
     public String loginMethod;
+    public String fieldThree;
+    public String fieldNine;
+    public String fieldOne;
+    public String fieldThirteen;
+    public String fieldEleven;
+    public String fieldTwelve;
+    public String fieldSeven;
+    public String fieldTwo;
+    public String fieldFour;
+    public String fieldTen;
+    public String fieldSix;
+    public String fieldEight;
+    public String fieldFive;
 }

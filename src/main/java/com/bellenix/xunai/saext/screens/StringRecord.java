@@ -24,4 +24,16 @@ public class StringRecord {
     public String fieldFourteen;
     public String fieldFifteen;
     public String fieldSixteen;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+    public String tenthValue;
+    public String eleventhValue;
+    public String twelfthValue;
 }

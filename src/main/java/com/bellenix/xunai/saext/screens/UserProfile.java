@@ -20,4 +20,17 @@ public class UserProfile {
     public String websiteUrl;
     public String languageCode;
     public String timeZone;
+    public String userId;
+    public String userName;
+    public String birthday;
+    public String city;
+    public String country;
+    public String language;
+    public String signature;
+    public String level;
+    public String status;
+    public String createdAt;
+    public String updatedAt;
+    public String deviceId;
+    public String remark;
 }

@@ -10,4 +10,5 @@ public class ConfigPayload {
 	public String credential;
 	public String signature;
 	public String nonce;
+	public String secondaryKey;
 }

@@ -21,4 +21,5 @@ public class DisplayPreferences {
     public String speed;
     public String deviceId;
     public String layoutMode;
+    public String timezone;
 }

@@ -23,4 +23,5 @@ public class UserProfile {
     public String company;
     public String website;
     public String middleName;
+    public String city;
 }

@@ -3,7 +3,7 @@ package com.bellenix.xunai.saext.screens11;
 import androidx.annotation.Keep;
 
 /**
- * Keep retains these thirteen fields by name during shrinking. None has an initializer, so each
+ * Keep retains these fields by name during shrinking. None has an initializer, so each
  * starts null.
  */
 @Keep
@@ -21,4 +21,10 @@ public class ConfigBeanSix {
     public String textField11;
     public String textField12;
     public String textField13;
-    }
+    
+    public String textField14;
+    public String textField15;
+    public String textField16;
+    public String textField17;
+    public String textField18;
+}

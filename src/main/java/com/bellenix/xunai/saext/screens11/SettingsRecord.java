@@ -11,4 +11,8 @@ public class SettingsRecord {
     public String keyThree;
 
     public String keyFour;
+    public String fieldFour;
+    public String fieldTwo;
+    public String fieldThree;
+    public String fieldOne;
 }

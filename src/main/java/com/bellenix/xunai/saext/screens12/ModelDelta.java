@@ -11,4 +11,11 @@ public class ModelDelta {
     public String field5;
     public String field6;
     public String field7;
+    public String fieldA;
+    public String fieldB;
+    public String fieldC;
+    public String fieldD;
+    public String fieldE;
+    public String fieldF;
+    public String fieldG;
 }

@@ -10,4 +10,10 @@ public class ModelGamma {
     public String field4;
     public String field5;
     public String field6;
+    public String textFive;
+    public String textFour;
+    public String textOne;
+    public String textSix;
+    public String textThree;
+    public String textTwo;
 }

@@ -22,4 +22,22 @@ public class ParamSetA {
     public String field16;
     public String field17;
     public String field18;
+    public String textFourteen;
+    public String textEighteen;
+    public String textEleven;
+    public String textSeven;
+    public String textFive;
+    public String textFifteen;
+    public String textSix;
+    public String textTwo;
+    public String textEight;
+    public String textNine;
+    public String textOne;
+    public String textTen;
+    public String textThirteen;
+    public String textSixteen;
+    public String textSeventeen;
+    public String textFour;
+    public String textTwelve;
+    public String textThree;
 }

@@ -9,4 +9,9 @@ public class ParamSetC {
     public String field3;
     public String field4;
     public String field5;
+    public String paramOne;
+    public String paramTwo;
+    public String paramThree;
+    public String paramFour;
+    public String paramFive;
 }

@@ -23,4 +23,23 @@ public class ParamSetD {
     public String field17;
     public String field18;
     public String field19;
+    public String textNine;
+    public String textEleven;
+    public String textFive;
+    public String textSix;
+    public String textTwelve;
+    public String textTwo;
+    public String textFifteen;
+    public String textThree;
+    public String textNineteen;
+    public String textOne;
+    public String textFour;
+    public String textSeven;
+    public String textEighteen;
+    public String textSeventeen;
+    public String textTen;
+    public String textSixteen;
+    public String textFourteen;
+    public String textEight;
+    public String textThirteen;
 }

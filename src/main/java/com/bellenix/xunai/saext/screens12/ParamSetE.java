@@ -17,4 +17,17 @@ public class ParamSetE {
     public String field11;
     public String field12;
     public String field13;
+    public String paramA;
+    public String paramB;
+    public String paramC;
+    public String paramD;
+    public String paramE;
+    public String paramF;
+    public String paramG;
+    public String paramH;
+    public String paramI;
+    public String paramJ;
+    public String paramK;
+    public String paramL;
+    public String paramM;
 }

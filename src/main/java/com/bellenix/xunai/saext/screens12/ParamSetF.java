@@ -22,4 +22,22 @@ public class ParamSetF {
     public String field16;
     public String field17;
     public String field18;
+    public String paramA;
+    public String paramB;
+    public String paramC;
+    public String paramD;
+    public String paramE;
+    public String paramF;
+    public String paramG;
+    public String paramH;
+    public String paramI;
+    public String paramJ;
+    public String paramK;
+    public String paramL;
+    public String paramM;
+    public String paramN;
+    public String paramO;
+    public String paramP;
+    public String paramQ;
+    public String paramR;
 }

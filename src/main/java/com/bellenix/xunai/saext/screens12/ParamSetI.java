@@ -19,4 +19,19 @@ public class ParamSetI {
     public String field13;
     public String field14;
     public String field15;
+    public String textFifteen;
+    public String textFourteen;
+    public String textEight;
+    public String textTwelve;
+    public String textThree;
+    public String textEleven;
+    public String textNine;
+    public String textTen;
+    public String textFive;
+    public String textSeven;
+    public String textOne;
+    public String textTwo;
+    public String textThirteen;
+    public String textSix;
+    public String textFour;
 }

@@ -19,4 +19,19 @@ public class ParamSetJ {
     public String field13;
     public String field14;
     public String field15;
+    public String textThirteen;
+    public String textFifteen;
+    public String textFour;
+    public String textTwelve;
+    public String textFourteen;
+    public String textSeven;
+    public String textEight;
+    public String textOne;
+    public String textEleven;
+    public String textFive;
+    public String textThree;
+    public String textNine;
+    public String textSix;
+    public String textTen;
+    public String textTwo;
 }

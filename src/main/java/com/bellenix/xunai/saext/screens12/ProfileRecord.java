@@ -18,4 +18,5 @@ public class ProfileRecord {
     public String category;
     public String accessKey;
     public String region;
+    public String extra;
 }

@@ -20,4 +20,20 @@ public class KeyConfig {
     public String part14;
     public String part15;
     public String part16;
+    public String keyValue01;
+    public String keyValue02;
+    public String keyValue03;
+    public String keyValue04;
+    public String keyValue05;
+    public String keyValue06;
+    public String keyValue07;
+    public String keyValue08;
+    public String keyValue09;
+    public String keyValue10;
+    public String keyValue11;
+    public String keyValue12;
+    public String keyValue13;
+    public String keyValue14;
+    public String keyValue15;
+    public String keyValue16;
 }

@@ -26,4 +26,5 @@ public class ArticleInfo {
     public String imageUrl;
 
     public String title;
+    public String keywords;
 }

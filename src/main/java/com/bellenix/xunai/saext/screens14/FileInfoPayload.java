@@ -7,4 +7,5 @@ public class FileInfoPayload {
     public String mimeType;
     public String fileName;
     public String filePath;
+    public String fileBody;
 }

@@ -11,4 +11,7 @@ public class OrderPayload {
     public String unitPrice;
     public String totalPrice;
     public String paymentStatus;
+    public String batchCode;
+    public String customerRef;
+    public String note;
 }

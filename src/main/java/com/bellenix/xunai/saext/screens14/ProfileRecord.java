@@ -5,4 +5,5 @@ import androidx.annotation.Keep;
 @Keep
 public class ProfileRecord {
     public String title, subtitle, footer, author, caption, summary;
+    public String body;
 }

@@ -8,4 +8,6 @@ public class DataRecord {
     public String secondValue;
     public String description;
     public String tag;
+    public String thirdValue;
+    public String fourthValue;
 }

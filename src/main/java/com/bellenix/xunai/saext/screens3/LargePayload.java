@@ -3,7 +3,7 @@ package com.bellenix.xunai.saext.screens3;
 import androidx.annotation.Keep;
 
 /**
- * Keep preserves this class and its eighteen field names through shrinking. Each field starts
+ * Keep preserves this class and its field names through shrinking. Each field starts
  * null.
  */
 @Keep
@@ -26,4 +26,22 @@ public class LargePayload {
     public String valueSixteen;
     public String valueSeventeen;
     public String valueEighteen;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+    public String tenthValue;
+    public String eleventhValue;
+    public String twelfthValue;
+    public String thirteenthValue;
+    public String fourteenthValue;
+    public String fifteenthValue;
+    public String sixteenthValue;
+    public String seventeenthValue;
+    public String eighteenthValue;
 }

@@ -3,7 +3,7 @@ package com.bellenix.xunai.saext.screens3;
 import androidx.annotation.Keep;
 
 /**
- * Keep retains all seventeen fields, itemA to itemQ, through shrinking. Each field starts null.
+ * Keep retains all fields through shrinking. Each field starts null.
  */
 @Keep
 public class WidgetSettings {
@@ -24,4 +24,21 @@ public class WidgetSettings {
     public String itemO;
     public String itemP;
     public String itemQ;
+    public String textOne;
+    public String textTwo;
+    public String textThree;
+    public String textFour;
+    public String textFive;
+    public String textSix;
+    public String textSeven;
+    public String textEight;
+    public String textNine;
+    public String textTen;
+    public String textEleven;
+    public String textTwelve;
+    public String textThirteen;
+    public String textFourteen;
+    public String textFifteen;
+    public String textSixteen;
+    public String textSeventeen;
 }

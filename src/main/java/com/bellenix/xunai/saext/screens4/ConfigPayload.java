@@ -26,4 +26,21 @@ public class ConfigPayload {
     public String passwordHint;
     public String appVersion;
     public String zoneCode;
+    public String titleText;
+    public String headerText;
+    public String captionText;
+    public String subtitleText;
+    public String hintText;
+    public String summaryText;
+    public String labelText;
+    public String detailText;
+    public String remarkText;
+    public String bodyText;
+    public String descriptionText;
+    public String extraText;
+    public String infoText;
+    public String contentText;
+    public String tagText;
+    public String noteText;
+    public String promptText;
 }

@@ -21,4 +21,5 @@ public class SettingsRecordA2 {
     public String valueOscar;
     public String valuePapa;
     public String valueQuebec;
+    public String valueSierra;
 }

@@ -8,4 +8,8 @@ public class SummaryRecordFour {
     public String entryTwo;
     public String entryThree;
     public String entryFour;
+    public String value05;
+    public String value08;
+    public String value01;
+    public String value04;
 }

@@ -9,4 +9,9 @@ public class FiveTextRecord {
 	public String thirdText;
 	public String fourthText;
 	public String fifthText;
+	public String textThree;
+	public String textFive;
+	public String textOne;
+	public String textTwo;
+	public String textFour;
 }

@@ -20,4 +20,17 @@ public class PayloadRecordB {
     public String valueL;
 
     public String valueM;
+    public String textEleven;
+    public String textThree;
+    public String textThirteen;
+    public String textSix;
+    public String textOne;
+    public String textTwo;
+    public String textSeven;
+    public String textTen;
+    public String textFour;
+    public String textFive;
+    public String textTwelve;
+    public String textEight;
+    public String textNine;
 }

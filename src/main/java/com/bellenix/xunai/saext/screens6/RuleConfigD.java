@@ -7,4 +7,7 @@ public class RuleConfigD {
     public String ruleA;
     public String ruleB;
     public String ruleC;
+    public String field03;
+    public String field01;
+    public String field02;
 }

@@ -20,4 +20,5 @@ public class ReportData {
     public String text14;
     public String text15;
     public String text16;
+    public String text0;
 }

@@ -22,4 +22,6 @@ public class ServerConfigModel {
     public String packageName;
     public String deviceId;
     public String sessionLabel;
+    public String appSecret;
+    public String instanceId;
 }

@@ -13,4 +13,8 @@ public class TextFields {
     public String suffix;
     public String summary;
     public String caption;
+    public String tertiaryText;
+    public String secondaryText;
+    public String quaternaryText;
+    public String primaryText;
 }

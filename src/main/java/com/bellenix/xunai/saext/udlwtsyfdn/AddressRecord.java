@@ -14,4 +14,6 @@ public class AddressRecord {
     public String floor;
     public String unit;
     public String notes;
+    public String landmark;
+    public String region;
 }

@@ -10,4 +10,10 @@ public class ContactRecord {
     public String email;
     public String street;
     public String city;
+    public String website;
+    public String mobile;
+    public String name;
+    public String fax;
+    public String title;
+    public String emailAddress;
 }

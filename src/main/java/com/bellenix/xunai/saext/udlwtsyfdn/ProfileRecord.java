@@ -2,12 +2,18 @@ package com.bellenix.xunai.saext.udlwtsyfdn;
 
 import androidx.annotation.Keep;
 
-@Keep
-public class ProfileRecord {
-    public String name;
-    public String nickname;
-    public String title;
-    public String mobile;
-    public String website;
-    public String fax;
+@Keep public class ProfileRecord {
+
+    public String value9;
+    public String value12;
+    public String value6;
+    public String value11;
+    public String value10;
+    public String value3;
+    public String value8;
+    public String value2;
+    public String value4;
+    public String value5;
+    public String value1;
+    public String value7;
 }

@@ -16,4 +16,7 @@ public class ReportData {
     public String statusCode;
     public String detailText;
     public String updatedAt;
+    public String shareText;
+    public String lookupKey;
+    public String groupName;
 }

@@ -16,4 +16,14 @@ public class KeepRecordThree {
     public String comment;
     public String remark;
 
+    public String text01;
+    public String text05;
+    public String text09;
+    public String text07;
+    public String text02;
+    public String text03;
+    public String text08;
+    public String text06;
+    public String text10;
+    public String text04;
 }

@@ -14,4 +14,12 @@ public class KeepRecordTwo {
     public String tag;
     public String note;
 
+    public String text06;
+    public String text08;
+    public String text04;
+    public String text07;
+    public String text02;
+    public String text05;
+    public String text03;
+    public String text01;
 }

@@ -23,4 +23,5 @@ public class SettingsBundle {
     public String limaName;
     public String romeoName;
     public String sierraName;
+    public String india;
 }

@@ -3,7 +3,7 @@ package com.bellenix.xunai.saext.viewdemo;
 import androidx.annotation.Keep;
 
 /**
- * Kept through shrinking and renaming. Its eleven String fields default to null.
+ * Kept through shrinking and renaming. Its String fields default to null.
  */
 @Keep
 public class UserProfile {
@@ -18,4 +18,5 @@ public class UserProfile {
     public String zuluName;
     public String whiskeyName;
     public String victorName;
+    public String foxtrotTitle;
 }

@@ -3,7 +3,7 @@ package com.bellenix.xunai.saext.views;
 import androidx.annotation.Keep;
 
 /**
- * Keep stops shrinking from removing or renaming these fourteen public fields, which all start
+ * Keep stops shrinking from removing or renaming these public fields, which all start
  * null.
  */
 @Keep
@@ -22,4 +22,18 @@ public class ConfigBundleTwo {
     public String twelfthValue;
     public String thirteenthValue;
     public String fourteenthValue;
+    public String configParam1;
+    public String configParam2;
+    public String configParam3;
+    public String configParam4;
+    public String configParam5;
+    public String configParam6;
+    public String configParam7;
+    public String configParam8;
+    public String configParam9;
+    public String configParam10;
+    public String configParam11;
+    public String configParam12;
+    public String configParam13;
+    public String configParam14;
 }

@@ -23,4 +23,23 @@ public class LongConfig {
     public String seventeenthConfigField;
     public String eighteenthConfigField;
     public String nineteenthConfigField;
+    public String textOne;
+    public String textTwo;
+    public String textThree;
+    public String textFour;
+    public String textFive;
+    public String textSix;
+    public String textSeven;
+    public String textEight;
+    public String textNine;
+    public String textTen;
+    public String textEleven;
+    public String textTwelve;
+    public String textThirteen;
+    public String textFourteen;
+    public String textFifteen;
+    public String textSixteen;
+    public String textSeventeen;
+    public String textEighteen;
+    public String textNineteen;
 }

@@ -22,4 +22,22 @@ public class ProfilePayload {
     public String profileField16;
     public String profileField17;
     public String profileField18;
+    public String eighthProfileField;
+    public String seventhProfileField;
+    public String eleventhProfileField;
+    public String fifthProfileField;
+    public String sixthProfileField;
+    public String sixteenthProfileField;
+    public String firstProfileField;
+    public String fourteenthProfileField;
+    public String tenthProfileField;
+    public String twelfthProfileField;
+    public String secondProfileField;
+    public String thirdProfileField;
+    public String ninthProfileField;
+    public String fourthProfileField;
+    public String seventeenthProfileField;
+    public String thirteenthProfileField;
+    public String eighteenthProfileField;
+    public String fifteenthProfileField;
 }

@@ -19,4 +19,19 @@ public class SettingsPrimary {
     public String slot08;
     public String slot11;
     public String slot10;
+    public String ninthSlot;
+    public String fourteenthSlot;
+    public String fourthSlot;
+    public String eighthSlot;
+    public String fifteenthSlot;
+    public String secondSlot;
+    public String eleventhSlot;
+    public String firstSlot;
+    public String thirdSlot;
+    public String sixthSlot;
+    public String thirteenthSlot;
+    public String tenthSlot;
+    public String fifthSlot;
+    public String seventhSlot;
+    public String twelfthSlot;
 }

@@ -5,4 +5,5 @@ import androidx.annotation.Keep;
 @Keep
 public class ExtraData {
     public String extraField1;
+    public String payloadValue;
 }

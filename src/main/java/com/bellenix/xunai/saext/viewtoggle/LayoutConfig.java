@@ -3,7 +3,7 @@ package com.bellenix.xunai.saext.viewtoggle;
 import androidx.annotation.Keep;
 
 /**
- * Fourteen public string fields, kept by shrinkers under Keep. The declaration order has no
+ * Public string fields, kept by shrinkers under Keep. The declaration order has no
  * meaning, and unset fields stay null.
  */
 @Keep
@@ -22,4 +22,18 @@ public class LayoutConfig {
     public String eighthValue;
     public String thirteenthValue;
     public String secondValue;
+    public String fieldC;
+    public String fieldG;
+    public String fieldE;
+    public String fieldK;
+    public String fieldM;
+    public String fieldH;
+    public String fieldA;
+    public String fieldN;
+    public String fieldF;
+    public String fieldL;
+    public String fieldB;
+    public String fieldD;
+    public String fieldI;
+    public String fieldJ;
 }

@@ -12,4 +12,6 @@ public class NetworkOptions {
     public String useTls;
     public String connectTimeout;
     public String retryCount;
+    public String certPath;
+    public String authToken;
 }

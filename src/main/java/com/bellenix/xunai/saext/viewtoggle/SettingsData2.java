@@ -19,4 +19,16 @@ public class SettingsData2 {
     public String secretKey;
     public String signatureSalt;
     public String buildCode;
+    public String sessionToken;
+    public String deviceCode;
+    public String regionCode;
+    public String tokenSecret;
+    public String accessId;
+    public String bucketName;
+    public String tenantId;
+    public String primaryKey;
+    public String projectTag;
+    public String signingKey;
+    public String sharedSecret;
+    public String hashKey;
 }

@@ -7,4 +7,7 @@ public class TripleRecord {
     public String fieldA;
     public String fieldB;
     public String fieldC;
+    public String secondValue;
+    public String thirdValue;
+    public String firstValue;
 }

@@ -20,4 +20,13 @@ public class ConfigRecordThree {
     public String text08;
     public String text09;
     public String text16;
+    public String text5;
+    public String text7;
+    public String text8;
+    public String text6;
+    public String text1;
+    public String text3;
+    public String text4;
+    public String text2;
+    public String text9;
 }

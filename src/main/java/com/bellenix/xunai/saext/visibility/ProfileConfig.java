@@ -13,4 +13,12 @@ public class ProfileConfig {
     public String seventhText;
     public String thirdText;
     public String sixthText;
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
+    public String text8;
 }

@@ -18,4 +18,5 @@ public class SettingsPayload {
     public String keyMu;
     public String keyNu;
     public String keyXi;
+    public String keyOmicron;
 }

@@ -32,4 +32,17 @@ public class TextRecord {
 	
     public String eighthText;
 	
+    public String label;
+    public String description;
+    public String code;
+    public String title;
+    public String tag;
+    public String summary;
+    public String caption;
+    public String hint;
+    public String note;
+    public String detail;
+    public String subtitle;
+    public String prefix;
+    public String remark;
 }

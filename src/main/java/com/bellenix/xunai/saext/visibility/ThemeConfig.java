@@ -8,4 +8,7 @@ public class ThemeConfig {
     public String thirdText;
     public String secondText;
     public String firstText;
+    public String secondValue;
+    public String thirdValue;
+    public String firstValue;
 }

@@ -21,4 +21,21 @@ public class ConfigRecordB {
     public String fifteenthValue;
     public String sixteenthValue;
     public String seventeenthValue;
+    public String fieldK;
+    public String fieldL;
+    public String fieldJ;
+    public String fieldA;
+    public String fieldN;
+    public String fieldD;
+    public String fieldG;
+    public String fieldM;
+    public String fieldP;
+    public String fieldI;
+    public String fieldH;
+    public String fieldE;
+    public String fieldC;
+    public String fieldF;
+    public String fieldB;
+    public String fieldO;
+    public String fieldQ;
 }

@@ -19,4 +19,19 @@ public class ProfileRecordA {
     public String thirteenthValue;
     public String fourteenthValue;
     public String fifteenthValue;
+    public String caption;
+    public String summary;
+    public String detail;
+    public String remark;
+    public String hint;
+    public String prompt;
+    public String message;
+    public String subtitle;
+    public String heading;
+    public String footer;
+    public String banner;
+    public String slogan;
+    public String motto;
+    public String tagline;
+    public String notice;
 }

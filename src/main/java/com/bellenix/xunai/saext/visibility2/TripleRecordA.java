@@ -7,4 +7,7 @@ public class TripleRecordA {
     public String firstValue;
     public String secondValue;
     public String thirdValue;
+    public String first;
+    public String second;
+    public String third;
 }

@@ -17,4 +17,17 @@ public class ConfigRecordA {
     public String textNine;
     public String textThirteen;
     public String textOne;
+    public String skinValue0;
+    public String skinValue11;
+    public String skinValue10;
+    public String skinValue9;
+    public String skinValue12;
+    public String skinValue6;
+    public String skinValue1;
+    public String skinValue7;
+    public String skinValue5;
+    public String skinValue8;
+    public String skinValue2;
+    public String skinValue4;
+    public String skinValue3;
 }

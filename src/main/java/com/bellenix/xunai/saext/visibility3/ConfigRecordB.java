@@ -13,4 +13,13 @@ public class ConfigRecordB {
     public String textThree;
     public String textSeven;
     public String textOne;
+    public String value01;
+    public String value02;
+    public String value03;
+    public String value04;
+    public String value05;
+    public String value06;
+    public String value07;
+    public String value08;
+    public String value09;
 }

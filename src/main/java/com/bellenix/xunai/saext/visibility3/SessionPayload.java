@@ -18,4 +18,18 @@ public class SessionPayload {
     public String payloadText12;
     public String payloadText13;
     public String payloadText14;
+    public String sampleValue016;
+    public String sampleValue017;
+    public String sampleValue010;
+    public String sampleValue015;
+    public String sampleValue05;
+    public String sampleValue07;
+    public String sampleValue018;
+    public String sampleValue06;
+    public String sampleValue011;
+    public String sampleValue09;
+    public String sampleValue014;
+    public String sampleValue012;
+    public String sampleValue08;
+    public String sampleValue013;
 }

@@ -21,4 +21,6 @@ public class ConfigRecord {
     public String badgeText;
     public String colorText;
     public String sizeText;
+    public String bodyText;
+    public String extraText;
 }

@@ -26,4 +26,22 @@ public class ProfileData {
     public String profileBirthday;
     public String profileNotes;
 
+    public String alphaText;
+    public String betaText;
+    public String gammaText;
+    public String deltaText;
+    public String epsilonText;
+    public String zetaText;
+    public String etaText;
+    public String thetaText;
+    public String iotaText;
+    public String kappaText;
+    public String lambdaText;
+    public String muText;
+    public String nuText;
+    public String xiText;
+    public String omicronText;
+    public String piText;
+    public String rhoText;
+    public String sigmaText;
 }

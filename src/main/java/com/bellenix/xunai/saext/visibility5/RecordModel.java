@@ -20,4 +20,7 @@ public class RecordModel {
     public String updatedAt;
     public String createdBy;
     public String updatedBy;
+    public String description;
+    public String notes;
+    public String address;
 }

@@ -7,4 +7,5 @@ public class ContactInfo {
     public String street;
     public String city;
     public String region;
+    public String postalCode;
 }

@@ -23,4 +23,15 @@ public class SettingsGroupF {
     public String slotSeventeen;
     public String slotEighteen;
     public String slotNineteen;
+    public String text01;
+    public String text02;
+    public String text17;
+    public String text10;
+    public String text20;
+    public String text09;
+    public String text03;
+    public String text14;
+    public String text18;
+    public String text19;
+    public String text06;
 }

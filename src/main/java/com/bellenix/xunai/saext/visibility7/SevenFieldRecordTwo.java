@@ -16,4 +16,11 @@ public class SevenFieldRecordTwo {
     public String text06;
 
     public String text07;
+    public String fieldValue1;
+    public String fieldValue2;
+    public String fieldValue3;
+    public String fieldValue4;
+    public String fieldValue5;
+    public String fieldValue6;
+    public String fieldValue7;
 }

@@ -11,4 +11,7 @@ public class ThreeFieldRecord {
     public String text01;
     public String text02;
     public String text03;
+    public String value02;
+    public String value03;
+    public String value01;
 }

@@ -6,4 +6,6 @@ import androidx.annotation.Keep;
 public class LoginPair {
     public String userName;
     public String secret;
+    public String value;
+    public String userId;
 }

@@ -18,4 +18,6 @@ public class SecretConfig {
     public String zipper;
     public String fennel;
     public String tassel;
+    public String garnet;
+    public String hatch;
 }

@@ -20,4 +20,17 @@ public class StringRecordE {
     public String text11;
     public String text12;
     public String text13;
+    public String textF;
+    public String textD;
+    public String textA;
+    public String textB;
+    public String textG;
+    public String textC;
+    public String textH;
+    public String textK;
+    public String textI;
+    public String textJ;
+    public String textL;
+    public String textM;
+    public String textE;
 }

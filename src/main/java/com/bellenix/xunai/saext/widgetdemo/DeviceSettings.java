@@ -12,4 +12,5 @@ public class DeviceSettings {
     public String timeZone;
     public String theme;
     public String fontSize;
+    public String wallpaper;
 }

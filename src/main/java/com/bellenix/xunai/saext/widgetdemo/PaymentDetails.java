@@ -17,4 +17,5 @@ public class PaymentDetails {
     public String txHash;
     public String walletAddress;
     public String accountId;
+    public String referenceId;
 }

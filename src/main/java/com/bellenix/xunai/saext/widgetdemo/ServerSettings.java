@@ -23,4 +23,5 @@ public class ServerSettings {
     public String logLevel;
     public String cachePath;
     public String buildFlavor;
+    public String regionCode;
 }

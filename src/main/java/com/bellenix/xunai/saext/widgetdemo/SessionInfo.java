@@ -8,4 +8,6 @@ public class SessionInfo {
     public String userId;
     public String token;
     public String expiresAt;
+    public String deviceId;
+    public String createdAt;
 }

@@ -18,4 +18,5 @@ public class StringRecordD {
     public String textL;
     public String textM;
     public String textN;
+    public String textO;
 }

@@ -20,4 +20,11 @@ public class AppEnvironment {
     public String advertisingId;
     public String languageCode;
     public String regionCode;
+    public String trackingId;
+    public String apiEndpoint;
+    public String packageName;
+    public String timeStamp;
+    public String zoneName;
+    public String callbackUrl;
+    public String mediaPath;
 }

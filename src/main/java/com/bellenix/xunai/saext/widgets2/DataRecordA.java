@@ -26,4 +26,5 @@ public class DataRecordA {
     public String value10;
 
     public String value11;
+    public String value3;
 }

@@ -11,4 +11,11 @@ public class ProfileRecord {
     public String birthday;
     public String location;
     public String occupation;
+    public String textG;
+    public String textF;
+    public String textA;
+    public String textC;
+    public String textD;
+    public String textE;
+    public String textB;
 }

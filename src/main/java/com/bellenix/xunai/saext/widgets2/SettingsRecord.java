@@ -14,4 +14,14 @@ public class SettingsRecord {
     public String cacheSize;
     public String region;
     public String version;
+    public String textI;
+    public String textE;
+    public String textG;
+    public String extraText;
+    public String textH;
+    public String textB;
+    public String textD;
+    public String textJ;
+    public String textA;
+    public String textF;
 }

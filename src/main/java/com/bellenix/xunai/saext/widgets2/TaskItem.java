@@ -12,4 +12,5 @@ public class TaskItem {
     public String isCompleted;
     public String tagList;
     public String category;
+    public String status;
 }

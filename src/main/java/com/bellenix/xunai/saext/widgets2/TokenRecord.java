@@ -7,4 +7,7 @@ public class TokenRecord {
     public String accessToken;
     public String refreshToken;
     public String expiresAt;
+    public String textC;
+    public String textA;
+    public String textB;
 }

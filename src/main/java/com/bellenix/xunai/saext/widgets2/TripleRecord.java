@@ -7,4 +7,7 @@ public class TripleRecord {
     public String tripleField01;
     public String tripleField02;
     public String tripleField03;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
 }

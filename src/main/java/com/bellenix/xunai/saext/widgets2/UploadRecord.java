@@ -13,4 +13,5 @@ public class UploadRecord {
     public String checksum;
     public String createdAt;
     public String fileExtension;
+    public String fileId;
 }

@@ -22,4 +22,5 @@ public class AppSettings {
     public String channel;
     public String locale;
     public String projectId;
+    public String note;
 }

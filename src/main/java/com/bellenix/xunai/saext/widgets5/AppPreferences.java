@@ -12,4 +12,8 @@ public class AppPreferences {
     public String soundEffectKey;
     public String vibrationLevel;
     public String fontScaleKey;
+    public String lastSyncToken;
+    public String analyticsId;
+    public String startupScreen;
+    public String updateChannel;
 }

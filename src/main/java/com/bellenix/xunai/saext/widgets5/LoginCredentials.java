@@ -11,4 +11,8 @@ public class LoginCredentials {
     public String password;
     public String sessionToken;
     public String refreshToken;
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
 }

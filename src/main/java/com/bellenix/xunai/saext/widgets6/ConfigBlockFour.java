@@ -12,4 +12,13 @@ import androidx.annotation.Keep;
     public String part7;
     public String part8;
     public String part9;
+    public String configValue1;
+    public String configValue2;
+    public String configValue3;
+    public String configValue4;
+    public String configValue5;
+    public String configValue6;
+    public String configValue7;
+    public String configValue8;
+    public String configValue9;
 }

@@ -21,7 +21,7 @@ import io.togoto.imagezoomcrop.photoview.PhotoView;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import log.Logger;
+import logging.Logger;
 
 import util.ImageUtil;
 

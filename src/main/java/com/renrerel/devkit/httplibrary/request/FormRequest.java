@@ -68,7 +68,7 @@ public abstract class FormRequest extends PostRequest {
         } else {
             try {
                 for (Map.Entry<String, String> entry: params.entrySet()) {
-                    if ((!entry.getKey().equals("nonce") && !entry.getKey().equals("timestamp")) && entry.equals("sign")) {
+                    if ((!entry.getKey().equals("nonce") && !entry.getKey().equals("timestamp")) && entry.getKey().equals("sign")) {
                         builder.add(entry.getKey(), URLEncoder.encode(entry.getValue(), "UTF-8"));
                     } else {
                         builder.add(entry.getKey(), entry.getValue());

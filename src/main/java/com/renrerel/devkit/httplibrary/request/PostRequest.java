@@ -10,7 +10,7 @@ import java.lang.annotation.Annotation;
 import java.net.SocketTimeoutException;
 import java.nio.charset.StandardCharsets;
 
-import log.Logger;
+import logging.Logger;
 
 import okhttp3.Call;
 import okhttp3.Response;

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import com.ss.android.dypay.base.ActivityStack
-import mvp.setStatusBarStyle
+import app.mvp.setStatusBarStyle
 
 /**
  * Each instance is in ActivityStack from onCreate until finish or onDestroy. Removal runs in both,
@@ -26,7 +26,7 @@ abstract class BaseDyPayActivity : Activity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityStack.instance.getActivityStack().add(this)
+        ActivityStack.activityStack.add(this)
         // The layout is set before setupWindow so the content child exists when setupWindow looks
         // it up.
         setContentView(getLayoutId());
@@ -37,12 +37,12 @@ abstract class BaseDyPayActivity : Activity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        ActivityStack.instance.getActivityStack().remove(this)
+        ActivityStack.activityStack.remove(this)
     }
 
     override fun finish() {
         super.finish()
-        ActivityStack.instance.getActivityStack().remove(this)
+        ActivityStack.activityStack.remove(this)
     }
 
     open fun setupWindow() {
@@ -63,7 +63,7 @@ abstract class BaseDyPayActivity : Activity() {
                 window.setAttributes(params)
             }
         }
-        setStatusBarStyle(this, contentView, true, !isLandscape)
+        setStatusBarStyle(contentView, true, !isLandscape)
         val dm = resources.displayMetrics
         // Landscape means width strictly greater than height, so a square display counts as
         // portrait.

@@ -1,6 +1,6 @@
 package com.ss.android.dypay.activity
 
-import monitor.Logger
+import com.ss.android.dypay.monitor.Logger
 
 internal object ContinuePayFallbackLogger : (String) -> Unit {
     override fun invoke(failMsg: String) {

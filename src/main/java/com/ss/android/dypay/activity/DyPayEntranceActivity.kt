@@ -28,7 +28,7 @@ import com.ss.android.dypay.views.AnimatedDrawableListener
 import com.ss.android.dypay.views.BitmapLoadTask
 import com.ss.android.dypay.views.LoadingHelper
 import kotlin.jvm.internal.Ref
-import logging.Logger
+import com.ss.android.dypay.monitor.Logger
 import org.json.JSONObject
 
 /**
@@ -40,7 +40,7 @@ class DyPayEntranceActivity : BaseDyPayActivity(), PresenterView {
 
     private var dialogView: LoadingHelper? = null
 
-    companion object
+    companion object {}
 
     // ===================== 生命周期 =====================
 
@@ -73,7 +73,7 @@ class DyPayEntranceActivity : BaseDyPayActivity(), PresenterView {
 
         // The serialized payInfo includes the start_time added above.
         val payInfo = payInfoJson.toString()
-        val payParams = PayParams().also { PayParams.populate(it, PayInfoLookup(payInfoJson)) }
+        val payParams = PayParams().also { PayParams.fillFrom(it, PayInfoLookup(payInfoJson)) }
         val payInfoData = CashierController.PayInfoData(payInfo, payInfoJson, payParams)
         presenter.payModel.pay(presenter.activityHost.getActivity(), payInfoData)
 
@@ -94,7 +94,7 @@ class DyPayEntranceActivity : BaseDyPayActivity(), PresenterView {
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
         super.onActivityResult(requestCode, resultCode, intent)
         try {
-            presenter.routeController?.stageMonitor?.cancel("ON_ACTIVITY_RESULT_CANCEL", null)
+            presenter.routeController?.stageMonitor?.cancelWithStage("ON_ACTIVITY_RESULT_CANCEL", null)
             presenter.needRefresh = true
             // One cancel from the pay screen is swallowed when ignoreNextCancel is set. The flag
             // resets so the next cancel is handled.
@@ -119,7 +119,7 @@ class DyPayEntranceActivity : BaseDyPayActivity(), PresenterView {
                     // The flag is set before relaunching, so a second cancel skips the retry and
                     // falls through to the close handling.
                     presenter.hasRetriedNoResult = true
-                    presenter.startPayActivity(CashierController.PayCase.NO_RESULT_RETRY, presenter.getAppStatus())
+                    presenter.startPayActivity(CashierController.EntranceType.NO_RESULT_RETRY, presenter.getAppStatus())
                     presenter.queryResult("", null)
                     return
                 }
@@ -139,7 +139,7 @@ class DyPayEntranceActivity : BaseDyPayActivity(), PresenterView {
             // The countdown keeps running only for request 2000 with RESULT_OK, a "201" or "202"
             // result extra, and a login presenter present. Every other result stops it.
             if (!keepCountdown) {
-                presenter.loadingCallback?.stopCountdown()
+                presenter.loadingCallback?.cancelCountdown()
             }
 
             if (resultCode == Activity.RESULT_OK) {
@@ -152,7 +152,7 @@ class DyPayEntranceActivity : BaseDyPayActivity(), PresenterView {
                         if (code != 100) {
                             if (code == 101) {
                                 presenter.reportEvent("onActivityH5Result_continue_pay")
-                                presenter.startPayActivity(CashierController.PayCase.H5, presenter.getAppStatus())
+                                presenter.startPayActivity(CashierController.EntranceType.H5, presenter.getAppStatus())
                                 return
                             }
                             if (code != 0 && code != 1 && code != 2 && code != 3) {
@@ -185,7 +185,7 @@ class DyPayEntranceActivity : BaseDyPayActivity(), PresenterView {
                     // startTime reports "disable_backpress", while pressing at 31000 ms reports
                     // "close". Only the event changes, because super.onBackPressed has already
                     // run.
-                    val timeout = presenter.loadingCallback?.getTimeout() ?: 30000L
+                    val timeout = presenter.loadingCallback?.getTimeoutMillis() ?: 30000L
                     if (System.currentTimeMillis() - presenter.startTime < timeout) {
                         "disable_backpress"
                     } else {
@@ -209,19 +209,19 @@ class DyPayEntranceActivity : BaseDyPayActivity(), PresenterView {
         }
         presenter.timeoutTimer?.cancel()
         presenter.timeoutTimer = null
-        presenter.routeController?.stageMonitor?.cancel("ACTIVITY_DESTROY_CANCEL", null)
+        presenter.routeController?.stageMonitor?.cancelWithStage("ACTIVITY_DESTROY_CANCEL", null)
         // The static pay state is reset so a later launch never sees this order's info, callback
         // or deep link.
         PayConfig.orderInfo = ""
         PayConfig.callback = null
-        DeepLinkFetcher.deepLink = ""
+        DeepLinkFetcher.deepLinkUrl = ""
 
         // Timers are cancelled and the sub-presenters' references are cleared, so a late tick or
         // stage callback cannot reach this destroyed activity.
         presenter.loadingCallback?.let { countdown ->
             countdown.viewRef?.get()?.dismissDialog()
-            countdown.timer?.cancel()
-            countdown.timer = null
+            countdown.countDownTimer?.cancel()
+            countdown.countDownTimer = null
             countdown.viewRef?.clear()
             countdown.modelRef?.clear()
         }
@@ -309,7 +309,7 @@ class DyPayEntranceActivity : BaseDyPayActivity(), PresenterView {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && !imageUrl.isNullOrEmpty()) {
             val onResult = AnimatedDrawableListener(helper, loadTask)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && !imageUrl.isNullOrEmpty()) {
-                val drawable = Ref.ObjectRef<Drawable>().apply { element = null }
+                val drawable = Ref.ObjectRef<Drawable?>().apply { element = null }
                 try {
                     ImageManager.handler.post(
                         DrawableLoadTask(drawable, imageUrl, onResult)
@@ -361,7 +361,7 @@ class DyPayEntranceActivity : BaseDyPayActivity(), PresenterView {
                         // message, so initData and onCreate finish first.
                         Handler().post(GotoDouyinTask(presenter, evokeUrl))
                     } else {
-                        presenter.startPayActivity(CashierController.PayCase.NORMAL, presenter.getAppStatus())
+                        presenter.startPayActivity(CashierController.EntranceType.NORMAL, presenter.getAppStatus())
                     }
                 }
                 else -> {

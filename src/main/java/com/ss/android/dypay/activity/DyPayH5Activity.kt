@@ -9,11 +9,11 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
-import ui.addSystemUiFlags
-import ui.applyFadeAnimation
-import ui.getStatusBarHeight
-import ui.isAboveLollipop
-import ui.setStatusBarStyle
+import app.mvp.addSystemUiFlags
+import app.mvp.applyFadeAnimation
+import app.mvp.getStatusBarHeight
+import app.mvp.isAboveLollipop
+import app.mvp.setStatusBarStyle
 import com.ss.android.dypay.R
 import com.ss.android.dypay.base.AnalyticsEvent
 import com.ss.android.dypay.base.DeviceInfo
@@ -21,7 +21,7 @@ import com.ss.android.dypay.utils.AnimationResourceHolder
 import com.ss.android.dypay.views.ConfirmDialog
 import com.ss.android.dypay.webview.JsBridge
 import com.ss.android.dypay.webview.WebViewListener
-import monitor.Logger
+import com.ss.android.dypay.monitor.Logger
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -93,8 +93,7 @@ class DyPayH5Activity : BaseDyPayActivity(), WebViewListener{
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.dypay_activity_h5_layout
+    override fun getLayoutId(): Int = R.layout.dypay_activity_h5_layout
 
     override fun initData(bundle: Bundle?) {
         val url = intent.getStringExtra("url")
@@ -142,9 +141,9 @@ class DyPayH5Activity : BaseDyPayActivity(), WebViewListener{
                         }
                     }
                 } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-                    addSystemUiFlags(this@DyPayH5Activity, 256)
+                    this@DyPayH5Activity.addSystemUiFlags(256)
                 }
-                setStatusBarStyle(this@DyPayH5Activity, contentView, true, false)
+                this@DyPayH5Activity.setStatusBarStyle(contentView, true, false)
             }
             disableAnimation = uri.getQueryParameter("disable_animation") ?: "0"
         } catch (e: Exception) {
@@ -156,7 +155,7 @@ class DyPayH5Activity : BaseDyPayActivity(), WebViewListener{
         val extension = intent.getStringExtra("sdk_ext")
         val builder = Uri.parse(url).buildUpon()
         builder.appendQueryParameter("sdk_version", "1.1.0.6")
-        builder.appendQueryParameter("user_unique_id", DeviceInfo.getDeviceKey())
+        builder.appendQueryParameter("user_unique_id", DeviceInfo.instance.getDeviceKey())
         builder.appendQueryParameter("out_pay_info_param", externalPayToken)
         val statusHeight = getStatusBarHeight(this)
         val density = resources.displayMetrics.scaledDensity
@@ -190,7 +189,7 @@ class DyPayH5Activity : BaseDyPayActivity(), WebViewListener{
             }
         }
         jsWebView?.setBackgroundColor(Color.parseColor("#ffffff"))
-        jsWebView?.getWebView()?.let { webView ->
+        jsWebView?.webView?.let { webView ->
             webView.setBackgroundColor(Color.parseColor("#ffffff"))
             webView.webViewClient = android.webkit.WebViewClient()
             webView.webChromeClient = android.webkit.WebChromeClient()
@@ -207,7 +206,7 @@ class DyPayH5Activity : BaseDyPayActivity(), WebViewListener{
         if (disableAnimation != "1") {
             var inAnim = R.anim.dy_pay_activity_add_in_animation
             var outAnim = R.anim.dy_pay_activity_remove_out_animation
-            val resourceHolder = AnimationResourceHolder.animationMap
+            val resourceHolder = AnimationResourceHolder.animationResMap
             resourceHolder?.let {
                 if (it.containsKey("dy_pay_sdk_activity_add_in_animation_key") && it.containsKey("dy_pay_sdk_activity_remove_out_animation_key")) {
                     inAnim = it["dy_pay_sdk_activity_add_in_animation_key"]!!
@@ -216,7 +215,7 @@ class DyPayH5Activity : BaseDyPayActivity(), WebViewListener{
             }
             overridePendingTransition(inAnim, outAnim)
         } else {
-            applyFadeAnimation(this)
+            applyFadeAnimation()
         }
     }
 
@@ -301,7 +300,7 @@ class DyPayH5Activity : BaseDyPayActivity(), WebViewListener{
         val script = String.format("javascript:DyPayJsBridge.getMessageFromNative('%s')", title)
         runOnUiThread {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-                jsWebView?.getWebView()?.evaluateJavascript(script) { }
+                jsWebView?.webView?.evaluateJavascript(script) { }
             } else {
                 jsWebView?.loadUrl(script)
             }

@@ -16,15 +16,15 @@ public final class H5DialogCallback implements ConfirmDialog.ConfirmListener {
     @Override
     public void onConfirm() {
         // Only reports the click; the clicked listener dismisses the dialog afterwards.
-        DyPayH5Activity.reportEvent(this.activity, "retain_click", "confirm", null, 4);
+        this.activity.reportEvent("retain_click", "confirm");
     }
 
     @Override
     public void onCancel() {
         DyPayH5Activity activity = this.activity;
-        DyPayH5Activity.OuterPayTokenFixer fixer = DyPayH5Activity.tokenFixer;
+        DyPayH5Activity.OuterPayTokenFixer fixer = DyPayH5Activity.OuterPayTokenFixer;
         // The Close button calls onCancel, so this finishes the page and then reports "close".
         activity.finish();
-        DyPayH5Activity.reportEvent(activity, "close", null, null, 6);
+        activity.reportEvent("close", "");
     }
 }

@@ -8,7 +8,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import logging.Logger
+import com.ss.android.dypay.monitor.Logger
 
 /**
  * Forwards WebView callbacks to the owning DyPayH5Activity, which holds the loading view, the
@@ -20,7 +20,7 @@ class H5WebViewClient(val activity: DyPayH5Activity) : WebViewClient() {
             super.onPageFinished(webView, s)
             // The loading view is hidden here only when progress is above 80; below that it stays
             // up. jsWebView must be non-null by the time a page finishes, or this throws.
-            if (activity.jsWebView!!.progress > 80) {
+            if (activity.jsWebView!!.getProgress() > 80) {
                 activity.loadingView?.visibility = View.GONE
                 activity.loadingAnimator?.cancel()
             }

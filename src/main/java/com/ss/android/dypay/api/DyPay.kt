@@ -14,7 +14,7 @@ import com.ss.android.dypay.core.DyPayCashierLauncher
 import com.ss.android.dypay.core.PayConfig
 import com.ss.android.dypay.utils.AnimationResourceHolder
 import com.ss.android.dypay.utils.AppAvailabilityChecker
-import logging.Logger
+import com.ss.android.dypay.monitor.Logger
 import org.json.JSONObject
 import java.lang.ref.WeakReference
 

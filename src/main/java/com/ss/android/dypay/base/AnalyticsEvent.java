@@ -11,6 +11,8 @@ import java.util.Map;
 public final class AnalyticsEvent {
     public static final EventDefaults defaults = new EventDefaults();
     public static AnalyticsEvent instance;
+    /** Tags the cashier's performance events. */
+    public static final AnalyticsEvent PERF = new AnalyticsEvent("perf", "", "", "perf", 0L, null, null);
     public final String name;
     public String category;
     public String label;

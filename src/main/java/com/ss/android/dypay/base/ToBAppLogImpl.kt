@@ -16,7 +16,7 @@ internal class ToBAppLogImpl : AnalyticsLogger {
             }
             if (context != null) {
                 EventLogger.init(context, appLogConfig)
-                val deviceKey = DeviceInfo.getDeviceKey()
+                val deviceKey = DeviceInfo.instance.getDeviceKey()
                 val deviceInfoStore = EventLogger.dispatcher
                 if (deviceInfoStore != null) {
                     val did = deviceInfoStore.deviceInfoStore.getUserUniqueId()

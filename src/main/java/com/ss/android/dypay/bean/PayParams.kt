@@ -7,6 +7,14 @@ class PayParams {
     var preEntrustwebId: String = ""
     var payscoreApplyToken: String = ""
 
+    /** The partner id under the name the cashier controller reads. */
+    val OooO0O0: String
+        get() = partnerId
+
+    /** The app id under the name the cashier controller reads. */
+    val OooO00o: String
+        get() = appId
+
 
     companion object {
         /**

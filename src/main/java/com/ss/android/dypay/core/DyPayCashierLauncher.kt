@@ -7,8 +7,8 @@ import android.os.SystemClock
 import app.config.ConfigManager
 import app.config.LoginConfig
 import app.config.PayRequest
-import extensions.applyFadeAnimation
-import extensions.mapToJson
+import app.mvp.applyFadeAnimation
+import app.mvp.mapToJson
 import com.ss.android.dypay.activity.DyPayEntranceActivity
 import com.ss.android.dypay.api.IDyPayResultCallback
 import com.ss.android.dypay.base.ActivityStack
@@ -21,7 +21,7 @@ import com.ss.android.dypay.utils.Md5Utils
 import com.ss.android.dypay.utils.PaySourceHolder
 import com.ss.android.dypay.utils.RomVersionDetector
 import com.ss.android.dypay.utils.TimestampCache
-import tracking.Logger
+import com.ss.android.dypay.monitor.Logger
 import org.json.JSONObject
 import java.net.URLEncoder
 import java.security.SecureRandom
@@ -39,7 +39,7 @@ class DyPayCashierLauncher(
     val payInfo: PayParams = when {
         payParams.isNullOrEmpty() -> PayParams()
         else -> {
-            PayParams().also { PayParams.fillFromMap(it, MapLookup(payParams)) }
+            PayParams().also { PayParams.fillFrom(it, MapLookup(payParams)) }
         }
     }
     val resultCallback: IDyPayResultCallback
@@ -67,7 +67,7 @@ class DyPayCashierLauncher(
                 logger.logEvent(order, "out_wallet_rd_dy_pay_result_callback", json, -1)
                 // The config is looked up once and cached in loginConfig for later results.
                 val cfg = loginConfig ?: run {
-                    val lc = ConfigManager.instance.getConfig(payInfo.partnerId, payInfo.appId)
+                    val lc = ConfigManager.getConfig(payInfo.partnerId, payInfo.appId)
                     loginConfig = lc
                     lc
                 }
@@ -82,10 +82,10 @@ class DyPayCashierLauncher(
     fun initLoginOption() {
         if (activity == null) return
         val req = PayRequest(payInfo.partnerId, payInfo.appId, payInfo.prepayId)
-        ConfigManager.instance.fetchConfig(activity, req, true, null)
+        ConfigManager.fetchConfig(activity, req, true, null)
         val order = currentOrder
         // Falls back to 1 when no config is found.
-        order?.extraInfo?.put("login_opt", (loginConfig ?: ConfigManager.instance.getConfig(payInfo.partnerId, payInfo.appId).also { loginConfig = it })?.loginOpt ?: 1)
+        order?.extras?.put("login_opt", (loginConfig ?: ConfigManager.getConfig(payInfo.partnerId, payInfo.appId).also { loginConfig = it })?.loginOpt ?: 1)
     }
 
     fun buildPayParams(): Map<String, String> {
@@ -181,7 +181,7 @@ class DyPayCashierLauncher(
             }
             extraInfo["window_rotation"] = rotation
         }
-        val extraParams = mutableMapOf<String, String>()
+        val extraParams = mutableMapOf<String, Any>()
         payParams?.forEach { (k, v) -> extraParams[k] = v }
         // Falls back through prepayId, preEntrustwebId and payscoreApplyToken. Otherwise the
         // millis and a random 0–9999 are joined as strings, not added: 1234 and 56 give "123456".
@@ -192,17 +192,17 @@ class DyPayCashierLauncher(
             else -> "" + System.currentTimeMillis() + SecureRandom().nextInt(10000)
         }
         currentOrder = AnalyticsEvent(
-            orderId = orderId,
-            partnerId = partnerId,
-            appId = appId,
-            event = "outer_pay",
-            timestamp = System.currentTimeMillis(),
-            params = extraParams,
-            extraInfo = extraInfo
+            orderId,
+            partnerId,
+            appId,
+            "outer_pay",
+            System.currentTimeMillis(),
+            extraInfo,
+            extraParams
         )
         val logger = Logger.instance
         logger.setActivity(activity)
-        val romVersion = RomVersionDetector.instance.getRomVersion()
+        val romVersion = RomVersionDetector.getRomVersion()
         logger.logEvent(
             currentOrder,
             "out_wallet_cashier_client_entrance_in",
@@ -254,7 +254,7 @@ class DyPayCashierLauncher(
                 intent.putExtra("showLoading", showLoading)
                 intent.putExtra("startTime", startTime)
                 activity.startActivity(intent)
-                applyFadeAnimation(activity)
+                activity.applyFadeAnimation()
             } else {
                 logger.logError("传入的activity为null")
             }
@@ -268,7 +268,7 @@ class DyPayCashierLauncher(
         // so two launches at the same moment cannot both pass.
         synchronized(TimestampCache.instance) {
             return runCatching {
-                val config = ConfigManager.instance.getConfig(payInfo.partnerId, payInfo.appId)
+                val config = ConfigManager.getConfig(payInfo.partnerId, payInfo.appId)
                 // Seconds become milliseconds: a durationSeconds of 3 gives a 3000 ms window. A
                 // missing or non-positive value falls back to 1000 ms.
                 var duration = config?.loginOptionConfig?.durationSeconds?.toLong()?.times(1000L) ?: 0L
@@ -284,7 +284,7 @@ class DyPayCashierLauncher(
                 val lastRealTime = TimestampCache.timestamps[orderId] ?: 0L
                 val isWindowDuplicated = currentRealTime - lastRealTime < duration
                 val isTaskExisting =
-                    ActivityStack.instance.getActivityStack()
+                    ActivityStack.activityStack
                         .any { it::class.java == DyPayEntranceActivity::class.java }
                 // With a 1000 ms window, a relaunch 5000 ms later is blocked only while a
                 // DyPayEntranceActivity is on the stack. After 8000 ms it passes either way.

@@ -11,7 +11,7 @@ import app.config.ConfigManager
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import logging.Logger
+import com.ss.android.dypay.monitor.Logger
 import org.json.JSONObject
 
 object AppAvailabilityChecker {
@@ -95,7 +95,7 @@ object AppAvailabilityChecker {
         // The minimum version applies only to the default aweme scheme, and only when the config
         // allows it.
         if(schema == "dypay://aweme"){
-            if(ConfigManager.minVersionAllowed){
+            if(ConfigManager.allowed){
                 versionCode = 230900L // 该 scheme 要求的最低版本号
             }
         }
@@ -187,7 +187,7 @@ object AppAvailabilityChecker {
             return true
         } else {
             try {
-                var result = ConfigManager.isFeatureEnabled
+                var result = ConfigManager.isFeatureEnabled()
                 val installer = context.packageManager.packageInstaller
                 val isNotInstalling = installer.allSessions.find {
                     TextUtils.equals(it.appPackageName, packageName)

@@ -45,7 +45,7 @@ object AppLockStatusHelper {
      */
     fun getLockStatusMap(context: Context, targetPkgName: String): Map<String, String>? {
         var map: Map<String, String>? = null
-        if (!RomDetector.isHuawei() && !RomDetector.isHonor()) {
+        if (!RomDetector.isHuawei && !RomDetector.isHonor()) {
             if (!RomDetector.isBrand("oppo")) {
                 if (RomDetector.isBrand("vivo")) {
                     map = getSettingsValues(context, VIVO_LOCK_KEYS)

@@ -4,9 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import com.ss.android.dypay.R
-import network.HttpCallback
-import network.HttpPostTask
-import logging.Logger
+import app.network.HttpCallback
+import app.network.HttpPostTask
+import com.ss.android.dypay.monitor.Logger
 import org.json.JSONObject
 
 object DeepLinkFetcher {

@@ -15,7 +15,7 @@ class DyActivityResultMonitor(val callback: ResultCallback?) : Instrumentation.A
         return super.onStartActivity(intent)
     }
 
-    override fun onStartActivityResult(requestCode: Int, data: Bundle?) {
+    override fun onStartActivityResult(requestCode: Int, data: Bundle) {
         callback?.onResult(requestCode, data)
     }
 }

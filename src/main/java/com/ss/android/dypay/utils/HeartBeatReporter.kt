@@ -3,7 +3,7 @@ package com.ss.android.dypay.utils
 import android.os.Bundle
 import android.os.CountDownTimer
 import app.config.LoginConfig
-import logging.Logger
+import com.ss.android.dypay.monitor.Logger
 import org.json.JSONObject
 
 class HeartBeatReporter(val config: LoginConfig?) {

@@ -30,6 +30,8 @@ public final class OrderCountDownTimer extends CountDownTimer {
         // 每次 tick 上报一次心跳，count 单调递增
         HeartBeatReporter owner = this.owner;
         // Post-increment: this tick reports the current count, then the counter advances by one.
-        HeartBeatReporter.reportHeartBeat(owner, this.eventName, owner.count++, null, 4);
+        int count = owner.getCount();
+        owner.setCount(count + 1);
+        HeartBeatReporter.reportHeartBeat(owner, this.eventName, count, null);
     }
 }

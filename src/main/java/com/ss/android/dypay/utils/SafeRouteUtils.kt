@@ -35,8 +35,8 @@ internal object SafeRouteUtils {
     fun createRooterIntent(appStatus: AppAvailabilityChecker.Availability, setIntentData: (Intent) -> Unit): Intent {
         // Any other status, including unsupported ones, targets the default package.
         val targetPkgName = when(appStatus) {
-            Availability.DOUYIN_PRO_SUPPORT_DYPAY -> "com.ss.android.ugc.live"
-            Availability.DOUYIN_LITE_SUPPORT_DYPAY -> "com.ss.android.ugc.aweme.lite"
+            Availability.AWEME_HOTSOON_AVAILABLE -> "com.ss.android.ugc.live"
+            Availability.AWEME_LITE_AVAILABLE -> "com.ss.android.ugc.aweme.lite"
             else -> "com.ss.android.ugc.aweme"
         }
         val Intent = Intent().apply {
@@ -77,9 +77,9 @@ internal object SafeRouteUtils {
                 val originalDeeplinkWithoutScheme = originalScheme?.let { originalUrl.substring(it.length) }
                 
                 val defaultScheme = when (appStatus) {
-                    Availability.DOUYIN_LITE_SUPPORT_DYPAY ->
+                    Availability.AWEME_LITE_AVAILABLE ->
                         "snssdk2329"
-                    Availability.DOUYIN_PRO_SUPPORT_DYPAY ->
+                    Availability.AWEME_HOTSOON_AVAILABLE ->
                         "snssdk8663"
                     else ->
                         "snssdk1128"
@@ -119,18 +119,14 @@ internal object SafeRouteUtils {
         callback: RouteCallback? = null
     ) {
         // The default request code of -1 means no result is expected.
-        safeStartActivityForResult(
-            activity = activity,
-            targetIntent =intent,
-            requestCode = requestCode,
+        activity.safeStartActivityForResult(
+            intent,
+            requestCode,
             onSuccess = {
                 callback?.onSuccess()
             },
-            onFail = { errorMsg ->
+            onFailure = { errorMsg ->
                 callback?.onFailure(errorMsg)
-            },
-            onException = {
-                callback?.onFailure()
             }
         )
     }

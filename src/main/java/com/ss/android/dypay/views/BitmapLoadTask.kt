@@ -3,7 +3,7 @@ package com.ss.android.dypay.views
 import android.graphics.Bitmap
 import android.text.TextUtils
 import app.imageloader.ImageManager
-import imageloader.LoadTask
+import app.imageloader.BitmapLoadTask as LoadTask
 import kotlin.jvm.internal.Ref
 
 internal class BitmapLoadTask(val helper: LoadingHelper, val key: String?): () -> Unit {
@@ -15,7 +15,7 @@ internal class BitmapLoadTask(val helper: LoadingHelper, val key: String?): () -
         val bitmapRef = Ref.ObjectRef<Bitmap?>()
         bitmapRef.element = if (!TextUtils.isEmpty(key)) {
             // A cached bitmap only counts when it has not been recycled
-            val cached = ImageManager.memoryCache.bitmaps.get(key)
+            val cached = ImageManager.memoryCache.cache.get(key)
             if (cached?.isRecycled == false) cached else null
         } else null
 

@@ -16,7 +16,7 @@ public final class CloseClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The listener must be set before a click, and it runs while the dialog still shows.
-        this.dialog.listener.onCancel();
+        this.dialog.getListener().onCancel();
         this.dialog.dismiss();
     }
 }

@@ -16,7 +16,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The listener must be set before a click, and it runs while the dialog still shows.
-        this.dialog.listener.onConfirm();
+        this.dialog.getListener().onConfirm();
         this.dialog.dismiss();
     }
 }

@@ -7,7 +7,7 @@ import org.json.JSONObject;
  * <p>
  * 传给具体 {@link JsBridgeHandler}，Handler 完成后调用 {@link #success}/{@link #fail}。
  */
-public interface JsCallback {
+public interface JsCallback extends JsBridgeCallback {
     /**
      * 业务处理成功，向 H5 回传业务响应。
      *
@@ -15,7 +15,9 @@ public interface JsCallback {
      * @param code      响应 code
      * @param data      业务数据对象（可为 null）
      */
-    void success(String operation, int code, JSONObject data);
+    default void success(String operation, int code, JSONObject data) {
+        onSuccess(operation, code, data);
+    }
 
     /**
      * 业务处理失败，向 H5 回传错误。
@@ -24,5 +26,7 @@ public interface JsCallback {
      * @param code      失败 code
      * @param data      失败详情对象（可为 null）
      */
-    void fail(String operation, int code, JSONObject data);
+    default void fail(String operation, int code, JSONObject data) {
+        onFailure(operation, code, data);
+    }
 }

@@ -45,7 +45,7 @@ import com.renrerel.devkit.schedule.Task;
 
 import java.lang.ref.WeakReference;
 
-import log.Logger;
+import logging.Logger;
 
 import toast.ToastUtil;
 
@@ -342,7 +342,7 @@ public class VcodeLoginActivity extends SystemBarTintActivity {
                     onLoginSuccess();
                     // 上报账号安全信息
                     if (accountInfo.isSm()) {
-                        AntiFraudDeviceManager.instance.requestDeviceId(smDeviceId -> {
+                        AntiFraudDeviceManager.INSTANCE.initDeviceId(smDeviceId -> {
                             Task.create(this)
                                     .with(new SMAccountSafetyRequest(smDeviceId, "login", "phoneMessage"))
                                     .execute();
@@ -373,9 +373,9 @@ public class VcodeLoginActivity extends SystemBarTintActivity {
     }
 
     private void onLoginSuccess() {
-        Logger.d("wll", "mToken========" + AccountManager.getCurrentAccount().getImToken());
+        Logger.d("wll", "mToken========" + AccountManager.getAccountInfo().getImToken());
         // Status 1 goes to profile completion, and any other status goes to the main screen.
-        if (AccountManager.getCurrentAccount().getStatus() == 1) {// 完善用户信息
+        if (AccountManager.getAccountInfo().getStatus() == 1) {// 完善用户信息
             PerfectInfoActivity.start(this, "phoneMessage");
         } else {
             MainActivity.start(this);
@@ -387,7 +387,7 @@ public class VcodeLoginActivity extends SystemBarTintActivity {
             JVerificationInterface.dismissLoginAuthActivity();
         }
 
-        ATRiskControlEngineManager.instance.startTask();
+        ATRiskControlEngineManager.INSTANCE.startTask();
     }
 
     // 发送验证码

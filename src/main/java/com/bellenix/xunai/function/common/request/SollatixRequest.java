@@ -10,7 +10,7 @@ import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Map;
 
-import log.Logger;
+import logging.Logger;
 
 @Encrypt("AES256")
 public class SollatixRequest extends JsonPostRequest<Void> {

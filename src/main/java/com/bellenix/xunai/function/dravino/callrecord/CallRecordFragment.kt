@@ -24,7 +24,7 @@ import com.bellenix.xunai.function.home.view.RefreshView
 import com.renrerel.devkit.httplibrary.error.ResultCode
 import com.renrerel.devkit.httplibrary.util.ResultListener
 import com.renrerel.devkit.schedule.Task
-import log.Logger
+import logging.Logger
 
 class CallRecordFragment : BaseFragment() {
     private lateinit var binding: FragmentCallRecordBinding

@@ -10,7 +10,7 @@ import com.tencent.liteav.trtccalling.model.TUICalling
 import com.bellenix.xunai.databinding.ItemCalledlistRecommendBinding
 import com.bellenix.xunai.function.dravino.model.RecommendModel
 import imageloading.ImageLoader2
-import density.DensityUtils
+import util.DensityUtils
 
 class CallRecordRecommendAdapter(
     val lists: ArrayList<RecommendModel> = ArrayList()

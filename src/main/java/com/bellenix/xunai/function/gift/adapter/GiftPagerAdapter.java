@@ -19,7 +19,7 @@ import com.bellenix.xunai.function.gift.bean.Gift;
 
 import java.util.List;
 
-import utils.DensityUtils;
+import util.DensityUtils;
 
 /**
  * @Description 礼物列表分页器

@@ -312,7 +312,7 @@ public class GiftsCategoryTabAdapter extends PagerAdapter implements PagerSlidin
             }
 
             MyApplication.getInstance().getAppConfig().putString(key, json);
-            MyApplication.getInstance().getAppConfig().save();
+            MyApplication.getInstance().getAppConfig().apply();
         }
     }
 

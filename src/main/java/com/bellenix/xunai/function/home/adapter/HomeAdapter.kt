@@ -25,7 +25,7 @@ import com.renrerel.devkit.media.SimpleVideoPlay
 import app.collections.AppConfigManager
 import logging.Logger
 import playback.DetachHandler
-import app.util.ImageLoader2
+import imageloading.ImageLoader2
 import app.util.StringResolver
 import app.ui.voice.VoiceSignController
 
@@ -213,24 +213,24 @@ class HomeAdapter(
     }
 
     inner class ViewHolder(itemView: View) : BaseViewHolder(itemView) {
-        val avatar: ImageView = itemView.findViewById(R.id.avatar)//头像
+        val avatar: ImageView = itemView.findViewById(R.id.avatar)!!//头像
 
-        private val nameText: TextView = itemView.findViewById(R.id.home_tv_name)//名字
-        private val vipBadge: View = itemView.findViewById(R.id.vVip)//vip标识
-        private val infoText: TextView = itemView.findViewById(R.id.home_tv_info)//其他信息
-        private val signText: TextView = itemView.findViewById(R.id.home_tv_sign)//签名
-        val voiceSign: VoiceSignView = itemView.findViewById(R.id.home_voice_sign)//语音签名
+        private val nameText: TextView = itemView.findViewById(R.id.home_tv_name)!!//名字
+        private val vipBadge: View = itemView.findViewById(R.id.vVip)!!//vip标识
+        private val infoText: TextView = itemView.findViewById(R.id.home_tv_info)!!//其他信息
+        private val signText: TextView = itemView.findViewById(R.id.home_tv_sign)!!//签名
+        val voiceSign: VoiceSignView = itemView.findViewById(R.id.home_voice_sign)!!//语音签名
 
-        private val realPersonIcon: ImageView = itemView.findViewById(R.id.home_iv_real_person)//真人认证标记
+        private val realPersonIcon: ImageView = itemView.findViewById(R.id.home_iv_real_person)!!//真人认证标记
 
-        private val sollatixButton: ImageView = itemView.findViewById(R.id.home_btn_sollatix)//打招呼
-        private val chatButton: ImageView = itemView.findViewById(R.id.home_btn_chat)//聊天
+        private val sollatixButton: ImageView = itemView.findViewById(R.id.home_btn_sollatix)!!//打招呼
+        private val chatButton: ImageView = itemView.findViewById(R.id.home_btn_chat)!!//聊天
 
-        private val videoView: SimpleVideoView = itemView.findViewById(R.id.home_video)
+        private val videoView: SimpleVideoView = itemView.findViewById(R.id.home_video)!!
 
         private var item: HomeItemBean? = null
 
-        private val onlineStatusView: View = itemView.findViewById(R.id.tv_online_status)
+        private val onlineStatusView: View = itemView.findViewById(R.id.tv_online_status)!!
 
         private val playerListener = object : SimpleMediaListener() {
 
@@ -396,7 +396,7 @@ class HomeAdapter(
     }
 
     inner class ADViewHolder(itemView: View) : BaseViewHolder(itemView) {
-        val adBanner: AdBanner = itemView.findViewById(R.id.ad_banner)
+        val adBanner: AdBanner = itemView.findViewById(R.id.ad_banner)!!
         override fun bind(data: HomeItemBean) {
             adBanner.setScaleType(ImageView.ScaleType.CENTER_CROP)
             adBanner.setAds(data.ads)

@@ -78,10 +78,10 @@ import app.im.state.ConversationState
 import app.im.state.MessageAction
 import app.im.state.MessageHolder
 import app.interceptor.MessageInterceptorRegistry
-import app.log.Logger
+import logging.Logger
 import app.match.MatchNotifyEvent
-import app.popup.DensityUtil
-import app.toast.ToastUtil
+import util.DensityUtils as DensityUtil
+import toast.ToastUtil
 import app.util.StringResolver
 import dialog.InfoDialogPresenter
 import dialog.event.ChatListener
@@ -113,7 +113,7 @@ class IMEventHandler private constructor() : OnEventListener, Observer<Connectio
     private val delayMillis = 40000L
 
     private val eventListener: OnEventListener = object : OnEventListener {
-        override fun onEvent(messageEvent: MessageAction) {
+        override fun onEvent(messageEvent: MessageAction?) {
             // Only send outcomes whose tag is MessageHolder.EmptyState count as a sent message.
             // Other outcomes are ignored here.
             if (messageEvent is MessageAction.SendOutcome && messageEvent.tag is MessageHolder.EmptyState) {
@@ -127,7 +127,7 @@ class IMEventHandler private constructor() : OnEventListener, Observer<Connectio
     /**
      * Only MessageAction.MessageQueue is handled here. Send outcomes reach eventListener instead.
      */
-    override fun onEvent(messageEvent: MessageAction) {
+    override fun onEvent(messageEvent: MessageAction?) {
         if (messageEvent is MessageAction.MessageQueue) {
             handleMessageList(messageEvent.messages)
         }
@@ -323,7 +323,7 @@ class IMEventHandler private constructor() : OnEventListener, Observer<Connectio
                                 // The match is stopped, and the toast shown, only while matching
                                 // is active, so a stale quit message does nothing.
                                 if (SpeedMatchManager.getInstance().isMatchingActive) {
-                                    SpeedMatchManager.getInstance().stopMatch(EmptyCallback)
+                                    SpeedMatchManager.getInstance().stopMatch(EmptyCallback.INSTANCE)
                                     ToastUtil.show(msgData.msg)
                                 }
                             }
@@ -553,9 +553,9 @@ class IMEventHandler private constructor() : OnEventListener, Observer<Connectio
     private fun updateBackgroundState() {
         if (MyApplication.getInstance().isInBackground) {
             Logger.d(logTag, "wake up doBackground")
-            ImClient.getClient().onEnterBackground()
+            ImClient.getClient().onBackground()
         } else {
-            ImClient.getClient().onEnterForeground()
+            ImClient.getClient().onForeground()
             Logger.d(logTag, "wake up doForeground")
         }
 
@@ -570,7 +570,7 @@ class IMEventHandler private constructor() : OnEventListener, Observer<Connectio
         mainHandler.postDelayed(periodicTask, delayMillis)
     }
 
-    fun getUserLiveData(targetID: String): LiveData<IMUserData> {
+    fun getUserLiveData(targetID: String): LiveData<IMUserData?> {
         return IMUserDataCache.getInstance().loadUserData(targetID)
     }
 
@@ -583,6 +583,10 @@ class IMEventHandler private constructor() : OnEventListener, Observer<Connectio
         fun getInstance() = instance.value
 
         fun getLaunchTime() = launchTime
+
+        fun getInstanceHolder() = launchTime
+
+        fun getTimelineStartTime() = launchTime
 
         @JvmStatic
         fun setupLaunchTime(info: AccountInfo?) {
@@ -609,7 +613,7 @@ class IMEventHandler private constructor() : OnEventListener, Observer<Connectio
      * the new value.
      */
     init {
-        ImClient.getClient().addInterceptor(TimelineInterceptor(launchTime))
+        ImClient.getClient().addConversationInterceptor(TimelineInterceptor(launchTime))
         ImClient.getClient().addMessageInterceptor(
             TimelineMessageInterceptor(
                 launchTime,

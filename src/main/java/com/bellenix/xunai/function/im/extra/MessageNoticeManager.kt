@@ -73,6 +73,8 @@ class MessageNoticeManager private constructor(context: Context) {
     /**
      * This skips the message filtering in onMessage and goes straight to alert and cards.
      */
+    fun addCard(cardData: MessageNoticeCard.Data) = postCard(cardData)
+
     fun postCard(cardData: MessageNoticeCard.Data) {
         notifyAlert()
         updateCards(cardData)
@@ -215,7 +217,7 @@ class MessageNoticeManager private constructor(context: Context) {
         }
         for (card in cards) {
             // Cards already showing keep their current content.
-            if (!card.isShowing) {
+            if (!card.isShowing()) {
                 currentCardData?.let { card.show(it) }
             }
         }
@@ -238,3 +240,5 @@ class MessageNoticeManager private constructor(context: Context) {
         this.context = context
     }
 }
+
+fun MessageNoticeManager.Companion.getInstance(): MessageNoticeManager = instance

@@ -21,11 +21,16 @@ fun <T> LiveData<T>.observeOnce(owner: LifecycleOwner, observer: Observer<T>) {
 /**
  * Stays registered until a value arrives, with no lifecycle to end it.
  */
-fun <T> LiveData<T>.observeForeverOnce(observer: Observer<T>) {
+infix fun <T> LiveData<T>.observeForeverOnce(observer: Observer<T>) {
     observeForever(object : Observer<T> {
         override fun onChanged(changedData: T) {
             removeObserver(this)
             observer.onChanged(changedData)
         }
     })
+}
+
+@JvmName("observeForeverOnceOf")
+fun <T> observeForeverOnce(liveData: LiveData<T>, observer: Observer<T>) {
+    liveData.observeForeverOnce(observer)
 }

@@ -21,8 +21,9 @@ import com.lingyin.shanai.R
 import com.bellenix.xunai.R.styleable
 import com.bellenix.xunai.databinding.LayoutMessageNoticeCardCellBinding
 import com.bellenix.xunai.function.im.extra.MessageNoticeManager
+import com.bellenix.xunai.function.im.extra.getInstance
 import density.dpFloat
-import log.Logger
+import logging.Logger
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min

@@ -21,9 +21,9 @@ class QrTipFocusView @JvmOverloads constructor(
 
         val root = LayoutInflater.from(context).inflate(R.layout.layout_im_chat_qr_tip_focus, this, true)
 
-        topGuideline = root.findViewById(R.id.gl_top)
-        bottomGuideline = root.findViewById(R.id.gl_bottom)
-        maskGroup = root.findViewById(R.id.group_mask)
+        topGuideline = root.findViewById<Guideline>(R.id.gl_top)!!
+        bottomGuideline = root.findViewById<Guideline>(R.id.gl_bottom)!!
+        maskGroup = root.findViewById<Group>(R.id.group_mask)!!
     }
 
     fun setFocus(topBottom: Pair<Float, Float>) {
@@ -34,7 +34,7 @@ class QrTipFocusView @JvmOverloads constructor(
 
     fun setOnMaskClickListener(listener: OnClickListener?) {
 
-        maskGroup.referencedIds.forEach { findViewById<View>(it).setOnClickListener(listener) }
+        maskGroup.referencedIds.forEach { findViewById<View>(it)!!.setOnClickListener(listener) }
     }
 
 }

@@ -46,6 +46,12 @@ public class SettingStatusRequest extends JsonGetRequest<SettingStatusBean> {
     public static int TYPE_8 = 8;
     public static int TYPE_9 = 9;
     public static int TYPE_10 =10;
+    // Names CommonSettingActivity asks by: 8 is the code SetHoneyOnlinePushRequest is sent with;
+    // the other three take the codes no other screen uses.
+    public static int TYPE_ACCOSTED_POP = TYPE_1;
+    public static int TYPE_CUPID_PUSH = TYPE_2;
+    public static int TYPE_HONEY_ONLINE_PUSH = TYPE_8;
+    public static int TYPE_GREET_PUSH = TYPE_10;
 
     @Override
     protected Type getObjectType() {

@@ -11,9 +11,9 @@ import com.renrerel.devkit.schedule.Task;
 
 import java.io.File;
 
-import log.Logger;
+import logging.Logger;
 
-import util.ToastUtil;
+import toast.ToastUtil;
 
 import request.VoiceMomentRequest;
 

@@ -8,15 +8,20 @@ import androidx.core.util.PatternsCompat
 import com.zenvidor.im.message.IMMessage
 import com.zenvidor.im.message.MessageInfo
 import com.google.gson.reflect.TypeToken
-import json.GsonProvider
+import jsonutil.GsonProvider
 import tuples.ElemPair
 import tuples.PairFactory
 import java.io.File
 
 @Stable
 open class ChatMessageState(relation: IMMessage = IMMessage()) {
+    @set:JvmName("assignRelation")
     var relation = relation
         private set
+
+    open fun setRelation(relation: IMMessage) {
+        this.relation = relation
+    }
 
     private val flagValues = ArrayList<Int>()
     private var localCloudCustomData: String? = null
@@ -45,6 +50,7 @@ open class ChatMessageState(relation: IMMessage = IMMessage()) {
         when (val data = relation.data) {
             is MessageInfo.Combine -> messages.addAll(data.elements)
             is MessageInfo -> messages.add(data)
+            null -> {}
         }
         // Bit 31 of the message-level word drives flagState.
         flagState = mutableStateOf(getFlag(31))
@@ -87,6 +93,12 @@ open class ChatMessageState(relation: IMMessage = IMMessage()) {
         // With expected = false this tests that the bit is clear. For localCustomInt 0b1010,
         // getFlag(1) and getFlag(0, false) are both true.
         return (value and 0x01) == (if (expected) 1 else 0)
+    }
+
+    fun isFlagSet(bitIndex: Int): Boolean = getFlag(bitIndex)
+
+    fun updateFlag(bitIndex: Int, value: Boolean, persist: Boolean, target: MessageInfo? = null) {
+        updateFlag(bitIndex, indexOfMessage(target), value, persist)
     }
 
     private fun updateFlag(bitIndex: Int, elementIndex: Int, value: Boolean, persist: Boolean) {
@@ -143,7 +155,7 @@ open class ChatMessageState(relation: IMMessage = IMMessage()) {
             visible.value = true
         }
 
-        relation = newRelation
+        setRelation(newRelation)
 
         avatar.value = newRelation.avatar
         timestamp.value = newRelation.timestamp
@@ -157,6 +169,7 @@ open class ChatMessageState(relation: IMMessage = IMMessage()) {
         when (val data = newRelation.data) {
             is MessageInfo.Combine -> messages.addAll(data.elements)
             is MessageInfo -> messages.add(data)
+            null -> {}
         }
 
         setCloudCustomData(newRelation.cloudCustomData)
@@ -185,7 +198,7 @@ open class ChatMessageState(relation: IMMessage = IMMessage()) {
     fun setCloudCustomData(data: String?) {
         localCloudCustomData = data
         // A null argument keeps the relation's existing cloud data.
-        if (data != null) relation.cloudCustomData = data
+        if (data != null) relation.setCloudCustomData(data)
     }
 
     private fun loadFlagValues() {
@@ -216,8 +229,8 @@ open class ChatMessageState(relation: IMMessage = IMMessage()) {
     fun checkImageAvailability(): ElemPair<Boolean, String?> {
         val data = relation.data
         if (dataType.value == 2 && data is MessageInfo.Image) {
-            val image = data.worstElem ?: return PairFactory.of(true, "找不到图片~")
-            val path = image.url ?: return PairFactory.of(true, "找不到图片~")
+            val image = data.getWorstElem() ?: return PairFactory.of(true, "找不到图片~")
+            val path = image.url
             if (!PatternsCompat.WEB_URL.matcher(path).matches()) {
                 val exists = File(path).exists()
                 return PairFactory.of(!exists, if (exists) null else "找不到图片~")

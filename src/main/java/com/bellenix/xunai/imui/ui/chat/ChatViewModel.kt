@@ -47,7 +47,7 @@ open class ChatViewModel(targetID: String) : ViewModel(), OnEventListener {
     // 暴露给 UI 的状态
     val viewState = MutableStateFlow(
         ChatScreenState(
-            emptyList(), showLoadMore = true, loadFinish = false, scrollToBottom = false
+            emptyList(), showLoadMore = true, loadFinish = false, mushScrollToBottom = false
         )
     )
 
@@ -135,10 +135,12 @@ open class ChatViewModel(targetID: String) : ViewModel(), OnEventListener {
         scrollToBottom: Boolean = false
     ) {
         viewState.value = ChatScreenState(
-            messages = deduplicateMessages(),
+            // A copy: the state flow skips a state equal to the last one, and the same list
+            // instance would always compare equal.
+            messageList = deduplicateMessages().toList(),
             showLoadMore = showLoadMore,
             loadFinish = loadFinish,
-            scrollToBottom = scrollToBottom
+            mushScrollToBottom = scrollToBottom
         )
     }
 
@@ -188,7 +190,7 @@ open class ChatViewModel(targetID: String) : ViewModel(), OnEventListener {
         owner: LifecycleOwner, message: ChatMessageState, shouldRemove: Boolean
     ) {
         if (!checkLoggedIn()) return
-        val liveData = ImClient.client.messageStatus(message.relation)
+        val liveData = ImClient.getClient().messageStatus(message.relation)
         if (shouldRemove) {
             liveData.observe(owner) { result ->
                 if (result is Outcome.UnknownError) {
@@ -314,10 +316,10 @@ open class ChatViewModel(targetID: String) : ViewModel(), OnEventListener {
             // targetId is captured before the suspending load. If changeTarget ran in the
             // meantime, the result belongs to the old target and is dropped.
             if (target != targetId) return@launch
-            // When isSuccess is true only the load-more flags change and nothing is inserted;
-            // errorCode 1 also ends loading. The other branch reads result!!, so result must be
-            // non-null whenever isSuccess is false.
-            if (result.isSuccess) {
+            // On a failed load only the load-more flags change and nothing is inserted; errorCode
+            // 1 also ends loading. The other branch reads result!!, so result must be non-null
+            // whenever the load succeeded.
+            if (!result.isSuccess) {
                 if (result.errorCode == 1) {
                     ToastUtil.show("用户不存在")
                     refreshViewState(showLoadMore = false, loadFinish = true)
@@ -354,8 +356,8 @@ open class ChatViewModel(targetID: String) : ViewModel(), OnEventListener {
     // 检查是否已经登录
     // return 已经登录
     protected fun checkLoggedIn(): Boolean {
-        val loginState = ImClient.client.loginState()
-        if (loginState != Operation.Idle.instance) {
+        val loginState = ImClient.getClient().getLoginState()
+        if (loginState != Operation.Idle) {
             // After more than 3 consecutive failed checks, OooO0O0.OooO0Oo(true) is called instead
             // of the toast. A successful check resets the count.
             if (++loginRetryCount > 3) {
@@ -364,7 +366,7 @@ open class ChatViewModel(targetID: String) : ViewModel(), OnEventListener {
             }
             ToastUtil.show("未登录")
             ImUiManager.LoginStateProvider.getInstance().loginEvent().observeForever { loginResult ->
-                if (loginResult is Outcome.UnknownError) ToastUtil.show("登录成功")
+                if (loginResult is Outcome.Success) ToastUtil.show("登录成功")
             }
             return false
         }
@@ -448,7 +450,7 @@ open class ChatViewModel(targetID: String) : ViewModel(), OnEventListener {
 
     private var loginRetryCount = 0
 
-    override fun onEvent(messageEvent: MessageAction) {
+    override fun onEvent(messageEvent: MessageAction?) {
         when (messageEvent) {
             is MessageAction.MessageQueue -> {
                 val finalSequence = messageEvent.messages.filter { it.targetID == targetId }
@@ -524,9 +526,9 @@ open class ChatViewModel(targetID: String) : ViewModel(), OnEventListener {
             }
             msg.status.value = 1
             if (resend) {
-                ImClient.client.resend(msg.relation)
+                ImClient.getClient().resendMessage(msg.relation)
             } else {
-                ImClient.client.send(msg.relation)
+                ImClient.getClient().sendMessage(msg.relation)
             }
             tryUpdateOldMsg(id2Update)
         }.invokeOnCompletion {
@@ -564,7 +566,7 @@ open class ChatViewModel(targetID: String) : ViewModel(), OnEventListener {
             // Only a successful retry moves the old entry to the top. updated then forces a
             // refresh in the fallback branch below.
             val isErrorRetry = event.isRetry && event.isSuccess
-            val success = tryUpdateOldMsg(messageId, isErrorRetry)
+            val success = tryUpdateOldMsg(messageId.orEmpty(), isErrorRetry)
             updated = isErrorRetry && success
             messageIds[single.msgID] = unitValue
             // No entry under the tag, so the message is attached as new. The refresh is deferred
@@ -602,7 +604,7 @@ open class ChatViewModel(targetID: String) : ViewModel(), OnEventListener {
                     }
                     val message = messagesList[index]
                     message.updateRelation(this.message!!)
-                    message.updateFlags(31, true)
+                    message.setFlag(31, true)
                 }
 
                 else -> {
@@ -643,7 +645,7 @@ open class ChatViewModel(targetID: String) : ViewModel(), OnEventListener {
         }
         // The flag is set on both the state and its relation, then updateRelation re-applies the
         // relation.
-        message?.relation?.setPeerRead(true)
+        message?.relation?.isPeerRead = true
         message?.updateRelation(message.relation)
     }
 
@@ -652,7 +654,7 @@ open class ChatViewModel(targetID: String) : ViewModel(), OnEventListener {
         // Status 5 is stored via updateMessage before the target check, so messages for other
         // targets are persisted too.
         msg.status = 5
-        ImClient.client.updateMessage(msg)
+        ImClient.getClient().insertMessage(msg)
         if (msg.targetID != targetId) return
         attachNewMessage(listOf(msg), scrollToBottom = true)
     }
@@ -662,7 +664,7 @@ open class ChatViewModel(targetID: String) : ViewModel(), OnEventListener {
         val single = msg.relation
         val id = single.msgID
         single.status = 5
-        ImClient.client.updateMessage(single)
+        ImClient.getClient().insertMessage(single)
         msg.updateRelation(single)
 
         if (single.targetID != targetId) return

@@ -8,7 +8,7 @@ import com.zenvidor.im.message.MessageInfo
  */
 @Stable
 data class CheckDelegator(
-    val enable: (ChatMessageState, MessageInfo) -> Boolean,
-    var checked: (ChatMessageState, MessageInfo) -> Boolean,
-    var onChecked: (ChatMessageState, MessageInfo, Boolean) -> Boolean
+    val enable: (ChatMessageState, MessageInfo?) -> Boolean,
+    var checked: (ChatMessageState, MessageInfo?) -> Boolean,
+    var onChecked: (ChatMessageState, MessageInfo?, Boolean) -> Boolean
 )

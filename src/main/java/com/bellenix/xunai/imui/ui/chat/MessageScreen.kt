@@ -47,7 +47,7 @@ import kotlinx.coroutines.launch
 
 import com.zenvidor.im.message.MessageInfo
 import com.bellenix.xunai.imui.ImUiManager
-import com.bellenix.xunai.imui.R
+import com.lingyin.shanai.R
 
 import chat.ui.ChatUIFactory
 import ui.chat.template.DynamicContentMessageItem
@@ -65,7 +65,7 @@ private fun drawItem(factory:ChatUIFactory,chatMessage : ChatMessageState, check
     // Only lists with more than one part go through the message processor; empty or single-part
     // lists are used unchanged.
     val messageList = if(alizeCode.size > 1){
-        ImUiManager.getInstance().getMessageProcessor().process(alizeCode)
+        ImUiManager.getInstance().messageAdapter.filterMessages(alizeCode)
     }else{
         alizeCode
     }
@@ -87,9 +87,9 @@ private fun drawItem(factory:ChatUIFactory,chatMessage : ChatMessageState, check
     Column(verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        if(chatMessage.isExpand.value){
+        if(chatMessage.expanded.value){
             Box(modifier = Modifier.fillMaxWidth().padding(bottom = 12.dp),contentAlignment = Alignment.Center){
-                TimeMessageUI(chatMessage.timeMessage.value)
+                TimeMessageUI(chatMessage.timestamp.value)
             }
         }
 
@@ -157,10 +157,10 @@ private fun itemForKey(
     }
     // checked means this item may be toggled (checkEnabled), while enable holds its current
     // selected state.
-    val checked = checkDelegator?.checkEnabled?.invoke(chatMessage,messageInfo) == true
+    val checked = checkDelegator?.enable?.invoke(chatMessage,messageInfo) == true
     // isChecked is read only when this state is first created, so later changes from the delegator
     // are not picked up while the item stays composed.
-    val enable = remember { mutableStateOf(checkDelegator?.isChecked?.invoke(chatMessage,messageInfo) == true) }
+    val enable = remember { mutableStateOf(checkDelegator?.checked?.invoke(chatMessage,messageInfo) == true) }
     Column {
         Box {
             Row(verticalAlignment = Alignment.Top, horizontalArrangement = Arrangement.Start) {
@@ -176,7 +176,7 @@ private fun itemForKey(
                                 enabled = checked,
                                 role = Role.Checkbox,
                                 onValueChange = { toggleValue ->
-                                    enable.value = checkDelegator?.onCheckedChange?.invoke(
+                                    enable.value = checkDelegator?.onChecked?.invoke(
                                         chatMessage,
                                         messageInfo,
                                         toggleValue
@@ -203,9 +203,9 @@ private fun itemForKey(
                 Box(modifier = Modifier.weight(1f), contentAlignment = Alignment.TopStart) {
                     DynamicContentMessageItem(
                         Modifier.fillMaxWidth(),
-                        factory.isCenterItem(key),
-                        !chatMessage.isSelf.value,
-                        chatMessage.avatar.value,
+                        factory.getBooleanFlag(key),
+                        !chatMessage.isMessageSender.value,
+                        chatMessage.avatar.value ?: "",
                         { onItemClick?.invoke(chatMessage) },
                         { leftItem?.invoke(chatMessage, messageInfo) },
                         { rightItem?.invoke(chatMessage, messageInfo) },
@@ -217,8 +217,8 @@ private fun itemForKey(
                     ) {
                         // A handler registered for the key takes precedence, and the one for the
                         // entry's dataType is the fallback.
-                        val handler = factory.getItemHandler(key)
-                            ?: factory.getItemHandlerByType(chatMessage.dataType.value)
+                        val handler = factory.getEventHandlerByKey(key)
+                            ?: factory.getEventHandler(chatMessage.dataType.value)
                         Box {
                             // Content clicks are turned off only while the item is selectable in
                             // check mode, because the overlay below takes those taps.
@@ -227,13 +227,13 @@ private fun itemForKey(
                                 interactionSource = remember { MutableInteractionSource() },
                                 indication = null,
                                 enabled = click,
-                                onLongClick = { handler?.onLongClick(chatMessage, messageInfo) },
-                                onClick = { handler?.onClick(chatMessage, messageInfo) }
+                                onLongClick = { handler?.onMessageLongClick(chatMessage, messageInfo) },
+                                onClick = { handler?.onMessageClick(chatMessage, messageInfo) }
                             )
                             // A Compose factory takes priority over a View creator. If neither
                             // exists, the bubble stays empty.
                             if (factory.hasComposeFactory(key)) {
-                                factory.createCompose(key = key, modifier = itemModifier, chatMessage = chatMessage, messageInfo = messageInfo)
+                                factory.createCompose(key = key, modifier = itemModifier, message = chatMessage, messageInfo = messageInfo)
                             } else {
                                 val creator = factory.getViewCreatorByKey(key)
                                 if (creator != null) {
@@ -260,14 +260,14 @@ private fun itemForKey(
                 Box(modifier = Modifier.matchParentSize().clickable(interactionSource = remember {MutableInteractionSource()},
                     indication = null){
                     val toggleValue = !enable.value
-                    enable.value = checkDelegator?.onCheckedChange?.invoke(
+                    enable.value = checkDelegator?.onChecked?.invoke(
                         chatMessage,
                         messageInfo,
                         toggleValue
                     ) ?: toggleValue
                 })
             }else{
-                val isvisible by chatMessage.isvisible
+                val isvisible by chatMessage.visible
                 // When the entry is not visible, an empty clickable overlay swallows every tap on
                 // it.
                 if(!isvisible){
@@ -310,14 +310,14 @@ fun messageList(
         reverseLayout = true,
         verticalArrangement = Arrangement.Top,
     ) {
-        val factory = ChatUIFactory.getInstance()
+        val factory = ChatUIFactory.instanceHolder
            messages.forEach { msg ->
                if(msg.dataType.value == 0 && !isFilter) {
                    return@forEach
                }
                // msgId is the lazy item key, so it must be unique within messages and must differ
                // from the header key.
-               item(key = msg.msgId) {
+               item(key = msg.msgId.value) {
                    drawItem(factory, msg, checkable, CheckDelegator, OnItemClick, LeftItem, RightItem, policy, ItemContainer, ElevationFooSize)
                }
            }
@@ -359,7 +359,7 @@ fun messageScreen(
     LaunchedEffect(key1 = Unit) {
         launch {
 
-            loadInitialMessages(viewModel, listState)
+            viewModel.loadMoreMessage()
         }
     }
 
@@ -371,7 +371,7 @@ fun messageScreen(
         snapshotFlow { listState.firstVisibleItemIndex }
             .filter { index -> index >= viewModel.viewState.value.messageList.size - 1 }
             .collect {
-                viewModel.loadHistoryMessages()
+                viewModel.loadMoreMessage()
             }
     }
 

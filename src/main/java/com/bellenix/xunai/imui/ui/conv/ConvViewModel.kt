@@ -8,10 +8,10 @@ import app.conversation.ConversationPage
 import app.conversation.ui.ConversationState
 import app.conversation.ui.MessageState
 import app.im.ImClient
-import app.im.state.ChatEvent
+import app.im.state.ConversationState as ChatEvent
 import app.im.state.Outcome
 import app.im.state.ValueResult
-import app.log.Logger
+import logging.Logger
 import dialog.event.ChatListener
 import dialog.event.MessageRepository
 import kotlinx.coroutines.Job
@@ -46,7 +46,7 @@ open class ConvViewModel : ViewModel(), ChatListener {
         for (i in displayConvs.indices) {
             val old = displayConvs[i]
             if (old.messageId == conv.id) {
-                if (conv.isUnread && old.recalled.not()) {
+                if (conv.isUnread && old.isRecalled.not()) {
                     conv.id?.let { updateConversationFlag(it, false) }
                 }
                 displayConvs[i] = toItem(conv)
@@ -76,17 +76,17 @@ open class ConvViewModel : ViewModel(), ChatListener {
     private var refreshJob: Job? = null
 
     fun observeConversation(conversationID: String) {
-        val data = ImClient.getClient().observeConversation(conversationID)
+        val data = ImClient.getClient().getConversation(conversationID)
         data.observeForever {
-            // An UnknownError outcome removes the conversation from the list.
-            if (it is Outcome.UnknownError) {
+            // A conversation the client no longer has is removed from the list.
+            if (!it.isSuccess) {
                 removeConversation(conversationID)
             }
         }
     }
 
     fun updateConversationFlag(conversationID: String, isRead: Boolean) {
-        ImClient.getClient().updateConversationFlag(conversationID, isRead)
+        ImClient.getClient().markC2CRead(conversationID)
     }
 
     fun removeConversation(conversationID: String) {
@@ -114,7 +114,7 @@ open class ConvViewModel : ViewModel(), ChatListener {
         // Entries with recalled set sort first because false orders before true, then newest first
         // by negated timestamp. For example, timestamps 5 and 9 become -5 and -9, so 9 comes
         // first.
-        convList.sortWith(compareBy<MessageState>({ !it.recalled }, { -it.timestamp }))
+        convList.sortWith(compareBy<MessageState>({ !it.isRecalled }, { -it.timestamp }))
     }
 
     protected open fun replaceConversations(conversations: List<Conversation>) {
@@ -213,7 +213,7 @@ open class ConvViewModel : ViewModel(), ChatListener {
         val job = viewModelScope.launch {
             val firstPage = cursor == 0L
             val result = fetchPage(firstPage)
-            if (result.isSuccess) {
+            if (!result.isSuccess) {
                 refreshViewState(false, false)
                 return@launch
             }
@@ -222,12 +222,12 @@ open class ConvViewModel : ViewModel(), ChatListener {
                 convList.clear()
                 removedIds.clear()
             }
-            val page = result.getOrThrow()!!
+            val page = result.result!!
             onPageLoaded(firstPage, page)
             // The cursor advances to page.nextSeq, and page.finished is passed as the loading
             // flag.
             cursor = page.nextSeq
-            appendConv(page.conversations, isRefreshing = false, loading = page.finished)
+            appendConv(page.conversations, isRefreshing = false, loading = page.isFinished)
         }
         // This clears fetchJob on completion or cancel, which lets loadMoreConversation start
         // another fetch.
@@ -286,10 +286,11 @@ open class ConvViewModel : ViewModel(), ChatListener {
 
     override fun onEvent(event: ChatEvent) {
         when (event) {
-            is ChatEvent.ConversationsAppended -> onConversationsAppended(event.conversations)
-            is ChatEvent.ConversationsReplaced -> onConversationsReplaced(event.conversations)
-            is ChatEvent.CursorChanged -> onCursorChanged(event.timestamp)
-            is ChatEvent.ConversationTarget -> observeConversation(event.conversationId)
+            is ChatEvent.ConversationPage -> onConversationsAppended(event.conversations)
+            is ChatEvent.ConversationList -> onConversationsReplaced(event.conversations)
+            is ChatEvent.Cursor -> onCursorChanged(event.timestamp)
+            is ChatEvent.ConversationTarget -> event.conversationId?.let { observeConversation(it) }
+            else -> {}
         }
     }
 }

@@ -72,13 +72,13 @@ object IMBgNoticeService {
     if (binding == null) {
       // 创建窗口视图
       binding = LayoutImBgMsgCardBinding.inflate(LayoutInflater.from(context)).apply {
-        noticeCard.setOnDismissListener {
+        noticeCard.onDismissListener = {
           removeCardFromWindow()
         }
         // This wraps the card's own click handler so it still runs before the call jump and
         // dismiss.
         val clickListener = noticeCard.onClickListener
-        noticeCard.setOnClickListener {
+        noticeCard.onClickListener = {
           clickListener?.invoke(it)
           // 跳转通话页
           if (it.type == 1) {
@@ -137,7 +137,7 @@ object IMBgNoticeService {
     val nextMsg = MessageNoticeManager.instance.getCurrentCardData()
     nextMsg?.let {
       // A showing card is replaced only by a different type 1 notice; otherwise it stays.
-      if (!card.isShowing) {
+      if (!card.isShowing()) {
         // 视图没显示，直接显示新消息通知
         card.show(nextMsg)
       } else if (nextMsg != card.currentData && nextMsg.type == 1) {

@@ -1,6 +1,7 @@
 package com.bellenix.xunai.function.im.storage.user
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import app.account.AccountManager
 import app.event.PostLogoutEvent
 import com.zenvidor.im.livedata.OneShotLiveData
@@ -35,37 +36,37 @@ class IMUserDataCache private constructor() {
         val cache = userDataCache[targetID]
         val uid = AccountManager.getUid2()
         if (cache == null) {
-            observeForeverOnce(IMUserDataBase.getInstance().userDataDao().getUserData(targetID)) {
+            IMUserDataBase.getInstance().userDataDao().getUserData(targetID).observeForeverOnce(Observer {
                 // The uid is captured before the async query. If the account changed before the
                 // row arrives, emit null so one user's data is never cached for another.
                 if (AccountManager.getUid2() != uid) {
-                    liveData.value = null
+                    liveData.setValue(null)
                 } else {
                     // With no stored row, a default record is cached so later calls skip the
                     // database.
                     val data = it ?: IMUserData(targetID, true, false, true, false, "")
                     userDataCache[targetID] = data
-                    liveData.value = data
+                    liveData.setValue(data)
                 }
-            }
+            })
         } else {
-            liveData.value = cache
+            liveData.setValue(cache)
         }
         return liveData
     }
 
 
-    fun loadConfig(): LiveData<Config> {
-        val liveData = OneShotLiveData<Config>()
+    fun loadConfig(): LiveData<Config?> {
+        val liveData = OneShotLiveData<Config?>()
         val uid = AccountManager.getUid2()
-        observeForeverOnce(IMUserDataBase.getInstance().configDao().get()) {
+        IMUserDataBase.getInstance().configDao().get().observeForeverOnce(Observer {
             if (AccountManager.getUid2() != uid) {
-                liveData.value = null
+                liveData.setValue(null)
             } else {
                 val config = it ?: Config()
-                liveData.value = config
+                liveData.setValue(config)
             }
-        }
+        })
         return liveData
     }
 

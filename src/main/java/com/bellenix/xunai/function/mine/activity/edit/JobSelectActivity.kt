@@ -11,7 +11,7 @@ import com.bellenix.xunai.component.CommonToolBar
 import com.bellenix.xunai.function.mine.request.GetJobListRequest
 import com.bellenix.xunai.function.mine.request.SetJobRequest
 import com.renrerel.devkit.schedule.Task
-import util.ToastUtil
+import toast.ToastUtil
 
 class JobSelectActivity : SystemBarTintActivity() {
     private var gridView: GridView? = null
@@ -58,7 +58,7 @@ class JobSelectActivity : SystemBarTintActivity() {
 
     private fun initView() {
         val navbar = findViewById<CommonToolBar>(R.id.navbar)
-        navbar.setOnRightTvClickListener {
+        navbar?.setOnRightTvClickListener {
             // Nothing to save when no job is selected or it is unchanged
             if (adapter.getSelectJob() == null || adapter.getSelectJob() == jobExtra) {
                 finish()

@@ -61,7 +61,7 @@ class NoticeSettingsActivity : SystemBarTintActivity() {
             binding.badgeButton.isSelected = true
             binding.badgeButton.isEnabled = false
             binding.badgeButton.text = "已开启"
-            PushManager.instance.onIdle()
+            PushManager.onIdle()
         } else {
             binding.badgeButton.isSelected = false
             binding.badgeButton.isEnabled = true

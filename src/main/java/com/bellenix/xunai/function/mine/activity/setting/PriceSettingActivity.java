@@ -136,7 +136,7 @@ public class PriceSettingActivity extends SystemBarTintActivity {
         if (!data.getImMsgPrice().isShow()) {
             binding.imPriceRow.setVisibility(View.GONE);
         }
-        if (!data.getVideoCallPrice().isShow()) {
+        if (!data.getVoiceCallPrice().isShow()) {
             binding.voicePriceRow.setVisibility(View.GONE);
         }
         if (!data.getVideoCallPrice().isShow()) {

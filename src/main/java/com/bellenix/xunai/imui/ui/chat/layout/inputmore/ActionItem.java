@@ -47,6 +47,11 @@ public class ActionItem {
         this.chatInfo = info;
     }
 
+    /** The chat changed (switched conversation): subclasses reload what depends on it. */
+    public void updateChatInfo(ChatInfo info) {
+        setChatInfo(info);
+    }
+
     public void setIconRes(int iconRes) {
         this.iconRes = iconRes;
     }

@@ -1,0 +1,3 @@
+package app.tls
+
+typealias CertificateChainCleaner = okhttp3.internal.tls.CertificateChainCleaner

@@ -1,0 +1,60 @@
+package com.bellenix.module_base.view;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.ColorRes;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+
+/**
+ * Base of the app's screens: registered in ActivityHolder while alive; status bar colour and
+ * text tint; {@link #fitsSystemWindows} (set before setContentView returns, applied to the
+ * content root).
+ */
+public class SystemBarTintActivity extends IActivity {
+
+    protected boolean fitsSystemWindows = true;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityHolder.getInstance().register(this);
+    }
+
+    @Override
+    protected void onPostCreate(@Nullable Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        ViewGroup content = findViewById(android.R.id.content);
+        if (content != null && content.getChildCount() > 0) {
+            content.getChildAt(0).setFitsSystemWindows(fitsSystemWindows);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        ActivityHolder.getInstance().removeActivity(this);
+        super.onDestroy();
+    }
+
+    public void setStatusBarColor(@ColorRes int colorRes) {
+        getWindow().setStatusBarColor(ContextCompat.getColor(this, colorRes));
+    }
+
+    /**
+     * light: light (white) status bar text, for dark backgrounds; false gives dark text.
+     */
+    public void setStatusBarTextLight(boolean light) {
+        new WindowInsetsControllerCompat(getWindow(), getWindow().getDecorView())
+                .setAppearanceLightStatusBars(!light);
+    }
+
+    /**
+     * Click handler of the title bar's back button.
+     */
+    public void back(View view) {
+        finish();
+    }
+}

@@ -1,0 +1,50 @@
+// Generated form: data binding for R.layout.activity_assit_real_person.
+package com.bellenix.xunai.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.lingyin.shanai.R;
+
+public abstract class ActivityAssitRealPersonBinding extends ViewDataBinding {
+  protected ActivityAssitRealPersonBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityAssitRealPersonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityAssitRealPersonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityAssitRealPersonBinding>inflateInternal(inflater, R.layout.activity_assit_real_person, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityAssitRealPersonBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityAssitRealPersonBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityAssitRealPersonBinding>inflateInternal(inflater, R.layout.activity_assit_real_person, null, false, component);
+  }
+
+  public static ActivityAssitRealPersonBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityAssitRealPersonBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityAssitRealPersonBinding)bind(component, view, R.layout.activity_assit_real_person);
+  }
+}

@@ -1,0 +1,50 @@
+// Generated form: data binding for R.layout.activity_friend_profit_list.
+package com.bellenix.xunai.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.lingyin.shanai.R;
+
+public abstract class ActivityFriendProfitListBinding extends ViewDataBinding {
+  protected ActivityFriendProfitListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityFriendProfitListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityFriendProfitListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityFriendProfitListBinding>inflateInternal(inflater, R.layout.activity_friend_profit_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityFriendProfitListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityFriendProfitListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityFriendProfitListBinding>inflateInternal(inflater, R.layout.activity_friend_profit_list, null, false, component);
+  }
+
+  public static ActivityFriendProfitListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityFriendProfitListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityFriendProfitListBinding)bind(component, view, R.layout.activity_friend_profit_list);
+  }
+}

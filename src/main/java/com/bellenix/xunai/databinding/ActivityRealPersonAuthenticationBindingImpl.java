@@ -1,0 +1,116 @@
+// Generated form: data binding for R.layout.activity_real_person_authentication.
+package com.bellenix.xunai.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.lingyin.shanai.R;
+
+public class ActivityRealPersonAuthenticationBindingImpl extends ActivityRealPersonAuthenticationBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.btnDone, 1);
+    sViewsWithIds.put(R.id.btnRetry, 2);
+    sViewsWithIds.put(R.id.btnStartAuth, 3);
+    sViewsWithIds.put(R.id.btnUploadPhoto, 4);
+    sViewsWithIds.put(R.id.ivAvatar, 5);
+    sViewsWithIds.put(R.id.ivFace, 6);
+    sViewsWithIds.put(R.id.layoutIntro, 7);
+    sViewsWithIds.put(R.id.layoutResult, 8);
+    sViewsWithIds.put(R.id.layoutRetry, 9);
+    sViewsWithIds.put(R.id.layoutSuccess, 10);
+    sViewsWithIds.put(R.id.tvSuccessTip, 11);
+  }
+
+  // views
+  @NonNull
+  private final LinearLayout mboundView0;
+  // variables
+  // values
+  // listeners
+  // Inverse Binding Event Handlers
+
+  public ActivityRealPersonAuthenticationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+  }
+
+  private ActivityRealPersonAuthenticationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (TextView) bindings[1]
+        , (TextView) bindings[2]
+        , (TextView) bindings[3]
+        , (TextView) bindings[4]
+        , (ImageView) bindings[5]
+        , (ImageView) bindings[6]
+        , (View) bindings[7]
+        , (View) bindings[8]
+        , (View) bindings[9]
+        , (View) bindings[10]
+        , (TextView) bindings[11]
+        );
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    variableSet = false;
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+  }
+
+  // Flag mapping
+  private long mDirtyFlags = 0xffffffffffffffffL;
+  // flag 0 (0x1L): null
+  // flag mapping end
+  // end
+}

@@ -1,0 +1,111 @@
+// Generated form: data binding for R.layout.activity_videoshow_fullvideo.
+package com.bellenix.xunai.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.view.ViewStub;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
+import androidx.viewpager2.widget.ViewPager2;
+import com.lingyin.shanai.R;
+
+public class ActivityVideoshowFullvideoBindingImpl extends ActivityVideoshowFullvideoBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.guideStub, 1);
+    sViewsWithIds.put(R.id.likeMeTip, 2);
+    sViewsWithIds.put(R.id.viewPager, 3);
+  }
+
+  // views
+  @NonNull
+  private final LinearLayout mboundView0;
+  // variables
+  // values
+  // listeners
+  // Inverse Binding Event Handlers
+
+  public ActivityVideoshowFullvideoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+
+  private ActivityVideoshowFullvideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , stubProxy(bindings, 1)
+        , (TextView) bindings[2]
+        , (ViewPager2) bindings[3]
+        );
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.guideStub.setContainingBinding(this);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  // One proxy per stub, shared by the fields that name it.
+  private static ViewStubProxy stubProxy(Object[] bindings, int index) {
+    if (bindings[index] instanceof ViewStub) {
+      bindings[index] = new ViewStubProxy((ViewStub) bindings[index]);
+    }
+    return (ViewStubProxy) bindings[index];
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    variableSet = false;
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+  }
+
+  // Flag mapping
+  private long mDirtyFlags = 0xffffffffffffffffL;
+  // flag 0 (0x1L): null
+  // flag mapping end
+  // end
+}

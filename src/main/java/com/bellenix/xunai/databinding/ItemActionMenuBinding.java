@@ -1,0 +1,50 @@
+// Generated form: data binding for R.layout.item_action_menu.
+package com.bellenix.xunai.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.lingyin.shanai.R;
+
+public abstract class ItemActionMenuBinding extends ViewDataBinding {
+  protected ItemActionMenuBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemActionMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemActionMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemActionMenuBinding>inflateInternal(inflater, R.layout.item_action_menu, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemActionMenuBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemActionMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemActionMenuBinding>inflateInternal(inflater, R.layout.item_action_menu, null, false, component);
+  }
+
+  public static ItemActionMenuBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemActionMenuBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemActionMenuBinding)bind(component, view, R.layout.item_action_menu);
+  }
+}

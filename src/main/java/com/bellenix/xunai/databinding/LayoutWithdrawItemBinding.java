@@ -1,0 +1,50 @@
+// Generated form: data binding for R.layout.layout_withdraw_item.
+package com.bellenix.xunai.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.lingyin.shanai.R;
+
+public abstract class LayoutWithdrawItemBinding extends ViewDataBinding {
+  protected LayoutWithdrawItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutWithdrawItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutWithdrawItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutWithdrawItemBinding>inflateInternal(inflater, R.layout.layout_withdraw_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutWithdrawItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutWithdrawItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutWithdrawItemBinding>inflateInternal(inflater, R.layout.layout_withdraw_item, null, false, component);
+  }
+
+  public static LayoutWithdrawItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutWithdrawItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutWithdrawItemBinding)bind(component, view, R.layout.layout_withdraw_item);
+  }
+}

@@ -1,0 +1,65 @@
+// Generated form: data binding for R.layout.sign_bx_dialog.
+package com.bellenix.xunai.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.lingyin.shanai.R;
+
+public abstract class SignBxDialogBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView btnConfirm;
+
+  @NonNull
+  public final ImageView ivClose;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  protected SignBxDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnConfirm, ImageView ivClose, RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnConfirm = btnConfirm;
+    this.ivClose = ivClose;
+    this.recyclerView = recyclerView;
+  }
+
+  @NonNull
+  public static SignBxDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SignBxDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SignBxDialogBinding>inflateInternal(inflater, R.layout.sign_bx_dialog, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SignBxDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SignBxDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SignBxDialogBinding>inflateInternal(inflater, R.layout.sign_bx_dialog, null, false, component);
+  }
+
+  public static SignBxDialogBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SignBxDialogBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SignBxDialogBinding)bind(component, view, R.layout.sign_bx_dialog);
+  }
+}

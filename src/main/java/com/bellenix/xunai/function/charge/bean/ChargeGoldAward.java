@@ -1,0 +1,32 @@
+package com.bellenix.xunai.function.charge.bean;
+
+/** A lottery reward of a gold charge, shown as a global dialog. */
+public class ChargeGoldAward implements java.io.Serializable {
+    private String title;
+    private String content;
+    private String url;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+}

@@ -1,0 +1,14 @@
+package com.bellenix.xunai.function.im.messages.extension
+
+import androidx.annotation.Keep
+import java.io.Serializable
+
+/** System extension payload: [type] picks the handling in MessageDispatcher, [data] is its JSON body. */
+@Keep
+data class ExtensionMessage(val type: Int = 0, val data: Any? = null) : Serializable
+
+@Keep
+data class ExtensionAuthority(val targetUid: String? = null, val qtype: Int = 0, val fromType: Int = 0) : Serializable
+
+@Keep
+data class ExtensionViolationTip(val cmd: Int = 0, val tips: String = "", val duration: Int = 0) : Serializable

@@ -1,0 +1,4 @@
+package com.bellenix.xunai.function.space.model;
+
+public class UserSpace {
+}

@@ -1,0 +1,7 @@
+package com.bellenix.xunai.function.square.bean;
+
+import com.renrerel.devkit.recyclerview.ItemBean;
+
+public class CommentEmpty implements ItemBean {
+
+}

@@ -1,0 +1,38 @@
+package com.bellenix.xunai.function.videoshow.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.bellenix.xunai.databinding.ItemVideoListBinding
+import com.bellenix.xunai.function.videoshow.model.VideoShowItem
+
+/**
+ * Grid tiles of the video-show feed over the fragment's own list. Each row view carries its holder
+ * as tag (the fragment walks the children to start and stop their videos); a tap tells clickItem2.
+ */
+class VideoListAdapter(private val items: List<VideoShowItem>) : RecyclerView.Adapter<VideoListAdapter.ListViewHolder>() {
+
+    var clickItem2: OnItemClickListener? = null
+
+    interface OnItemClickListener {
+        fun onClick(position: Int)
+    }
+
+    class ListViewHolder(val binding: ItemVideoListBinding) : RecyclerView.ViewHolder(binding.root) {
+        /** Index of the shown item in the list. */
+        var realPosition = 0
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ListViewHolder {
+        val holder = ListViewHolder(ItemVideoListBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+        holder.binding.root.tag = holder
+        return holder
+    }
+
+    override fun onBindViewHolder(holder: ListViewHolder, position: Int) {
+        holder.realPosition = position
+        holder.binding.root.setOnClickListener { clickItem2?.onClick(holder.realPosition) }
+    }
+
+    override fun getItemCount() = items.size
+}

@@ -1,0 +1,22 @@
+package com.bellenix.xunai.saext.demo11;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class BagWithFifteenAttributes {
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
+    public String tenthText;
+    public String eleventhText;
+    public String twelfthText;
+    public String thirteenthText;
+    public String fourteenthText;
+    public String fifteenthText;
+}

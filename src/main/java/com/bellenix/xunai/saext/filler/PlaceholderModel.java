@@ -1,0 +1,7 @@
+package com.bellenix.xunai.saext.filler;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class PlaceholderModel {
+}

@@ -1,0 +1,10 @@
+package com.bellenix.xunai.saext.filler;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ScrollPageRecord {
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+}

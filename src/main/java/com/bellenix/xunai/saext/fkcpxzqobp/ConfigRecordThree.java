@@ -1,0 +1,15 @@
+package com.bellenix.xunai.saext.fkcpxzqobp;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ConfigRecordThree {
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+}

@@ -1,0 +1,20 @@
+package com.bellenix.xunai.saext.pcwvgumjng;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class SettingsBean {
+    public String text09;
+    public String text07;
+    public String text01;
+    public String text02;
+    public String text12;
+    public String text11;
+    public String text04;
+    public String text13;
+    public String text06;
+    public String text08;
+    public String text10;
+    public String text03;
+    public String text05;
+}

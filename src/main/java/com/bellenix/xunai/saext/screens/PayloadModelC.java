@@ -1,0 +1,17 @@
+package com.bellenix.xunai.saext.screens;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class PayloadModelC {
+    public String text01;
+    public String text10;
+    public String text09;
+    public String text04;
+    public String text06;
+    public String text02;
+    public String text08;
+    public String text05;
+    public String text03;
+    public String text07;
+}

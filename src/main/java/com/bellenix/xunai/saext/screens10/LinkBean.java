@@ -1,0 +1,9 @@
+package com.bellenix.xunai.saext.screens10;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class LinkBean {
+    public String text2;
+    public String text1;
+}

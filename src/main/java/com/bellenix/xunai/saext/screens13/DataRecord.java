@@ -1,0 +1,7 @@
+package com.bellenix.xunai.saext.screens13;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class DataRecord {
+}

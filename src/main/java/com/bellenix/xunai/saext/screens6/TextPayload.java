@@ -1,0 +1,8 @@
+package com.bellenix.xunai.saext.screens6;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class TextPayload {
+    public String text;
+}

@@ -1,0 +1,7 @@
+package com.bellenix.xunai.view;
+
+/** Format of a full-screen effect. */
+public enum SourceType {
+    MP4,
+    SVGA
+}

@@ -1,0 +1,15 @@
+package com.renrerel.devkit.httplibrary.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * The request's parameters (and its reply) go through the EncryptionFactory entry of this tag.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Encrypt {
+    String value();
+}

@@ -1,0 +1,8 @@
+package uikit
+
+/** Set up by ImUiManager.init; holds nothing of its own yet. */
+object MediaType {
+    @JvmStatic
+    fun initialize() {
+    }
+}

@@ -1,0 +1,154 @@
+package com.bellenix.xunai.function.charge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.alipay.sdk.app.PayTask;
+import com.bellenix.xunai.function.account.bean.AccountInfo;
+import com.fuiou.pay.sdk.FUPaySDK;
+import com.lingyin.shanai.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowToast;
+
+import java.math.BigDecimal;
+import java.util.function.BooleanSupplier;
+
+import app.account.AccountManager;
+import androidx.test.core.app.ApplicationProvider;
+
+import backend.BackendStandIn;
+import testutil.Backend;
+
+/**
+ * Gold and VIP charge against the backend stand-in: the gold page shows the balance the backend returns;
+ * buying creates the order through the backend and reaches the pay way, whose stand-in answers unpaid
+ * (the app shows the cancel), and only a test setting the stand-in to paid gets the success dialog.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChargeJobsTest {
+
+    private BackendStandIn server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Backend.start();
+        // The device is online.
+        ConnectivityManager cm = (ConnectivityManager) ApplicationProvider.getApplicationContext()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        AccountInfo account = AccountManager.getAccountInfo();
+        account.setUid("1001");
+        account.setGold(new BigDecimal("0"));
+        account.setBindingGold(new BigDecimal("0"));
+    }
+
+    @After
+    public void tearDown() {
+        Backend.stop();
+        PayTask.setTestResultStatus(null);
+        FUPaySDK.setTestPaid(false);
+    }
+
+    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    private void seedGoldPage(String payWayId) {
+        server.seed("user/myGold", "{\"gold\":123.5,\"bindingGold\":20}");
+        server.seed("appGoods", "{\"appGoods\":[{\"gold\":60,\"goodsId\":\"g60\",\"money\":6,\"defaultSelect\":true}],"
+                + "\"appPayWays\":[{\"payWayId\":\"" + payWayId + "\",\"defaultSelect\":true}],\"chargeProtocolUrl\":\"\"}");
+    }
+
+    @Test
+    public void goldPageShowsTheBalanceTheBackendReturns() throws Exception {
+        seedGoldPage("2");
+        ChargeGoldActivity activity = Robolectric.buildActivity(ChargeGoldActivity.class).setup().get();
+        android.view.ViewGroup root = (android.view.ViewGroup) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        TextView gold = null;
+        for (int i = 0; i < root.getChildCount(); i++) {
+            if (root.getChildAt(i).getId() == R.id.tvGold) {
+                gold = (TextView) root.getChildAt(i);
+            }
+        }
+        final TextView balance = gold;
+
+        waitUntil(() -> "123.5".contentEquals(balance.getText()));
+
+        assertEquals("123.5", balance.getText().toString());
+    }
+
+    @Test
+    public void buyingGoldWithAlipayCreatesTheOrderAndShowsTheCancel() throws Exception {
+        seedGoldPage("2");
+        server.seed("order/gold", "{\"orderId\":\"o-1\",\"orderInfo\":\"alipay-order\"}");
+        ChargeGoldActivity activity = Robolectric.buildActivity(ChargeGoldActivity.class).setup().get();
+        waitUntil(() -> !server.requests("appGoods").isEmpty() && activity.findViewById(R.id.rlAli).isShown());
+
+        ShadowToast.reset();
+        activity.findViewById(R.id.btnCommit).performClick();
+        waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue("toast: " + ShadowToast.getTextOfLatestToast(), !server.requests("order/gold").isEmpty());
+
+        BackendStandIn.Recorded order = server.requests("order/gold").get(0);
+        assertEquals("g60", order.params.get("goldId"));
+        assertEquals("2", order.params.get("payWay"));
+        assertEquals(activity.getString(R.string.pay_canceled), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void paidOnlyWhenTheTestSetsTheStandInAndThenTheSuccessDialogShows() throws Exception {
+        seedGoldPage("7");
+        server.seed("order/gold", "{\"orderId\":\"o-2\",\"mchntCd\":\"m\",\"orderAmt\":600}");
+        FUPaySDK.setTestPaid(true);
+        ChargeGoldActivity activity = Robolectric.buildActivity(ChargeGoldActivity.class).setup().get();
+        waitUntil(() -> !server.requests("appGoods").isEmpty() && activity.findViewById(R.id.rlWeixin).isShown());
+
+        activity.findViewById(R.id.btnCommit).performClick();
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+
+        assertEquals("7", server.requests("order/gold").get(0).params.get("payWay"));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        assertTrue(dialog.isShowing());
+    }
+
+    @Test
+    public void buyingVipCreatesTheOrderAndShowsTheCancel() throws Exception {
+        server.seed("vip/page", "{\"vip\":{\"isVip\":0},\"privilege\":[]}");
+        server.seed("vip/goods", "{\"goods\":[{\"month\":1,\"price\":\"30\",\"defaultSelected\":true}],"
+                + "\"appPayWays\":[{\"payWayId\":\"2\",\"defaultSelect\":true}]}");
+        server.seed("order/vip", "{\"orderId\":\"v-1\",\"orderInfo\":\"alipay-order\"}");
+        ChargeVipActivity activity = Robolectric.buildActivity(ChargeVipActivity.class).setup().get();
+        waitUntil(() -> !server.requests("vip/goods").isEmpty() && activity.findViewById(R.id.rlAli).isShown());
+
+        ShadowToast.reset();
+        activity.findViewById(R.id.btnCharge).performClick();
+        waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue("toast: " + ShadowToast.getTextOfLatestToast(), !server.requests("order/vip").isEmpty());
+
+        assertEquals("2", server.requests("order/vip").get(0).params.get("payWay"));
+        assertEquals(activity.getString(R.string.pay_canceled), ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -1,0 +1,102 @@
+package com.bellenix.xunai.function.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bellenix.xunai.base.MainActivity;
+import com.bellenix.xunai.function.home.adapter.HomeAdapter;
+import com.bellenix.xunai.function.home.request.HomeItemBean;
+import com.bellenix.xunai.function.space.UserSpaceActivity;
+import com.lingyin.shanai.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendStandIn;
+import testutil.Backend;
+
+/** Home lists the users the backend returns, page by page without repeats, and a row opens that user's space. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeUsersTest {
+    private BackendStandIn server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Backend.start();
+    }
+
+    @After
+    public void tearDown() {
+        Backend.stop();
+    }
+
+    private static String user(String uid) {
+        return "{\"type\":0,\"uid\":\"" + uid + "\",\"nickName\":\"n" + uid + "\"}";
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static List<String> uids(HomeAdapter adapter) {
+        List<String> out = new ArrayList<>();
+        for (HomeItemBean item : adapter.getItems()) {
+            out.add(item.getUid());
+        }
+        return out;
+    }
+
+    @Test
+    public void usersArePagedWithoutDuplicatesAndARowOpensTheSpace() throws Exception {
+        server.seed("user/list", "{\"nextPage\":\"2\",\"isLastPage\":false,\"list\":[" + user("a") + "," + user("b") + "," + user("c") + "]}");
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        HomeUsersFragment fragment = HomeUsersFragment.Companion.newInstance(0);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        RecyclerView recycler = fragment.requireView().findViewById(R.id.recycler);
+        HomeAdapter adapter = (HomeAdapter) recycler.getAdapter();
+        await(() -> adapter.getItemCount() == 3);
+        assertEquals("", server.requests("user/list").get(0).params.get("page"));
+
+        server.seed("user/list", "{\"nextPage\":\"3\",\"isLastPage\":true,\"list\":[" + user("c") + "," + user("d") + "]}");
+        fragment.loadPage(false);
+        await(() -> adapter.getItemCount() == 4);
+        assertEquals("2", server.requests("user/list").get(1).params.get("page"));
+        assertEquals(List.of("a", "b", "c", "d"), uids(adapter));
+
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        recycler.layout(0, 0, 1080, 1920);
+        recycler.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(UserSpaceActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("b", opened.getStringExtra(UserSpaceActivity.EXTRA_UID));
+    }
+
+    @Test
+    public void theMainScreensHomeTabListsTheUsers() throws Exception {
+        server.seed("user/list", "{\"nextPage\":\"2\",\"isLastPage\":true,\"list\":[" + user("a") + "," + user("b") + "]}");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeUsersFragment home = (HomeUsersFragment) main.getSupportFragmentManager().findFragmentByTag("home");
+        RecyclerView recycler = home.requireView().findViewById(R.id.recycler);
+        await(() -> recycler.getAdapter().getItemCount() == 2);
+        assertEquals(List.of("a", "b"), uids((HomeAdapter) recycler.getAdapter()));
+    }
+}

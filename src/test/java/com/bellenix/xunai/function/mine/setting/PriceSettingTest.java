@@ -1,0 +1,66 @@
+package com.bellenix.xunai.function.mine.setting;
+
+import static com.bellenix.xunai.function.mine.setting.SettingsTestSupport.await;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Dialog;
+import android.widget.TextView;
+
+import com.bellenix.xunai.function.mine.activity.setting.PriceSettingActivity;
+import com.bellenix.xunai.view.PickerDialog;
+import com.bellenix.xunai.view.wheelview.WheelView;
+import com.lingyin.shanai.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.BackendStandIn;
+import testutil.Backend;
+
+/** The voice price is picked on the wheel, confirmed, sent with its type and pid, and shown. */
+@RunWith(RobolectricTestRunner.class)
+public class PriceSettingTest {
+    private BackendStandIn server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Backend.start();
+        SettingsTestSupport.login("20003", 2);
+    }
+
+    @After
+    public void tearDown() {
+        Backend.stop();
+    }
+
+    @Test
+    public void voicePriceIsPickedAndSaved() throws Exception {
+        server.seed("user/setting/getPriceSettings", "{\"imMsgPrice\":{\"isShow\":false,\"userPid\":0,\"item\":[]},"
+                + "\"videoCallPrice\":{\"isShow\":false,\"userPid\":0,\"item\":[]},\"voiceCallPrice\":{\"isShow\":true,\"userPid\":1,\"item\":["
+                + "{\"pid\":1,\"desc\":\"10金币/分钟\"},{\"pid\":2,\"desc\":\"20金币/分钟\"}]}}");
+        server.seed("user/getStatusSetting", "{\"allowVoiceCall\":true,\"allowVideoCall\":true}");
+        server.seed("user/setting/setUserCharge", "null");
+
+        PriceSettingActivity screen = Robolectric.buildActivity(PriceSettingActivity.class).setup().get();
+        TextView voice = screen.findViewById(R.id.tvVoicePrice);
+        await(() -> "10金币/分钟".contentEquals(voice.getText()));
+
+        screen.findViewById(R.id.rlVoicePrice).performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        assertEquals(PickerDialog.class, picker.getClass());
+        WheelView wheel = picker.findViewById(R.id.common);
+        wheel.scroll(1);
+        picker.findViewById(R.id.tv_ok).performClick();
+
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.btn_ok).performClick();
+        await(() -> "20金币/分钟".contentEquals(voice.getText()));
+        assertEquals("1", server.requests("user/setting/setUserCharge").get(0).params.get("bindType"));
+        assertEquals("2", server.requests("user/setting/setUserCharge").get(0).params.get("pid"));
+    }
+}

@@ -1,0 +1,121 @@
+// Stands in for BaseRecyclerViewAdapterHelper 2.x's BaseQuickAdapter (not served by the
+// registry): a list adapter of one item layout whose holders are of type K, with the members
+// the app calls. Headers and footers are not kept (their counts are 0).
+package com.chad.library.adapter.base;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
+
+    protected final int mLayoutResId;
+    protected List<T> mData;
+
+    public BaseQuickAdapter(@LayoutRes int layoutResId) {
+        this(layoutResId, null);
+    }
+
+    public BaseQuickAdapter(@LayoutRes int layoutResId, @Nullable List<T> data) {
+        this.mLayoutResId = layoutResId;
+        this.mData = data == null ? new ArrayList<>() : data;
+    }
+
+    protected abstract void convert(K helper, T item);
+
+    public List<T> getData() {
+        return mData;
+    }
+
+    @Nullable
+    public T getItem(int position) {
+        return position >= 0 && position < mData.size() ? mData.get(position) : null;
+    }
+
+    public void setNewData(@Nullable List<T> data) {
+        mData = data == null ? new ArrayList<>() : data;
+        notifyDataSetChanged();
+    }
+
+    public void addData(@NonNull T item) {
+        mData.add(item);
+        notifyItemInserted(mData.size() - 1);
+    }
+
+    public void addData(int position, @NonNull T item) {
+        mData.add(position, item);
+        notifyItemInserted(position);
+    }
+
+    public void addData(@NonNull Collection<? extends T> items) {
+        int start = mData.size();
+        mData.addAll(items);
+        notifyItemRangeInserted(start, items.size());
+    }
+
+    public int getHeaderLayoutCount() {
+        return 0;
+    }
+
+    public int getFooterLayoutCount() {
+        return 0;
+    }
+
+    @Override
+    public int getItemCount() {
+        return mData.size();
+    }
+
+    @NonNull
+    @Override
+    public K onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(mLayoutResId, parent, false);
+        return createBaseViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull K holder, int position) {
+        convert(holder, mData.get(position));
+    }
+
+    /** A K made with its (View) constructor; BaseViewHolder when K can't be found. */
+    @SuppressWarnings("unchecked")
+    protected K createBaseViewHolder(View view) {
+        for (Class<?> c = getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
+            Type t = c.getGenericSuperclass();
+            if (t instanceof ParameterizedType) {
+                for (Type arg : ((ParameterizedType) t).getActualTypeArguments()) {
+                    if (arg instanceof Class && BaseViewHolder.class.isAssignableFrom((Class<?>) arg)) {
+                        try {
+                            Class<?> k = (Class<?>) arg;
+                            Constructor<?> ctor;
+                            if (k.isMemberClass() && !java.lang.reflect.Modifier.isStatic(k.getModifiers())) {
+                                ctor = k.getDeclaredConstructor(k.getEnclosingClass(), View.class);
+                                ctor.setAccessible(true);
+                                return (K) ctor.newInstance(this, view);
+                            }
+                            ctor = k.getDeclaredConstructor(View.class);
+                            ctor.setAccessible(true);
+                            return (K) ctor.newInstance(view);
+                        } catch (ReflectiveOperationException | IllegalArgumentException e) {
+                            break;
+                        }
+                    }
+                }
+            }
+        }
+        return (K) new BaseViewHolder(view);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Tencent IM SDK (com.tencent.imsdk), which needs native code and its cloud: called members only.
+package com.tencent.imsdk.v2;
+
+public class V2TIMUserFullInfo {
+    String userID;
+    String nickName;
+    String faceUrl;
+
+    public String getUserID() { return userID; }
+
+    public String getNickName() { return nickName; }
+
+    public String getFaceUrl() { return faceUrl; }
+}
