@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 
-public class RefreshLayout extends FrameLayout {
+public class RefreshLayout extends FrameLayout implements refreshapi.RefreshHandle, o0ooOO.o00OO000_2 {
     public interface OnRefreshListener {
         void onRefresh(RefreshLayout refreshLayout);
     }
@@ -123,4 +123,8 @@ public class RefreshLayout extends FrameLayout {
     public RefreshLayout OooOO0o() { return finishLoadMore(); }
     public RefreshLayout OooOooO(boolean enabled) { return setEnableLoadMore(enabled); }
     public boolean OooOO0() { return autoRefresh(); }
+    // and those the conversation lists call (pull-to-refresh and auto load-more switches: no pulling is drawn here)
+    public RefreshLayout Oooo0(boolean noMoreData) { return setNoMoreData(noMoreData); }
+    public RefreshLayout Oooo000(boolean enableRefresh) { return this; }
+    public RefreshLayout OooOoo(boolean enableAutoLoadMore) { return this; }
 }

@@ -278,7 +278,7 @@ public class AccountManager {
 
     public void setSignDay(String str) {
         this.signDay = str;
-        storage.putString("BXSignDay" + getUidOrEmpty(), str);
+        storage.putString("signDay" + getUidOrEmpty(), str);
         storage.apply();
     }
 

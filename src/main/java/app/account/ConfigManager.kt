@@ -29,6 +29,10 @@ object ConfigManager {
     @JvmStatic
     fun getConfig(): UserSessionManager = UserSessionManager
 
+    /** Reloads the user's space (its auth state among it) from the server; the callback may be null. */
+    @JvmStatic
+    fun update(callback: ((Boolean, MySpace?, ResultCode?) -> Unit)?) = requestMySpace(callback ?: { _, _, _ -> })
+
     @JvmStatic
     fun updateCoupon(type: Int, change: Int, remain: Int) {
         UserSessionManager.updateCoupon(type, change, remain)

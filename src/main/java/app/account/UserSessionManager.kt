@@ -37,6 +37,24 @@ object UserSessionManager {
         couponRemains.clear()
     }
 
+    /** The session listener HomeFragment clears when it attaches (nothing sets one here). */
+    private var listener: Any? = null
+
+    @JvmStatic
+    fun setListener(l: Any?) {
+        listener = l
+    }
+
+    /** Asks for the real-person page's address: (true, url, null) or (false, null, error). */
+    @JvmStatic
+    fun checkRealperson(callback: (Boolean, String?, com.renrerel.devkit.httplibrary.error.ResultCode?) -> Unit) {
+        com.renrerel.devkit.schedule.Task.create(this).with(RealPersonUrlRequest(object :
+            com.renrerel.devkit.httplibrary.util.ResultListener<String> {
+            override fun result(url: String?) = callback(true, url, null)
+            override fun fail(code: com.renrerel.devkit.httplibrary.error.ResultCode?) = callback(false, null, code)
+        })).execute()
+    }
+
     /** Java callers reach the session through Holder.get(). */
     object Holder {
         @JvmStatic

@@ -4,7 +4,7 @@ import com.zenvidor.im.message.IMMessage
 
 /**
  * A conversation row. Its fields are read from [info]: id is the conversation id ("c2c_<user>"),
- * targetId/title the peer's id, text the peer's shown name, messageType the kind (1 C2C, 2 group),
+ * targetId/text the peer's id, title the peer's shown name (else its id), messageType the kind (1 C2C, 2 group),
  * extra the avatar, status the unread count, message the last message, content the draft (null
  * when there is none), isRecalled whether it is pinned, timestamp its last activity (ms).
  */
@@ -19,10 +19,10 @@ class Conversation {
 
     val messageId: String? get() = id
 
-    val title: String get() = targetId
+    val title: String
+        get() = info?.let { if (it.type == 2) it.groupName else it.showName }?.takeIf { it.isNotEmpty() } ?: targetId
 
-    val text: String?
-        get() = info?.let { if (it.type == 2) it.groupName else it.showName }
+    val text: String? get() = targetId
 
     val messageType: Int get() = info?.type ?: 0
 
@@ -44,6 +44,16 @@ class Conversation {
         get() = maxOf(message?.timestamp ?: 0L, content?.timeMs ?: 0L)
 
     fun lastMessage(): IMMessage? = message
+
+    val lastMessage: IMMessage? get() = message
+
+    val uid: String? get() = targetId
+
+    /** The conversation id (as [id]). */
+    val name: String? get() = id
+
+    /** Whether the list hides this conversation; the IM SDK reports none hidden here. */
+    var isHidden: Boolean = false
 
     fun unreadCount(): Int = status
 

@@ -81,6 +81,11 @@ public class AppDialog extends BaseDialog implements DismissibleDialog  {
     	DialogPriorityManager.INSTANCE.dismiss(type);
     }
 
+    /** After show(): releases this type's hold (showDelayed) so the queued dialog comes up. */
+    public void postShow() {
+        cancelThisType();
+    }
+
 
     protected void onShow() {
         Logger.debug(tag, " onShow");

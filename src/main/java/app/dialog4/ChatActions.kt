@@ -18,6 +18,7 @@ import com.bellenix.xunai.function.common.bean.UserFollowModel
 import com.bellenix.xunai.function.common.request.SollatixRequest
 import com.bellenix.xunai.function.common.request.BlockRequest
 import com.bellenix.xunai.function.common.request.FollowRequest
+import com.bellenix.xunai.function.quickreply.QuickRepliesActivity
 import com.renrerel.devkit.httplibrary.error.ResultCode
 import com.renrerel.devkit.httplibrary.util.HttpCallBack
 import com.renrerel.devkit.httplibrary.util.ResultListener
@@ -38,15 +39,15 @@ object ChatActions {
     fun followUser(
         taskContext: Any?,
         uid: String?,
-        cancel: Boolean,
+        follow: Boolean,
         showToast: Boolean = true,
         callBack: HttpCallBack<UserFollowModel>?
     ) {
         // Server flag: 0 undoes the follow, 1 sets it.
         val request = FollowRequest(
             uid,
-            if (cancel) 0 else 1,
-            FollowResultListener(showToast, cancel, callBack)
+            if (follow) 1 else 0,
+            FollowResultListener(showToast, !follow, callBack)
         )
         // With no task context, this object is used as the task owner.
         Task.create(taskContext ?: this)
@@ -57,14 +58,14 @@ object ChatActions {
     fun blockUser(
         taskContext: Any?,
         uid: String?,
-        cancel: Boolean,
+        block: Boolean,
         showToast: Boolean = true,
         callBack: HttpCallBack<Unit>?
     ) {
         val request = BlockRequest(
             uid,
-            if (cancel) 0 else 1,
-            BlockResultListener(showToast, cancel, callBack)
+            if (block) 1 else 0,
+            BlockResultListener(showToast, !block, callBack)
         )
         Task.create(taskContext ?: this)
             .after(request)
@@ -167,8 +168,7 @@ object ChatActions {
     }
 
     private fun onSollatixSetClick(context: Context, view: View) {
-        // QuickRepliesActivity waits in pending (chat-screen cluster): opened by class name.
-        context.startActivity(Intent().setClassName(context, QUICK_REPLIES_ACTIVITY))
+        context.startActivity(Intent(context, QuickRepliesActivity::class.java))
     }
 
     private fun dismissDialog(dialog: CommonDialog, view: View) {
@@ -298,5 +298,3 @@ object ChatActions {
     }
 
 }
-
-private const val QUICK_REPLIES_ACTIVITY = "com.bellenix.xunai.function.quickreply.QuickRepliesActivity"

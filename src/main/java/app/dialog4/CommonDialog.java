@@ -267,6 +267,11 @@ public class CommonDialog extends AppDialog implements View.OnClickListener {
         }
     }
 
+    /** Shows or hides the title line (hidden until a screen asks for it). */
+    public void setTitleVisible(boolean visible) {
+        titleView.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
     @Override
     public void setTitle(int resid) {
         setTitleRes(resid, 0);

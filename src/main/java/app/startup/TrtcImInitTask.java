@@ -1,5 +1,6 @@
 package app.startup;
 
+import com.bellenix.xunai.function.im.templates.UserInfoCardMessageUI;
 import com.blankj.utilcode.util.OooOO0O_2;
 import com.lingyin.shanai.R;
 import com.bellenix.xunai.application.MyApplication;
@@ -13,6 +14,7 @@ import app.collections.AppConstants;
 
 import app.chat.callend.CallEndTipsViewProvider;
 import app.chat.callend.GiftMessageProvider;
+import app.chat.callend.NotifyInfoProvider;
 import app.chat.callend.OperableTipsMessageRegistrar;
 import app.chat.callend.RichTextMessageRegistrar;
 import app.chat.callend.TipsMessageRegistrar;
@@ -59,10 +61,8 @@ public class TrtcImInitTask extends ScheduleRunnable {
         new TipsMessageRegistrar().register(imUiManager);
         new OperableTipsMessageRegistrar().register(imUiManager);
         new GiftMessageProvider().registerHandler(imUiManager);
-        // CUT (lead's decision): new NotifyInfoProvider().registerHandler(imUiManager) comes back here when
-        // its moment and topic screens build (NotifyInfoProvider waits in pending/ for them).
-        // CUT (lead's decision): new UserInfoCardMessageUI().registerRenderer(imUiManager) comes back here when
-        // the chat screen (function/im/templates, function/im/chat) leaves pending/.
+        new NotifyInfoProvider().registerHandler(imUiManager);
+        new UserInfoCardMessageUI().register(imUiManager);
         new RichTextMessageRegistrar().register(imUiManager);
         new CallEndTipsViewProvider().registerCustomType(imUiManager);
     }

@@ -5,5 +5,10 @@ package app.state
  * as empty may now have content (location permission was just granted), so it reloads.
  */
 sealed class UiState {
+    /**
+     * Single shared instance, so it compares by identity and needs no fields.
+     */
+    object Loading : UiState()
+
     object Empty : UiState()
 }

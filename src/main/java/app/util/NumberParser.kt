@@ -13,6 +13,10 @@ fun parseDoubleOrDefault(value: String?, default: Double = 0.0): Double {
     }
 }
 
+/** The same, called on the text. */
+@JvmName("parseDoubleOrDefaultOf")
+fun String?.parseDoubleOrDefault(default: Double = 0.0): Double = parseDoubleOrDefault(this, default)
+
 /**
  * Out-of-range input such as "2147483648" throws inside toInt and yields default.
  */

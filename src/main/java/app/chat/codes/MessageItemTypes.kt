@@ -27,3 +27,18 @@ fun ChatMessageState.Companion.getItemType26(): Int = TYPE_26
 fun ChatMessageState.Companion.getItemType27(): Int = TYPE_27
 
 fun ChatMessageState.Companion.getItemType28(): Int = TYPE_28
+
+/** The flag bits of a chat message as its readers name them (read, sent, unread, relation 29). */
+object MessageItemTypes {
+    @JvmStatic
+    fun readFlag(c: ChatMessageState.Companion): Int = c.TYPE_26
+
+    @JvmStatic
+    fun sentFlag(c: ChatMessageState.Companion): Int = c.TYPE_27
+
+    @JvmStatic
+    fun unreadFlag(c: ChatMessageState.Companion): Int = c.TYPE_28
+
+    @JvmStatic
+    fun getItemType29(c: ChatMessageState.Companion): Int = c.itemType29
+}

@@ -14,6 +14,9 @@ class ChatRelationMessageItem(msg: IMMessage) : ChatMessageState(msg) {
     val mutualState = mutableStateOf(false)
     var remark: String? = null
 
+    /** Extra fields a send of this message carries to the server: none of its own. */
+    fun relationValue(): Map<String, String>? = null
+
     override fun setRelation(relation: IMMessage) {
         // The remark is cleared before the new relation is applied, so an old remark never carries
         // over.

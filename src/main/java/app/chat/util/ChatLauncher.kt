@@ -7,6 +7,7 @@ import app.im.ImClient
 import app.im.state.Operation
 import app.im.state.Outcome
 import app.push.PushManager
+import com.bellenix.xunai.function.im.chat.AppChatActivity
 import com.bellenix.xunai.imui.ImUiManager
 import com.bellenix.xunai.imui.ui.chat.layout.input.ChatInfo
 
@@ -90,12 +91,7 @@ object ChatLauncher {
             id = targetID,
             groupId = groupID
         )
-        // The chat screen is named, not imported (it waits in pending/, outside the start-up import cycle).
-        context.startActivity(Intent().setClassName(context, CHAT_ACTIVITY).apply {
-            putExtra("param", chatInfo)
-            putExtra("source", requestCode)
-            flags = Intent.FLAG_ACTIVITY_NEW_TASK
-        })
+        AppChatActivity.start(context, chatInfo, requestCode)
     }
     
     /**
@@ -118,7 +114,7 @@ object ChatLauncher {
             groupId = groupID
         )
         
-        return Intent().setClassName(context, CHAT_ACTIVITY).apply {
+        return Intent(context, AppChatActivity::class.java).apply {
             putExtra("param", chatInfo)
             // Assignment replaces any existing flags. NEW_TASK allows starting from a non-activity
             // context.
@@ -151,5 +147,3 @@ object ChatLauncher {
         startChat(context, targetID, targetName, groupID)
     }
 }
-
-private const val CHAT_ACTIVITY = "com.bellenix.xunai.function.im.chat.AppChatActivity"

@@ -2,12 +2,26 @@ package app.config.detection;
 
 /**
  * Result codes of the liveness detection (missing from the first commit; written from its callers:
- * LivenessDetector, DetectionStats, OfflineFaceLivenessActivity).
+ * LivenessDetector, DetectionStats, OfflineFaceLivenessActivity, and the quality and action codes of
+ * AppStackManager and MessageCache).
  */
 public enum DetectCode {
     OK,
     DetectRemindCodeNoFaceDetected,
     DetectRemindCodeTimeout,
     FaceLivenessActionCodeTimeout,
-    FaceLivenessActionComplete
+    FaceLivenessActionComplete,
+    DetectRemindCodeBeyondPreviewFrame,
+    DetectRemindCodeTooFar,
+    DetectRemindCodeTooClose,
+    DetectRemindCodePoorIllumination,
+    DetectRemindCodeImageBlured,
+    DetectRemindCodeOcclusion,
+    DetectRemindCodePoseOutOfRange,
+    FaceLivenessActionTypeLiveEye,
+    FaceLivenessActionTypeLiveMouth,
+    FaceLivenessActionTypeLiveYawLeft,
+    FaceLivenessActionTypeLiveYawRight,
+    FaceLivenessActionTypeLivePitchUp,
+    FaceLivenessActionTypeLivePitchDown
 }

@@ -1,5 +1,7 @@
 package app.config.detection;
 
+import com.lingyin.shanai.R;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -71,6 +73,30 @@ public final class DetectionStats {
                 exception.printStackTrace();
             }
 
+        }
+    }
+
+    /** The string resource of a code's tip (LivenessDetector shows it with the code). */
+    public static int getMessageResId ( DetectCode code ) {
+        switch (code) {
+            case OK: return R.string.detect_ok;
+            case DetectRemindCodeNoFaceDetected: return R.string.detect_no_face;
+            case DetectRemindCodeTimeout: return R.string.detect_timeout;
+            case FaceLivenessActionCodeTimeout: return R.string.detect_action_timeout;
+            case FaceLivenessActionComplete: return R.string.detect_action_complete;
+            case DetectRemindCodeBeyondPreviewFrame: return R.string.detect_beyond_frame;
+            case DetectRemindCodeTooFar: return R.string.detect_too_far;
+            case DetectRemindCodeTooClose: return R.string.detect_too_close;
+            case DetectRemindCodePoorIllumination: return R.string.detect_poor_illumination;
+            case DetectRemindCodeImageBlured: return R.string.detect_blurred;
+            case DetectRemindCodeOcclusion: return R.string.detect_occlusion;
+            case DetectRemindCodePoseOutOfRange: return R.string.detect_pose;
+            case FaceLivenessActionTypeLiveEye: return R.string.detect_live_eye;
+            case FaceLivenessActionTypeLiveMouth: return R.string.detect_live_mouth;
+            case FaceLivenessActionTypeLiveYawLeft: return R.string.detect_live_yaw_left;
+            case FaceLivenessActionTypeLiveYawRight: return R.string.detect_live_yaw_right;
+            case FaceLivenessActionTypeLivePitchUp: return R.string.detect_live_pitch_up;
+            default: return R.string.detect_live_pitch_down;
         }
     }
 }

@@ -9,4 +9,10 @@ data class ConversationState(
     val refreshing: Boolean,
     val loading: Boolean,
     val hasMore: Boolean
-)
+) {
+    /** The rows under the name the interacted list reads. */
+    val list: List<MessageState> get() = messages
+
+    /** Whether the list is fully loaded (the page source reported its end). */
+    val isEnd: Boolean get() = loading
+}

@@ -67,6 +67,11 @@ open class MessageState(val relation: Conversation) {
         return true
     }
 
+    /** Whether the conversation is pinned (carried in isRecalled). */
+    val isPinned: Boolean get() = isRecalled
+
+    val conversationId: String? get() = messageId
+
     fun checkSenderBlocked(): Boolean {
         val current = sender
         // A missing sender counts as not blocked.

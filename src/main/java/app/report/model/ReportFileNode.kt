@@ -5,4 +5,4 @@ import java.io.File
 /**
  *    desc   : 用于存放待上传的举报资源
  */
-internal data class ReportFileNode(val file: File,var uploadPath:String? = null)
+data class ReportFileNode(val file: File,var uploadPath:String? = null)

@@ -23,6 +23,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     protected final int mLayoutResId;
     protected List<T> mData;
+    /** The list's context, set when the first holder is made. */
+    protected android.content.Context mContext;
 
     public BaseQuickAdapter(@LayoutRes int layoutResId) {
         this(layoutResId, null);
@@ -46,6 +48,14 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public void setNewData(@Nullable List<T> data) {
         mData = data == null ? new ArrayList<>() : data;
+        notifyDataSetChanged();
+    }
+
+    public void replaceData(@NonNull java.util.Collection<? extends T> data) {
+        if (data != mData) {
+            mData.clear();
+            mData.addAll(data);
+        }
         notifyDataSetChanged();
     }
 
@@ -81,6 +91,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     @NonNull
     @Override
     public K onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        mContext = parent.getContext();
         View view = LayoutInflater.from(parent.getContext()).inflate(mLayoutResId, parent, false);
         return createBaseViewHolder(view);
     }

@@ -1,7 +1,10 @@
 package com.bellenix.xunai.view;
 
 import android.content.Context;
+import android.graphics.Outline;
 import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewOutlineProvider;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
@@ -19,5 +22,23 @@ public class AvatarImageView extends AppCompatImageView {
 
     public AvatarImageView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    private float radius;
+
+    public float getRadius() {
+        return radius;
+    }
+
+    /** Corner radius in px; the view clips its image to it. */
+    public void setRadius(float radius) {
+        this.radius = radius;
+        setOutlineProvider(new ViewOutlineProvider() {
+            @Override
+            public void getOutline(View view, Outline outline) {
+                outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), AvatarImageView.this.radius);
+            }
+        });
+        setClipToOutline(radius > 0);
     }
 }

@@ -294,9 +294,11 @@ public class DevkitRecyclerView<T, H extends BaseViewHolder> extends RecyclerVie
             refreshing = false;
         }
 
+        /** The refreshed page is the last one: no load-more follows (its callers send it on the last page). */
         @Override
         public void onRefreshEnd() {
             refreshing = false;
+            ended = true;
         }
     }
 

@@ -63,6 +63,10 @@ class QuickRepliesViewModel(private val type: Int) : ViewModel() {
 
     fun checkAddProhibited(owner: LifecycleOwner): LiveData<AddProhibited?> = getAddProhibited(owner)
 
+    /** A tap on a greeting group; the code gives it nothing to open, so it does nothing. */
+    fun onGroupClicked(owner: LifecycleOwner, group: QuickReplyGroupModel) {
+    }
+
     class ViewModelFactory(private val type: Int) : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>): T = QuickRepliesViewModel(type) as T

@@ -53,6 +53,24 @@ public class UserSpaceActivity extends SystemBarTintActivity {
         return blacklistCallback;
     }
 
+    /** The original's Kotlin companion as its Java callers name it (MomentProvider). */
+    public static final class Companion {
+        @Nullable
+        private static BlacklistCallback resultCallback;
+
+        public static void open(Context context, @Nullable String uid) {
+            start(context, uid);
+        }
+
+        public static void setBlacklistCallback(@Nullable BlacklistCallback callback) {
+            resultCallback = callback;
+        }
+    }
+
+    public interface BlacklistCallback {
+        result.VoidResult onResult(Boolean result);
+    }
+
     @Nullable
     public String getUid() {
         return uid;

@@ -17,6 +17,11 @@ public class WebviewActivity extends SystemBarTintActivity {
     private static final String EXTRA_URL = "url";
     private static final String EXTRA_SHOW_TITLE = "showTitle";
 
+    /** HomeFragment's form; its third argument (false there) changes nothing here. */
+    public static void start(Context context, String url, boolean flag) {
+        start(context, url);
+    }
+
     public static void start(Context context, String url) {
         launch(context, url, true);
     }

@@ -30,7 +30,22 @@ public abstract class ItemProvider<T, H extends BaseViewHolder> {
 
     public abstract void convert(Context context, H holder, T data, int position) throws Exception;
 
+    /** A row tap as the screens that bind a provider take it (TopManageActivity, TodayFriendGiftDetailActivity). */
+    public interface OnItemClickListener<T> {
+        void onItemClick(android.view.View itemView, T data, int position);
+    }
+
+    @Nullable
+    private OnItemClickListener<T> itemClickListener;
+
+    public void setItemClickListener(@Nullable OnItemClickListener<T> listener) {
+        this.itemClickListener = listener;
+    }
+
     public void onClick(Context context, H holder, T data, int position) {
+        if (itemClickListener != null) {
+            itemClickListener.onItemClick(holder.itemView, data, position);
+        }
     }
 
     public boolean onLongClick(Context context, H holder, T data, int position) {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
@@ -104,7 +106,7 @@ public class ChargeJobsTest {
         seedGoldPage("2");
         server.seed("order/gold", "{\"orderId\":\"o-1\",\"orderInfo\":\"alipay-order\"}");
         ChargeGoldActivity activity = Robolectric.buildActivity(ChargeGoldActivity.class).setup().get();
-        waitUntil(() -> !server.requests("appGoods").isEmpty() && activity.findViewById(R.id.rlAli).isShown());
+        waitUntil(() -> "2".equals(activity.findViewById(R.id.rlAli).getTag()));
 
         ShadowToast.reset();
         activity.findViewById(R.id.btnCommit).performClick();
@@ -123,7 +125,7 @@ public class ChargeJobsTest {
         server.seed("order/gold", "{\"orderId\":\"o-2\",\"mchntCd\":\"m\",\"orderAmt\":600}");
         FUPaySDK.setTestPaid(true);
         ChargeGoldActivity activity = Robolectric.buildActivity(ChargeGoldActivity.class).setup().get();
-        waitUntil(() -> !server.requests("appGoods").isEmpty() && activity.findViewById(R.id.rlWeixin).isShown());
+        waitUntil(() -> "7".equals(activity.findViewById(R.id.rlWeixin).getTag()));
 
         activity.findViewById(R.id.btnCommit).performClick();
         waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
@@ -141,7 +143,7 @@ public class ChargeJobsTest {
                 + "\"appPayWays\":[{\"payWayId\":\"2\",\"defaultSelect\":true}]}");
         server.seed("order/vip", "{\"orderId\":\"v-1\",\"orderInfo\":\"alipay-order\"}");
         ChargeVipActivity activity = Robolectric.buildActivity(ChargeVipActivity.class).setup().get();
-        waitUntil(() -> !server.requests("vip/goods").isEmpty() && activity.findViewById(R.id.rlAli).isShown());
+        waitUntil(() -> "2".equals(activity.findViewById(R.id.rlAli).getTag()));
 
         ShadowToast.reset();
         activity.findViewById(R.id.btnCharge).performClick();
@@ -150,5 +152,70 @@ public class ChargeJobsTest {
 
         assertEquals("2", server.requests("order/vip").get(0).params.get("payWay"));
         assertEquals(activity.getString(R.string.pay_canceled), ShadowToast.getTextOfLatestToast());
+    }
+    @Test
+    public void theOtherPayWaysAnswerUnpaidAndTheAppShowsIt() throws Exception {
+        // Fuiou WeChat mini-program (7) and Alipay (9): the order is created, the stand-in answers
+        // cancelled and the page shows its failure dialog.
+        for (String way : new String[]{"7", "9"}) {
+            server.clear();
+            ShadowDialog.reset();
+            seedGoldPage(way);
+            server.seed("order/gold", "{\"orderId\":\"o-" + way + "\",\"mchntCd\":\"m\",\"orderAmt\":600}");
+            ActivityController<ChargeGoldActivity> screen = Robolectric.buildActivity(ChargeGoldActivity.class).setup();
+            ChargeGoldActivity activity = screen.get();
+            int row = "7".equals(way) ? R.id.rlWeixin : R.id.rlAli;
+            waitUntil(() -> way.equals(activity.findViewById(row).getTag()));
+            shadowOf(Looper.getMainLooper()).idle();
+            activity.findViewById(R.id.btnCommit).performClick();
+            waitUntil(() -> ShadowDialog.getLatestDialog() instanceof app.dialog4.TipsDialog
+                    && ShadowDialog.getLatestDialog().isShowing());
+
+            assertEquals(way, server.requests("order/gold").get(0).params.get("payWay"));
+            Dialog failed = ShadowDialog.getLatestDialog();
+            assertEquals(activity.getString(R.string.pay_failed),
+                    ((TextView) failed.findViewById(R.id.tv_title)).getText().toString());
+            failed.dismiss();
+            screen.pause().stop().destroy();
+        }
+
+        // Douyin pay (8): the order goes to the vendored Douyin pay SDK, whose cashier fails without
+        // the Douyin app; the page shows the failure.
+        server.clear();
+        ShadowDialog.reset();
+        seedGoldPage("8");
+        server.seed("order/gold", "{\"orderId\":\"o-8\",\"app_id\":\"a\",\"mchntCd\":\"m\",\"tn\":\"s\"}");
+        ActivityController<ChargeGoldActivity> dyScreen = Robolectric.buildActivity(ChargeGoldActivity.class).setup();
+        ChargeGoldActivity dyPage = dyScreen.get();
+        waitUntil(() -> "8".equals(dyPage.findViewById(R.id.rlDy).getTag()));
+        // the SDK refuses an order within a second of the last one (and of boot)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        dyPage.findViewById(R.id.btnCommit).performClick();
+        waitUntil(() -> shadowOf(dyPage).peekNextStartedActivity() != null);
+        Intent cashier = shadowOf(dyPage).getNextStartedActivity();
+        assertEquals(com.ss.android.dypay.activity.DyPayEntranceActivity.class.getName(), cashier.getComponent().getClassName());
+        Robolectric.buildActivity(com.ss.android.dypay.activity.DyPayEntranceActivity.class, cashier).setup();
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof app.dialog4.TipsDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("8", server.requests("order/gold").get(0).params.get("payWay"));
+        assertEquals(dyPage.getString(R.string.pay_failed),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_title)).getText().toString());
+        dyScreen.pause().stop().destroy();
+
+        // WeChat pay (1) with no WeChat app: the app says so and creates no order. (The WeChat API is
+        // registered at the app's SDK start.)
+        new app.startup.WeChatInitTask().registerWeChat();
+        server.clear();
+        seedGoldPage("1");
+        ActivityController<ChargeGoldActivity> screen = Robolectric.buildActivity(ChargeGoldActivity.class).setup();
+        ChargeGoldActivity activity = screen.get();
+        waitUntil(() -> "1".equals(activity.findViewById(R.id.rlWeixin).getTag()));
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowToast.reset();
+        activity.findViewById(R.id.btnCommit).performClick();
+        waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("微信不可用，请安装或更新微信", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.requests("order/gold").isEmpty());
+        screen.pause().stop().destroy();
     }
 }

@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.bellenix.xunai.function.account.bean.AccountInfo;
-import com.bellenix.xunai.function.dravino.callrecord.CallRecordAdapter;
 import com.bellenix.xunai.function.dravino.callrecord.CallRecordFragment;
 import com.lingyin.shanai.R;
 import com.tencent.liteav.trtccalling.model.LocalCallPeer;
@@ -234,15 +233,31 @@ public class CallJobsTest {
     }
 
     @Test
-    public void theCallRecordsTabListsTheRecordsTheBackendReturns() throws Exception {
+    public void aVoiceCallFromACallRecordOpensTheVoiceScreenAndConnects() throws Exception {
         server.seed("call/records", "{\"hasMore\":false,\"list\":["
-                + "{\"uid\":\"200\",\"nickname\":\"Ann\",\"callAt\":\"10:00\",\"callDesc\":\"通话 01:05\",\"callType\":1},"
                 + "{\"uid\":\"201\",\"nickname\":\"Bo\",\"callAt\":\"09:00\",\"callDesc\":\"未接通\",\"callType\":0}]}");
+        server.seed("call/invite", call("c4", 0, "100", "100", "201", "Bo"));
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CallRecordFragment()).commitNow();
-
         RecyclerView list = host.findViewById(R.id.callRecordList);
-        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
-        assertEquals("Ann", ((CallRecordAdapter) list.getAdapter()).getLists().get(0).getNickname());
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 1280);
+
+        // the row's call icon redials with the record's call type (voice)
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.callTypeIcon).performClick();
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(AppAudioCallActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("0", server.requests("call/invite").get(0).params.get("callType"));
+
+        AppAudioCallActivity screen = open(AppAudioCallActivity.class, started);
+        LocalCallPeer.accept();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(app.getString(R.string.trtccalling_connected),
+                ((TextView) screen.findViewById(R.id.tv_call_status)).getText().toString());
+        // CallInviter takes the next invite 500 ms after this one
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 }

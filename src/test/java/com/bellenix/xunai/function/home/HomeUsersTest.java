@@ -94,7 +94,10 @@ public class HomeUsersTest {
     public void theMainScreensHomeTabListsTheUsers() throws Exception {
         server.seed("user/list", "{\"nextPage\":\"2\",\"isLastPage\":true,\"list\":[" + user("a") + "," + user("b") + "]}");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        HomeUsersFragment home = (HomeUsersFragment) main.getSupportFragmentManager().findFragmentByTag("home");
+        HomeFragment host = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("home");
+        await(() -> host.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof HomeUsersFragment && f.getView() != null));
+        HomeUsersFragment home = (HomeUsersFragment) host.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HomeUsersFragment).findFirst().get();
         RecyclerView recycler = home.requireView().findViewById(R.id.recycler);
         await(() -> recycler.getAdapter().getItemCount() == 2);
         assertEquals(List.of("a", "b"), uids((HomeAdapter) recycler.getAdapter()));

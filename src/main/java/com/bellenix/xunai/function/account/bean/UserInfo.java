@@ -39,6 +39,13 @@ public class UserInfo extends BaseUser implements Parcelable {
         return onlining;
     }
 
+    /** 1 when the user is active now (MomentCommentProvider's reply avatar). */
+    private int active;
+
+    public int isActive() {
+        return active;
+    }
+
     /** Never null: a user without VIP data has a VipInfo that is not VIP. */
     public VipInfo getVip() {
         if (vip == null) {

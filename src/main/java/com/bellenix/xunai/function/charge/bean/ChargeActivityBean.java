@@ -6,6 +6,12 @@ public class ChargeActivityBean implements java.io.Serializable {
     private String img;
     private boolean display;
     private String url;
+    private String text;
+
+    /** The entrance's label (Mine tab). */
+    public String getText() {
+        return text;
+    }
 
     public String getFirstChargeImg() {
         return firstChargeImg;

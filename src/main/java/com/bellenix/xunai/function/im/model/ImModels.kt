@@ -174,5 +174,5 @@ data class IMQuickReplyGroupModel(val id: Int = 0, val name: String? = null)
 data class SendMessageResultModel(
     val reason: Int = 0,
     val tips: String? = null,
-    val transParams: List<Any?>? = null,
+    val transParams: List<CloudCustomDataModel>? = null,
 )

@@ -19,7 +19,7 @@ class MySpace : CommonUser() {
     var income: String? = null
     var edu: String? = null
     var emoExp: String? = null
-    var wechat: String? = null
+    var wechat_id: String? = null
     var vip: VipInfo? = null
     var userWealthLevel: Level? = null
     var userCharmLevel: Level? = null
@@ -34,7 +34,7 @@ class MySpace : CommonUser() {
     var profitTips: String? = null
     var taskUrl: String? = null
     var inviteUrl: String? = null
-    var isHideInviteDetail: Boolean = false
+    var isHideInviteDetail: Int = 0
     var uploadAvatarDialog: UploadAvatarDialog? = null
     var contract1: Contract? = null
     var contract2: Contract? = null

@@ -27,6 +27,8 @@ open class ReportItemBean {
     var chatCount: Int = 0
     var imgs: MutableList<String?>? = null
     var chatContent: List<ChatRecordBean> = emptyList()
+    var isEstablish: Boolean = false
+    var handleResult: String? = null
 }
 
 class ReportDetailBean : ReportItemBean()
@@ -41,6 +43,7 @@ class ReportDetailRequestBean {
 
 class ReportNolleResultBean {
     var msg: String? = null
+    var processingResult: String? = null
 }
 
 class ReportTipsBean {

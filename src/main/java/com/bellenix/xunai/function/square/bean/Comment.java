@@ -38,7 +38,9 @@ public class Comment implements ItemBean, Serializable {
     public boolean isLike() { return like; }
     public void setLike(boolean like) { this.like = like; }
     public long getLikeCount() { return likeCount; }
-    public void setLikeCount(long likeCount) { this.likeCount = likeCount; }
+    public void setLikeCount(long likeCount) { this.likeCount = likeCount; if (observerListener != null) observerListener.onChanged(likeCount); }
+    private transient observer.ValueObserver<Long> observerListener;
+    public void setObserverListener(observer.ValueObserver<Long> l) { this.observerListener = l; }
     public boolean isGod() { return god; }
     public void setGod(boolean god) { this.god = god; }
     public boolean isDeleted() { return deleted; }

@@ -36,6 +36,8 @@ open class ChatMessageState(relation: IMMessage = IMMessage()) {
     val isMessageSender = mutableStateOf(relation.isMessageSender)
     val dataType = mutableStateOf(relation.dataType)
     val msgId = mutableStateOf(relation.msgID)
+    /** Names this message's voice playback (see template.soundMessageState). */
+    val currentPath get() = msgId
     val targetId = mutableStateOf(relation.targetID)
     val status = mutableStateOf(relation.status)
 

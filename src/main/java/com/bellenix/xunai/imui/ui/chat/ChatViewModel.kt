@@ -388,6 +388,15 @@ open class ChatViewModel(targetID: String) : ViewModel(), OnEventListener {
         activity: AppCompatActivity, msg: ChatMessageState, resend: Boolean
     ): Boolean = false
 
+    /** Deletes the message from the client's store and takes it off the list. */
+    fun removeMessage(owner: AppCompatActivity, message: ChatMessageState) {
+        ImClient.getClient().deleteMessage(message.relation)
+        removeMessage(message)
+    }
+
+    /** Told when a message's flag changes; flag is the message's position in the list. */
+    protected open fun onFlagChanged(flag: Int, item: ChatMessageState) {}
+
     // 加载更多历史消息
     fun loadMoreMessage(cancelJob: Boolean = false) {
         if (cancelJob) {

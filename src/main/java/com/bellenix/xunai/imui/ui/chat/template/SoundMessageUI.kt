@@ -3,6 +3,7 @@ package com.bellenix.xunai.imui.ui.chat.template
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -29,4 +30,13 @@ fun soundMessageUI(message: ChatMessageState, info: MessageInfo.Sound) {
             fontSize = 16.sp
         )
     }
+}
+
+/** The voice message now playing: the message's path paired with its part; null when none plays. */
+val soundMessageState = mutableStateOf<Pair<String?, MessageInfo.Sound>?>(null)
+
+/** Whether the playing voice message is this part of the message at path. */
+fun isSamePath(info: MessageInfo.Sound, path: String?): Boolean {
+    val playing = soundMessageState.value ?: return false
+    return playing.first == path && playing.second.path == info.path
 }

@@ -20,7 +20,7 @@ data class OnlineAndIntimacy(
     var onlineStatus: Int = 0,
     var intimacy: String? = null,
     var intimacyIconSrc: String? = null,
-    var honeyNumber: Int = 0,
+    var honeyNumber: String? = null,
     var updateTimestamp: Long = 0,
 )
 

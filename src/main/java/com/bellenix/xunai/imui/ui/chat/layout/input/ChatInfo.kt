@@ -33,5 +33,8 @@ class ChatInfo(
     val nickname: String get() = chatName
     val nickName: String get() = chatName
 
+    /** Told when the stored data of this chat's user changes; the chat keeps nothing of it. */
+    fun onUserInfoChanged(data: Any?) {}
+
     fun getConversationId(): String = if (type == 2) "group_$groupId" else "c2c_$id"
 }

@@ -7,6 +7,8 @@ import android.view.inputmethod.InputMethodManager
 import androidx.core.widget.doAfterTextChanged
 import com.zenvidor.im.message.IMMessage
 import com.zenvidor.im.message.MessageFactory
+import com.bellenix.xunai.imui.ui.chat.layout.inputmore.ActionItem
+import app.audio.AudioManager
 
 /**
  * The chat input bar: the send button shows while there is text, and a tap hands a text message
@@ -60,4 +62,26 @@ class InputLayout2 @JvmOverloads constructor(context: Context, attrs: AttributeS
     }
 
     fun hideInputs() = hideInput()
+
+    /** The chat's own actions shown in the actions panel, in order. */
+    fun setActionItems(items: List<ActionItem>) {
+        extraActions.clear()
+        addExtraActions(items)
+    }
+
+    fun setSendEnabled(enabled: Boolean) {
+        sendButton.isEnabled = enabled
+    }
+
+    private var permissionDescCallback: (() -> Unit)? = null
+
+    /** Called to explain a permission before it is asked for. */
+    fun setShowPermissionDescDialogCallback(callback: () -> Unit) {
+        permissionDescCallback = callback
+    }
+
+    /** Stops a voice recording in progress. */
+    fun stopRecording() {
+        AudioManager.getInstance().stopRecord()
+    }
 }

@@ -1,0 +1,4 @@
+package com.bellenix.xunai.function.im.viewmodel
+
+/** The conversations both sides have talked in. */
+class AppInteractedConvViewModel : AppConvViewModel(interacted = true)

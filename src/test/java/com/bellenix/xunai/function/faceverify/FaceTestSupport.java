@@ -1,0 +1,59 @@
+package com.bellenix.xunai.function.faceverify;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.bellenix.xunai.function.account.activity.RealPersonAuthenticationActivity;
+import com.bellenix.xunai.function.account.bean.AccountInfo;
+import com.lingyin.shanai.R;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.function.BooleanSupplier;
+
+import app.account.AccountManager;
+import backend.BackendStandIn;
+
+/** Sign-in, waiting and the way into the liveness screen, shared by the real-person tests. */
+final class FaceTestSupport {
+    private FaceTestSupport() {
+    }
+
+    static void login(int gender) {
+        AccountInfo info = new AccountInfo();
+        info.setUid("30001");
+        info.setNickName("me");
+        info.setGender(gender);
+        info.setAvatarSrc("http://avatar/me.jpg");
+        AccountManager.getInstance().saveAccountInfo(info, false);
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Opens the real-person screen, taps start and returns the liveness screen's request (code 100). */
+    static ShadowActivity.IntentForResult startVerification(BackendStandIn server, RealPersonAuthenticationActivity[] screen)
+            throws InterruptedException {
+        server.seed("verify/isAllowSamePersonVerify", "null");
+        screen[0] = Robolectric.buildActivity(RealPersonAuthenticationActivity.class).setup().get();
+        screen[0].findViewById(R.id.btnStartAuth).performClick();
+        ShadowActivity shadow = shadowOf(screen[0]);
+        await(() -> shadow.peekNextStartedActivityForResult() != null);
+        return shadow.getNextStartedActivityForResult();
+    }
+
+}

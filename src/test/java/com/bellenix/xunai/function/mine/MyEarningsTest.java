@@ -1,0 +1,66 @@
+package com.bellenix.xunai.function.mine;
+
+import static com.bellenix.xunai.function.mine.MineTabTest.await;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.bellenix.xunai.base.MainActivity;
+import com.bellenix.xunai.function.account.bean.AccountInfo;
+import com.bellenix.xunai.function.mine.activity.MyEarningsActivity;
+import com.lingyin.shanai.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.account.AccountManager;
+import backend.BackendStandIn;
+import testutil.Backend;
+
+/** The Mine tab's earnings entry opens the earnings screen, which shows the figures the backend returns. */
+@RunWith(RobolectricTestRunner.class)
+public class MyEarningsTest {
+    private BackendStandIn server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Backend.start();
+        AccountInfo info = new AccountInfo();
+        info.setUid("30004");
+        info.setGender(2);
+        AccountManager.getInstance().saveAccountInfo(info, false);
+    }
+
+    @After
+    public void tearDown() {
+        Backend.stop();
+    }
+
+    @Test
+    public void earningsFiguresShow() throws Exception {
+        server.seed("user/profit", "{\"isShowLevel\":true,\"level\":\"L3\"}");
+        server.seed("user/myScore", "{\"totalScore\":\"120\",\"withdrawScore\":\"80\",\"frozenScore\":\"40\"}");
+        server.seed("user/earningsDetail", "{\"income\":12.5,\"reply_rate\":\"90%\"}");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                new Intent().putExtra(MainActivity.EXTRA_TAB, MainActivity.TAB_MINE)).setup().get();
+        View mine = main.getSupportFragmentManager().findFragmentByTag("mine").requireView();
+        mine.findViewById(R.id.mine_btn_profit).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(MyEarningsActivity.class.getName(), next.getComponent().getClassName());
+
+        MyEarningsActivity earnings = Robolectric.buildActivity(MyEarningsActivity.class, next).setup().get();
+        TextView total = earnings.findViewById(R.id.tvTotalScore);
+        await(() -> "120".contentEquals(total.getText()));
+        assertEquals("80", ((TextView) earnings.findViewById(R.id.tvWithdrawScore)).getText().toString());
+        assertEquals("L3", ((TextView) earnings.findViewById(R.id.tvLevel)).getText().toString());
+        await(() -> "12.5".contentEquals(((TextView) earnings.findViewById(R.id.tvIncome)).getText()));
+        assertEquals("90%", ((TextView) earnings.findViewById(R.id.tvReplyRate)).getText().toString());
+    }
+}

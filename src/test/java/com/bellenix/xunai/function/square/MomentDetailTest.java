@@ -1,0 +1,91 @@
+package com.bellenix.xunai.function.square;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.bellenix.xunai.function.account.bean.AccountInfo;
+import com.bellenix.xunai.function.square.bean.Comment;
+import com.bellenix.xunai.utils.recyclerview.HuaHuoRecyclerView;
+import com.lingyin.shanai.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import app.account.AccountManager;
+import backend.BackendStandIn;
+import testutil.Backend;
+
+/** A moment opens with its comments; liking it and posting a text comment send their requests. */
+@RunWith(RobolectricTestRunner.class)
+public class MomentDetailTest {
+    private BackendStandIn server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Backend.start();
+        AccountInfo info = new AccountInfo();
+        info.setUid("me");
+        info.setNickName("me");
+        info.setGender(1);
+        AccountManager.getInstance().saveAccountInfo(info, false);
+    }
+
+    @After
+    public void tearDown() {
+        Backend.stop();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static String comment(String id, String text) {
+        return "{\"commentId\":\"" + id + "\",\"momentId\":\"m1\",\"commentType\":1,\"fromUserInfo\":{\"uid\":\"u" + id
+                + "\",\"nickName\":\"n" + id + "\"},\"commentInfo\":{\"content\":\"" + text + "\"}}";
+    }
+
+    @Test
+    public void momentOpensWithCommentsAndLikeAndCommentAreSent() throws Exception {
+        server.seed("moment/detail", "{\"moment\":{\"momentId\":\"m1\",\"commentCount\":2,\"favorCount\":7,"
+                + "\"fromUserInfo\":{\"uid\":\"author\",\"nickName\":\"A\"},\"momentInfo\":{\"content\":\"hello\"}}}");
+        server.seed("comment", "{\"commentsPage\":{\"lastPage\":true,\"list\":[" + comment("c1", "first") + ","
+                + comment("c2", "second") + "]}}");
+        server.seed("moment/favor/toggle", "{\"momentId\":\"m1\",\"favor\":true}");
+        server.seed("comment/post", "{\"comment\":" + comment("c3", "mine") + "}");
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MomentDetailActivity.class);
+        intent.putExtra("INTENT_MOMENT_ID", "m1");
+        MomentDetailActivity activity = Robolectric.buildActivity(MomentDetailActivity.class, intent).setup().get();
+        HuaHuoRecyclerView<?> list = activity.findViewById(R.id.recycler);
+        await(() -> list.getItemList().stream().filter(it -> it instanceof Comment).count() == 2);
+        assertEquals("m1", server.requests("moment/detail").get(0).params.get("momentId"));
+
+        activity.findViewById(R.id.iv_like).performClick();
+        await(() -> server.requests("moment/favor/toggle").size() == 1);
+        assertEquals("m1", server.requests("moment/favor/toggle").get(0).params.get("momentId"));
+        await(() -> "8".equals(((android.widget.TextView) activity.findViewById(R.id.tv_like_count)).getText().toString()));
+
+        ((EditText) activity.findViewById(R.id.etText)).setText("mine");
+        activity.findViewById(R.id.tv_send).performClick();
+        await(() -> server.requests("comment/post").size() == 1);
+        assertEquals("mine", server.requests("comment/post").get(0).params.get("content"));
+        assertEquals("m1", server.requests("comment/post").get(0).params.get("momentId"));
+        await(() -> list.getItemList().stream().filter(it -> it instanceof Comment).count() == 3);
+    }
+}

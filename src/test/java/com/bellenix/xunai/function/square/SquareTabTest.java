@@ -1,0 +1,87 @@
+package com.bellenix.xunai.function.square;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bellenix.xunai.base.MainActivity;
+import com.bellenix.xunai.function.account.bean.AccountInfo;
+import com.bellenix.xunai.utils.recyclerview.HuaHuoRecyclerView;
+import com.lingyin.shanai.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.function.BooleanSupplier;
+
+import app.account.AccountManager;
+import backend.BackendStandIn;
+import testutil.Backend;
+
+/** The Square tab lists the moments of its first category, with their pictures and voice. */
+@RunWith(RobolectricTestRunner.class)
+public class SquareTabTest {
+    private BackendStandIn server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Backend.start();
+        AccountInfo info = new AccountInfo();
+        info.setUid("me");
+        info.setNickName("me");
+        info.setGender(1);
+        AccountManager.getInstance().saveAccountInfo(info, false);
+    }
+
+    @After
+    public void tearDown() {
+        Backend.stop();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void squareTabListsMomentsWithPicturesAndVoice() throws Exception {
+        server.seed("square", "{\"categoryList\":[{\"categoryId\":3,\"name\":\"Hot\",\"hideBanner\":true},{\"categoryId\":4,\"name\":\"New\"}]}");
+        server.seed("moment", "{\"momentsPage\":{\"lastPage\":true,\"list\":["
+                + "{\"momentId\":\"p1\",\"momentType\":1,\"fromUserInfo\":{\"uid\":\"a\",\"nickName\":\"A\"},"
+                + "\"momentInfo\":{\"content\":\"pics\",\"imgInfoList\":[{\"src\":\"http://img/1.jpg\"},{\"src\":\"http://img/2.jpg\"}]}},"
+                + "{\"momentId\":\"v1\",\"momentType\":2,\"fromUserInfo\":{\"uid\":\"b\",\"nickName\":\"B\"},"
+                + "\"momentInfo\":{\"content\":\"voice\",\"voiceInfo\":{\"src\":\"http://voice/1.mp3\",\"duration\":12000}}}]}}");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tabSquare).performClick();
+        await(() -> main.getSupportFragmentManager().findFragmentByTag("square") instanceof SquareFragment);
+        SquareFragment square = (SquareFragment) main.getSupportFragmentManager().findFragmentByTag("square");
+        await(() -> square.getChildFragmentManager().findFragmentById(R.id.fl_square_list) != null);
+        PlazaListFragment plaza = (PlazaListFragment) square.getChildFragmentManager().findFragmentById(R.id.fl_square_list);
+        HuaHuoRecyclerView<?> list = plaza.requireView().findViewById(R.id.recycler);
+        await(() -> list.getItemList().size() == 2);
+        assertEquals("3", server.requests("moment").get(0).params.get("categoryId"));
+
+        RecyclerView recycler = list.getRecyclerView();
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        recycler.layout(0, 0, 1080, 4000);
+        ViewGroup pictures = recycler.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.fl_container);
+        assertEquals(2, ((ViewGroup) pictures.getChildAt(0)).getChildCount());
+        ViewGroup voice = recycler.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.fl_container);
+        assertEquals("12\"", ((TextView) voice.getChildAt(0)).getText().toString());
+    }
+}

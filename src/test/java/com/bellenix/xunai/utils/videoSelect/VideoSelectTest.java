@@ -1,0 +1,85 @@
+package com.bellenix.xunai.utils.videoSelect;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+
+import androidx.activity.ComponentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bellenix.xunai.function.square.bean.VideoInfo;
+import com.lingyin.shanai.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.function.BooleanSupplier;
+
+/** Picking a video: the device's videos are listed, the one picked is returned under "info" with its file. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoSelectTest {
+
+    /** The device's media store: two videos, one too short. */
+    public static class Videos extends ContentProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            if (uri.equals(MediaStore.Video.Media.EXTERNAL_CONTENT_URI)) {
+                cursor.addRow(new Object[]{1L, "trip.mp4", 2L, "/sdcard/DCIM/trip.mp4", 720, 1280, 10000L, 4096L});
+                cursor.addRow(new Object[]{2L, "blink.mp4", 1L, "/sdcard/DCIM/blink.mp4", 720, 1280, 2000L, 1024L});
+            }
+            return cursor;
+        }
+
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void thePickedVideoIsReturned() throws Exception {
+        Robolectric.setupContentProvider(Videos.class, MediaStore.AUTHORITY);
+        ComponentActivity host = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        shadowOf(host.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        VideoSelectActivity.launch(host, 200, new int[]{5, 15}, false);
+        ShadowActivity.IntentForResult request = shadowOf(host).getNextStartedActivityForResult();
+        assertEquals(200, request.requestCode);
+
+        VideoSelectActivity picker = Robolectric.buildActivity(VideoSelectActivity.class, request.intent).setup().get();
+        RecyclerView list = picker.findViewById(R.id.recycler);
+        await(() -> list.getAdapter().getItemCount() == 2);
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        picker.findViewById(R.id.tv_next).performClick();
+
+        assertTrue(picker.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        VideoInfo info = (VideoInfo) shadowOf(picker).getResultIntent().getSerializableExtra("info");
+        assertEquals("/sdcard/DCIM/trip.mp4", info.getSrc());
+        assertEquals(2, picker.getFolders().size());
+    }
+}

@@ -1,0 +1,64 @@
+package taldeno;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+
+import com.bellenix.xunai.function.account.bean.AccountInfo;
+import com.bellenix.xunai.function.mine.MineTabTest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import app.account.AccountManager;
+import backend.BackendStandIn;
+import testutil.Backend;
+
+/** The daily sign-in dialog shows once a day: the day it showed is kept for the account, also after a reload. */
+@RunWith(RobolectricTestRunner.class)
+public class SignDialogTest {
+    private BackendStandIn server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Backend.start();
+        AccountInfo info = new AccountInfo();
+        info.setUid("30003");
+        info.setGender(2);
+        AccountManager.getInstance().saveAccountInfo(info, false);
+    }
+
+    @After
+    public void tearDown() {
+        Backend.stop();
+    }
+
+    @Test
+    public void signDialogShowsOncePerDay() throws Exception {
+        server.seed("sign/taskList", "[{\"day\":1,\"status\":1,\"description\":\"10 gold\"},{\"day\":2,\"status\":2}]");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SignDialog.showIfNotToday(activity);
+        MineTabTest.await(() -> ShadowDialog.getLatestDialog() instanceof SignDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.dismiss();
+
+        AccountManager.getInstance().loadAccount();
+        assertEquals(today, AccountManager.getInstance().getSignDay());
+        SignDialog.showIfNotToday(activity);
+        Thread.sleep(200);
+        assertEquals(1, server.requests("sign/taskList").size());
+        assertTrue(dialog == ShadowDialog.getLatestDialog());
+    }
+}

@@ -1,0 +1,57 @@
+// Stand-in for SwipeMenuListView's SwipeMenuItem (com.baoyz.swipemenulistview, renamed; not served here): one
+// button of a row's swipe menu.
+package swipemenu;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+public class SwipeMenuItem {
+    private Drawable background;
+    private int width;
+    private String title;
+    private int titleSize;
+    private int titleColor;
+
+    public SwipeMenuItem(Context context) {
+    }
+
+    public void setBackground(Drawable background) {
+        this.background = background;
+    }
+
+    public Drawable getBackground() {
+        return background;
+    }
+
+    public void setWidth(int width) {
+        this.width = width;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitleSize(int titleSize) {
+        this.titleSize = titleSize;
+    }
+
+    public int getTitleSize() {
+        return titleSize;
+    }
+
+    public void setTitleColor(int titleColor) {
+        this.titleColor = titleColor;
+    }
+
+    public int getTitleColor() {
+        return titleColor;
+    }
+}
