@@ -1,26 +1,18 @@
 package com.bellenix.xunai.view
 
 import android.app.Activity
-import android.app.Dialog
-import android.widget.ProgressBar
 
-/** One loading spinner at a time over the given screen. */
+/** One loading spinner at a time over the given screen: the app's LoadingDialog under this name. */
 class LoadingDialogManager private constructor() {
-    private var dialog: Dialog? = null
 
     fun show(activity: Activity, cancelable: Boolean) {
         dismiss()
         if (activity.isFinishing) return
-        dialog = Dialog(activity).apply {
-            setContentView(ProgressBar(activity))
-            setCancelable(cancelable)
-            show()
-        }
+        LoadingDialog.getInstance().show(activity, cancelable)
     }
 
     fun dismiss() {
-        dialog?.dismiss()
-        dialog = null
+        LoadingDialog.getInstance().dismiss()
     }
 
     companion object {

@@ -4,17 +4,12 @@ import android.app.Activity;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.bellenix.module_base.widget.LoadingDialogHelper;
-
-import java.lang.ref.WeakReference;
-
 /**
- * Shows and hides the app's loading dialog over one screen (missing from the tree; written here).
+ * Shows and hides the app's loading dialog over one screen (missing from the tree; written here):
+ * the app's LoadingDialog under this name.
  */
 public final class LoadingManager {
     private static final LoadingManager INSTANCE = new LoadingManager();
-
-    private WeakReference<FragmentActivity> shownOn;
 
     private LoadingManager() {
     }
@@ -27,16 +22,10 @@ public final class LoadingManager {
         if (!(activity instanceof FragmentActivity) || activity.isFinishing()) {
             return;
         }
-        FragmentActivity host = (FragmentActivity) activity;
-        shownOn = new WeakReference<>(host);
-        LoadingDialogHelper.show(host.getSupportFragmentManager(), true, "");
+        LoadingDialog.getInstance().show(activity, cancelable);
     }
 
     public void dismissLoading() {
-        FragmentActivity host = shownOn != null ? shownOn.get() : null;
-        shownOn = null;
-        if (host != null && !host.isFinishing()) {
-            LoadingDialogHelper.show(host.getSupportFragmentManager(), false, "");
-        }
+        LoadingDialog.getInstance().dismiss();
     }
 }
