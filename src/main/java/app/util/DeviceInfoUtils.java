@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 import android.os.PowerManager;
 import android.provider.Settings;
 
@@ -70,12 +70,10 @@ public class DeviceInfoUtils {
     }
 
     public static boolean isNetworkConnected(Context context) {
+        // Judged as app.http.NetworkChecker does: by the active network's state.
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        if (cm == null || cm.getActiveNetwork() == null) {
-            return false;
-        }
-        NetworkCapabilities caps = cm.getNetworkCapabilities(cm.getActiveNetwork());
-        return caps != null && caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+        return info != null && info.isAvailable();
     }
 
     public static boolean isNetworkAvailable(Context context) {

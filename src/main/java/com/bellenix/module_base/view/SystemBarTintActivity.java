@@ -9,8 +9,13 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
+import com.bellenix.module_base.BaseApplication;
+
+import org.greenrobot.eventbus.EventBusException;
+
 /**
- * Base of the app's screens: registered in ActivityHolder while alive; status bar colour and
+ * Base of the app's screens: registered in ActivityHolder while alive, and on the event bus
+ * from onPostCreate to onDestroy when the screen has @Subscribe methods; status bar colour and
  * text tint; {@link #fitsSystemWindows} (set before setContentView returns, applied to the
  * content root).
  */
@@ -31,10 +36,16 @@ public class SystemBarTintActivity extends IActivity {
         if (content != null && content.getChildCount() > 0) {
             content.getChildAt(0).setFitsSystemWindows(fitsSystemWindows);
         }
+        try {
+            BaseApplication.register(this);
+        } catch (EventBusException noSubscriberMethods) {
+            // a screen without @Subscribe methods listens to nothing
+        }
     }
 
     @Override
     protected void onDestroy() {
+        BaseApplication.unregister(this);
         ActivityHolder.getInstance().removeActivity(this);
         super.onDestroy();
     }

@@ -2,6 +2,7 @@ package com.bellenix.xunai.function.charge;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +10,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -26,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
@@ -51,12 +50,10 @@ public class ChargeJobsTest {
     @Before
     public void setUp() throws Exception {
         server = Backend.start();
-        // The device is online.
-        ConnectivityManager cm = (ConnectivityManager) ApplicationProvider.getApplicationContext()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        // The pay manager keeps the first screen it is given for good; each test's screens are new.
+        java.lang.reflect.Field kept = ChargeWebPayManager.class.getDeclaredField("instance");
+        kept.setAccessible(true);
+        kept.set(null, null);
         AccountInfo account = AccountManager.getAccountInfo();
         account.setUid("1001");
         account.setGold(new BigDecimal("0"));
@@ -83,10 +80,8 @@ public class ChargeJobsTest {
                 + "\"appPayWays\":[{\"payWayId\":\"" + payWayId + "\",\"defaultSelect\":true}],\"chargeProtocolUrl\":\"\"}");
     }
 
-    @Test
-    public void goldPageShowsTheBalanceTheBackendReturns() throws Exception {
-        seedGoldPage("2");
-        ChargeGoldActivity activity = Robolectric.buildActivity(ChargeGoldActivity.class).setup().get();
+    /** The page's balance label (the goods list below holds views with the same id). */
+    private static TextView goldLabel(ChargeGoldActivity activity) {
         android.view.ViewGroup root = (android.view.ViewGroup) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         TextView gold = null;
         for (int i = 0; i < root.getChildCount(); i++) {
@@ -94,7 +89,14 @@ public class ChargeJobsTest {
                 gold = (TextView) root.getChildAt(i);
             }
         }
-        final TextView balance = gold;
+        return gold;
+    }
+
+    @Test
+    public void goldPageShowsTheBalanceTheBackendReturns() throws Exception {
+        seedGoldPage("2");
+        ChargeGoldActivity activity = Robolectric.buildActivity(ChargeGoldActivity.class).setup().get();
+        final TextView balance = goldLabel(activity);
 
         waitUntil(() -> "123.5".contentEquals(balance.getText()));
 
@@ -152,6 +154,39 @@ public class ChargeJobsTest {
 
         assertEquals("2", server.requests("order/vip").get(0).params.get("payWay"));
         assertEquals(activity.getString(R.string.pay_canceled), ShadowToast.getTextOfLatestToast());
+        // the screen's own PayEvent handler closed its loading dialog
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("LoadingDialogHelper"));
+    }
+
+    @Test
+    public void offlineTheVipPageRefusesToPayAndCreatesNoOrder() throws Exception {
+        server.seed("vip/goods", "{\"goods\":[{\"month\":1,\"price\":\"30\",\"defaultSelected\":true}],"
+                + "\"appPayWays\":[{\"payWayId\":\"2\",\"defaultSelect\":true}]}");
+        ChargeVipActivity activity = Robolectric.buildActivity(ChargeVipActivity.class).setup().get();
+        waitUntil(() -> "2".equals(activity.findViewById(R.id.rlAli).getTag()));
+        ConnectivityManager cm = (ConnectivityManager) ApplicationProvider.getApplicationContext()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+
+        activity.findViewById(R.id.btnCharge).performClick();
+
+        assertEquals(activity.getString(R.string.newtwork_unusable), ShadowToast.getTextOfLatestToast());
+        assertTrue(server.requests("order/vip").isEmpty());
+    }
+
+    @Test
+    public void aBalancePushUpdatesTheGoldPage() throws Exception {
+        seedGoldPage("2");
+        ChargeGoldActivity activity = Robolectric.buildActivity(ChargeGoldActivity.class).setup().get();
+        TextView balance = goldLabel(activity);
+        waitUntil(() -> "123.5".contentEquals(balance.getText()));
+
+        com.bellenix.xunai.function.charge.bean.MyGold pushed = new com.bellenix.xunai.function.charge.bean.MyGold();
+        pushed.setGold(new BigDecimal("88"));
+        pushed.setBindingGold(new BigDecimal("0"));
+        com.bellenix.module_base.BaseApplication.postEvent(new app.gold.GoldHolder(pushed));
+
+        assertEquals("88", balance.getText().toString());
     }
     @Test
     public void theOtherPayWaysAnswerUnpaidAndTheAppShowsIt() throws Exception {

@@ -216,6 +216,20 @@ public class CallJobsTest {
     }
 
     @Test
+    public void aMatchEndedElsewhereClosesTheMatchScreen() throws Exception {
+        server.seed("smatch/doMatch", "{\"nextInterval\":0}");
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SpeedMatchManager.getInstance().startAudioMatch(home);
+        SpeedMatchAudioActivity screen = open(SpeedMatchAudioActivity.class, shadowOf(home).getNextStartedActivity());
+        await(() -> !server.requests("smatch/doMatch").isEmpty());
+
+        // as the server's quit-match message does
+        SpeedMatchManager.getInstance().stopMatch(null);
+
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
     public void quittingTheVoiceSpeedMatchLeavesThePool() throws Exception {
         server.seed("smatch/doMatch", "{\"nextInterval\":0}");
         FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
