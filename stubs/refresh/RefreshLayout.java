@@ -1,6 +1,7 @@
 // Stand-in for SmartRefreshLayout (com.scwang.smart.refresh.layout), kept under the renamed package the
 // app's bindings import (refresh.RefreshLayout): called members only, under the library's own names. Pulling is
-// not drawn: autoRefresh()/autoLoadMore() run the listeners as a pull would.
+// not drawn: autoRefresh()/autoLoadMore() run the listeners as a pull would, and a list inside that is scrolled
+// to its end asks for more (auto load-more, on by default as in the library).
 package refresh;
 
 import android.content.Context;
@@ -8,7 +9,9 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 
 public class RefreshLayout extends FrameLayout implements refreshapi.RefreshHandle, o0ooOO.o00OO000_2 {
     public interface OnRefreshListener {
@@ -28,6 +31,7 @@ public class RefreshLayout extends FrameLayout implements refreshapi.RefreshHand
     @Nullable
     private OnLoadMoreListener loadMoreListener;
     private boolean enableLoadMore = true;
+    private boolean enableAutoLoadMore = true;
     private boolean refreshing;
     private boolean loading;
 
@@ -37,6 +41,24 @@ public class RefreshLayout extends FrameLayout implements refreshapi.RefreshHand
 
     public RefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    public void onViewAdded(View child) {
+        super.onViewAdded(child);
+        if (child instanceof RecyclerView) {
+            ((RecyclerView) child).addOnScrollListener(new RecyclerView.OnScrollListener() {
+                @Override
+                public void onScrolled(@NonNull RecyclerView list, int dx, int dy) {
+                    if (enableAutoLoadMore && dy > 0 && !list.canScrollVertically(1)) autoLoadMore();
+                }
+            });
+        }
+    }
+
+    public RefreshLayout setEnableAutoLoadMore(boolean enabled) {
+        this.enableAutoLoadMore = enabled;
+        return this;
     }
 
     public RefreshLayout setRefreshHeader(View header) {
@@ -126,5 +148,5 @@ public class RefreshLayout extends FrameLayout implements refreshapi.RefreshHand
     // and those the conversation lists call (pull-to-refresh and auto load-more switches: no pulling is drawn here)
     public RefreshLayout Oooo0(boolean noMoreData) { return setNoMoreData(noMoreData); }
     public RefreshLayout Oooo000(boolean enableRefresh) { return this; }
-    public RefreshLayout OooOoo(boolean enableAutoLoadMore) { return this; }
+    public RefreshLayout OooOoo(boolean enableAutoLoadMore) { return setEnableAutoLoadMore(enableAutoLoadMore); }
 }

@@ -76,7 +76,11 @@ public class HomeUsersTest {
         assertEquals("", server.requests("user/list").get(0).params.get("page"));
 
         server.seed("user/list", "{\"nextPage\":\"3\",\"isLastPage\":true,\"list\":[" + user("c") + "," + user("d") + "]}");
-        fragment.loadPage(false);
+        // the user scrolls the list to its end
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(60, View.MeasureSpec.EXACTLY));
+        recycler.layout(0, 0, 1080, 60);
+        recycler.scrollBy(0, 10000);
         await(() -> adapter.getItemCount() == 4);
         assertEquals("2", server.requests("user/list").get(1).params.get("page"));
         assertEquals(List.of("a", "b", "c", "d"), uids(adapter));
@@ -101,5 +105,17 @@ public class HomeUsersTest {
         RecyclerView recycler = home.requireView().findViewById(R.id.recycler);
         await(() -> recycler.getAdapter().getItemCount() == 2);
         assertEquals(List.of("a", "b"), uids((HomeAdapter) recycler.getAdapter()));
+    }
+
+    @Test
+    public void aSeededFloatAdShowsOnHome() throws Exception {
+        server.seed("imgList", "{\"list\":[{\"imgSrc\":\"http://127.0.0.1/ad.png\",\"protocolJump\":\"\"}]}");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        android.view.ViewGroup floatAd = main.findViewById(R.id.floatAd);
+        await(() -> floatAd.getChildCount() == 1);
+
+        assertEquals(1, floatAd.getChildCount());
+        assertEquals(View.VISIBLE, floatAd.getVisibility());
+        assertEquals("42", server.requests("imgList").get(0).params.get("scene"));
     }
 }

@@ -983,6 +983,8 @@ class AppChatActivity : ChatActivity() {
 
     override fun onChatInfoReady(chatInfo: ChatInfo) {
         super.onChatInfoReady(chatInfo)
+        // The gift action opens its panel for this chat's peer (also after a switch of chat).
+        giftHandler?.updateChatInfo(chatInfo)
         initDataInternal(chatInfo)
     }
 

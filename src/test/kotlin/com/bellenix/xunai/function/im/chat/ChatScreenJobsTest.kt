@@ -13,6 +13,10 @@ import com.bellenix.xunai.imui.ui.conv.ConvViewModel
 import java.io.File
 import java.util.concurrent.TimeUnit
 import android.widget.EditText
+import android.widget.TextView
+import android.view.View
+import android.view.ViewGroup
+import com.bellenix.xunai.function.gift.GiftsDialogFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import app.account.AccountManager
@@ -139,6 +143,42 @@ class ChatScreenJobsTest {
         await { shadowOf(app).peekNextStartedActivity() != null }
         assertEquals(AppVideoCallActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         TUICallingManager.getInstance().release()
+    }
+
+    @Test
+    fun aGiftFromTheChatGoesToThePeerAndLowersTheGoldShown() {
+        server.seed("gifts/sendList", "{\"gifts\":[{\"id\":7,\"name\":\"Rose\",\"gold\":10}],"
+            + "\"list\":[{\"giftCateId\":1,\"giftCateName\":\"Hot\",\"giftIds\":[7]}],"
+            + "\"giftSendNumList\":[{\"num\":1,\"text\":\"one\",\"defaultSelected\":true}]}")
+            .seed("gift/bag", "{\"list\":[]}").seed("gifts/send", "{\"gold\":90}")
+        AccountManager.getAccountInfo().gold = java.math.BigDecimal("100")
+        val screen = openChat("gina")
+        // the actions panel, then its last action (the gift)
+        screen.findViewById<View>(R.id.iv_emoji)!!.performClick()
+        val grid = screen.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.grid_action)!!
+        grid.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.AT_MOST))
+        grid.layout(0, 0, grid.measuredWidth, grid.measuredHeight)
+        grid.getChildAt(grid.childCount - 1).performClick()
+        var panel: View? = null
+        await {
+            panel = screen.supportFragmentManager.fragments.filterIsInstance<GiftsDialogFragment>().firstOrNull()?.dialog?.window?.decorView
+            panel?.run {
+                measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST))
+                layout(0, 0, measuredWidth, measuredHeight)
+            }
+            panel?.let { find(it, "Rose") } != null
+        }
+        (find(panel!!, "Rose")!!.parent as View).performClick()
+        idle()
+        panel!!.findViewById<View>(R.id.tvGive)!!.performClick()
+        await { server.requests("gifts/send").isNotEmpty() && "90" == panel!!.findViewById<TextView>(R.id.tvGold)!!.text.toString() }
+        assertEquals("gina", server.requests("gifts/send")[0].params["uids"])
+    }
+
+    private fun find(view: View, text: String): View? = when {
+        view is TextView && view.text.toString() == text && view.isShown -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
     }
 
     @Test
