@@ -1,8 +1,12 @@
 // Stand-in for the Qiniu cloud-storage upload SDK (com.qiniu:qiniu-android-sdk is not served here).
 // The storage service can't be had, so the upload is done locally: the data is stored under
 // the system temp folder (qiniu-standin/<key>) and the reply carries {"data":{"uuid":key,"src":file URI}},
-// the shape the app's upload callback reads.
+// the shape the app's upload callback reads. As the SDK does, the progress and completion handlers are
+// called on the main thread.
 package com.qiniu.android.storage;
+
+import android.os.Handler;
+import android.os.Looper;
 
 import com.qiniu.android.http.ResponseInfo;
 
@@ -16,6 +20,7 @@ import java.nio.file.Files;
 
 public class UploadManager {
     private final Configuration configuration;
+    private final Handler main = new Handler(Looper.getMainLooper());
 
     public UploadManager(Configuration configuration) {
         this.configuration = configuration;
@@ -30,7 +35,7 @@ public class UploadManager {
         try {
             data = Files.readAllBytes(file.toPath());
         } catch (IOException e) {
-            handler.complete(key, new ResponseInfo(ResponseInfo.LOCAL_IO_ERROR, e.getMessage()), null);
+            complete(handler, key, new ResponseInfo(ResponseInfo.LOCAL_IO_ERROR, e.getMessage()), null);
             return;
         }
         put(data, key, token, handler, options);
@@ -38,7 +43,7 @@ public class UploadManager {
 
     public void put(byte[] data, String key, String token, UpCompletionHandler handler, UploadOptions options) {
         if (options != null && options.cancellationSignal != null && options.cancellationSignal.isCancelled()) {
-            handler.complete(key, new ResponseInfo(ResponseInfo.CANCELLED, "cancelled"), null);
+            complete(handler, key, new ResponseInfo(ResponseInfo.CANCELLED, "cancelled"), null);
             return;
         }
         File dir = new File(System.getProperty("java.io.tmpdir"), "qiniu-standin");
@@ -49,11 +54,12 @@ public class UploadManager {
                 out.write(data);
             }
         } catch (IOException e) {
-            handler.complete(key, new ResponseInfo(ResponseInfo.LOCAL_IO_ERROR, e.getMessage()), null);
+            complete(handler, key, new ResponseInfo(ResponseInfo.LOCAL_IO_ERROR, e.getMessage()), null);
             return;
         }
         if (options != null && options.progressHandler != null) {
-            options.progressHandler.progress(key, 1.0);
+            UpProgressHandler progress = options.progressHandler;
+            main.post(() -> progress.progress(key, 1.0));
         }
         JSONObject reply = new JSONObject();
         try {
@@ -64,6 +70,10 @@ public class UploadManager {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
-        handler.complete(key, new ResponseInfo(200, null), reply);
+        complete(handler, key, new ResponseInfo(200, null), reply);
+    }
+
+    private void complete(UpCompletionHandler handler, String key, ResponseInfo info, JSONObject reply) {
+        main.post(() -> handler.complete(key, info, reply));
     }
 }

@@ -86,7 +86,7 @@ public final class LocalIMServer {
             }
         }
         if (peer.equals(V2TIMManager.getInstance().getLoginUser()) && !receipts.isEmpty()) {
-            V2TIMManager.getMessageManager().fireReceipts(receipts);
+            post(() -> V2TIMManager.getMessageManager().fireReceipts(receipts));
         }
     }
 

@@ -159,6 +159,11 @@ public class TRTCCalling {
 
     // ---- the other side (LocalCallPeer) ----
 
+    /** What the other side does reaches this device on the main thread. */
+    void onMain(Runnable r) {
+        handler.post(r);
+    }
+
     void remoteInvite(CallModel.DataInfo info) {
         if (current != null) {
             for (TRTCCallingDelegate d : delegates) d.onLineBusy(uid(info.getTargetUser()));
