@@ -4,20 +4,28 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
+import android.text.Editable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.widget.EditText;
 import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,13 +34,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import testutil.Backend;
 
 /**
  * The README's start command: runs the app under Robolectric (the host here) from its manifest.
- * Arguments (system property start.args, split on spaces): SEED_DIR|- [ACTIVITY_CLASS|-] [TAP ...].
- * Prints the visible texts of each screen reached and writes a PNG screenshot of it.
+ * Arguments (system property start.args, split on spaces): SEED_DIR|- [ACTIVITY_CLASS|-] [STEP ...], where a
+ * step taps the view with that text or id name, ID=TEXT types TEXT into that view, and allow grants the
+ * permissions the app asked for, as a user tapping allow. Prints the visible texts of each screen reached
+ * (with the dialogs showing on it) and writes a PNG screenshot of it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,6 +52,7 @@ public class StartApp {
     private final List<ActivityController<?>> controllers = new ArrayList<>();
     private int shots;
     private String lastToast;
+    private final Set<ShadowActivity.PermissionsRequest> answered = new HashSet<>();
 
     @Test
     public void start() throws Exception {
@@ -59,10 +71,22 @@ public class StartApp {
             launch(intent);
             report();
             for (int i = 2; i < args.length; i++) {
-                View target = find(args[i]);
-                System.out.println("== tap " + args[i] + (target == null ? ": no such view" : ""));
-                if (target != null) {
-                    target.performClick();
+                boolean done;
+                int eq = args[i].indexOf('=');
+                if (args[i].equals("allow")) {
+                    done = allow();
+                } else if (eq > 0) {
+                    View field = find(args[i].substring(0, eq));
+                    done = field instanceof EditText;
+                    System.out.println("== type " + args[i] + (done ? "" : ": no such field"));
+                    if (done) type((EditText) field, args[i].substring(eq + 1));
+                } else {
+                    View target = find(args[i]);
+                    done = target != null;
+                    System.out.println("== tap " + args[i] + (done ? "" : ": no such view"));
+                    if (done) target.performClick();
+                }
+                if (done) {
                     settle();
                     report();
                 }
@@ -78,10 +102,42 @@ public class StartApp {
         settle();
     }
 
-    /** Lets the main looper run for a while and follows each activity the app starts. */
+    /** Types text into the field key by key, as a user does. */
+    private static void type(EditText field, String text) {
+        field.requestFocus();
+        Editable editable = field.getText();
+        editable.clear();
+        for (char c : text.toCharArray()) editable.append(c);
+    }
+
+    /** Grants the permissions the app asked for and hands the result back to the asking screen. */
+    private boolean allow() {
+        boolean any = false;
+        for (ActivityController<?> c : controllers) {
+            Activity a = c.get();
+            ShadowActivity.PermissionsRequest request = shadowOf(a).getLastRequestedPermission();
+            if (a.isDestroyed() || request == null || !answered.add(request)) continue;
+            System.out.println("== allow " + String.join(" ", request.requestedPermissions));
+            shadowOf(a.getApplication()).grantPermissions(request.requestedPermissions);
+            int[] results = new int[request.requestedPermissions.length];
+            Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+            a.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+            any = true;
+        }
+        if (!any) System.out.println("== allow: no permission asked");
+        return any;
+    }
+
+    /**
+     * Lets the app run for a while, the main looper's clock and real time for its background work (the
+     * backend's replies come back on worker threads), and follows each activity the app starts.
+     */
     private void settle() throws Exception {
         for (int round = 0; round < 20; round++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            for (int step = 0; step < 10; step++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                Thread.sleep(20);
+            }
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next == null) {
                 for (ActivityController<?> c : controllers) {
@@ -107,25 +163,18 @@ public class StartApp {
     private void report() throws Exception {
         Activity a = current();
         System.out.println("== screen " + a.getClass().getName());
-        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
-        for (View w : windows) {
-            if (w.isShown()) texts(w);
-        }
+        List<View> layers = windows(a);
+        for (View w : layers) texts(w);
         CharSequence toast = ShadowToast.getTextOfLatestToast();
         if (toast != null && !toast.toString().equals(lastToast)) {
             lastToast = toast.toString();
             System.out.println("  [toast] " + lastToast);
         }
-        View decor = a.getWindow().getDecorView();
+        View decor = layers.get(0);
         int width = Math.max(1, decor.getWidth()), height = Math.max(1, decor.getHeight());
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
-        List<View> layers = new ArrayList<>();
-        layers.add(decor);
-        for (View w : windows) {
-            if (w != decor && w.isShown()) layers.add(w);
-        }
         for (View w : layers) {
             int save = canvas.save();
             if (w != decor) canvas.translate((width - w.getWidth()) / 2f, (height - w.getHeight()) / 2f);
@@ -152,8 +201,27 @@ public class StartApp {
         }
     }
 
+    /** The screen's own window, then the windows (dialogs, popups) showing on it, topmost last. */
+    private static List<View> windows(Activity a) {
+        View decor = a.getWindow().getDecorView();
+        List<View> shown = new ArrayList<>();
+        shown.add(decor);
+        for (View w : WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (w != decor && w.isShown() && owner(w.getContext()) == a) shown.add(w);
+        }
+        return shown;
+    }
+
+    private static Activity owner(Context c) {
+        while (c instanceof ContextWrapper) {
+            if (c instanceof Activity) return (Activity) c;
+            c = ((ContextWrapper) c).getBaseContext();
+        }
+        return null;
+    }
+
     private View find(String key) {
-        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+        List<View> windows = windows(current());
         for (int i = windows.size() - 1; i >= 0; i--) {
             View found = find(windows.get(i), key);
             if (found != null) return found;
