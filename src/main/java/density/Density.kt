@@ -6,3 +6,6 @@ import android.util.TypedValue
 /** This many dp in pixels. */
 val Float.dpFloat: Float
     get() = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, this, Resources.getSystem().displayMetrics)
+
+/** This many dp in whole pixels. */
+fun Float.pxValue(): Int = dpFloat.toInt()

@@ -6,6 +6,7 @@ import com.lingyin.shanai.R
 import com.bellenix.xunai.function.im.chat.AppChatActivity
 import com.bellenix.xunai.function.im.model.IMUserInfoModel
 import com.bellenix.xunai.function.im.viewmodel.AppChatViewModel
+import com.bellenix.xunai.function.space.ModifyRemarkNameActivity
 import com.bellenix.xunai.function.space.UserSpaceActivity
 import com.bellenix.xunai.imui.ui.chat.layout.input.ChatInfo
 import com.bellenix.xunai.view.ActionMenu
@@ -55,7 +56,7 @@ class ChatActionMenu(
             }
             
             override fun onClick(dialog: DialogFragment) {
-                activity.startActivity(Intent().setClassName(activity, "com.bellenix.xunai.function.space.ModifyRemarkNameActivity").apply {
+                activity.startActivity(Intent(activity, ModifyRemarkNameActivity::class.java).apply {
                     putExtra("uid", chatInfo.id)
                     putExtra("remarkName", chatInfo.getRemarkName())
                 })

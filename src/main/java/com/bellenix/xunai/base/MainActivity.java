@@ -20,11 +20,12 @@ import com.lingyin.shanai.R;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import app.core2.AppUpdateManager;
 import app.im.state.ConversationState;
 import util.pair.TypedEntry;
 
 /**
- * The main screen after login: four tabs (Home, Square, Messages, Mine) over one fragment
+ * The main screen after login: five tabs (Home, Square, Messages, Mine, Video show) over one fragment
  * container. Each tab's fragment is created on first selection and kept; switching tabs hides the
  * others. A tab whose fragment class is not in the build hosts a PlaceholderFragment.
  */
@@ -33,6 +34,7 @@ public class MainActivity extends SystemBarTintActivity {
     public static final int TAB_SQUARE = 1;
     public static final int TAB_MESSAGE = 2;
     public static final int TAB_MINE = 3;
+    public static final int TAB_VIDEO = 4;
     public static final String EXTRA_TAB = "tab";
 
     /** Tab name (also the fragment tag), index and the fragment class that tab hosts. */
@@ -42,11 +44,13 @@ public class MainActivity extends SystemBarTintActivity {
             tab("square", TAB_SQUARE, "com.bellenix.xunai.function.square.SquareFragment"),
             tab("message", TAB_MESSAGE, "com.bellenix.xunai.function.messagev2.MessageFragmentV2"),
             tab("mine", TAB_MINE, "com.bellenix.xunai.function.mine.MineFragment"),
+            tab("video", TAB_VIDEO, "com.bellenix.xunai.function.videoshow.VideoHostFragment"),
     };
 
-    private static final int[] TAB_VIEW_IDS = {R.id.tabHome, R.id.tabSquare, R.id.tabMessage, R.id.tabMine};
+    private static final int[] TAB_VIEW_IDS = {R.id.tabHome, R.id.tabSquare, R.id.tabMessage, R.id.tabMine,
+            R.id.tabVideo};
     private static final int[] TAB_TITLES = {R.string.main_tab_home_launch, R.string.main_tab_square_launch,
-            R.string.main_tab_message_launch, R.string.main_tab_mine_launch};
+            R.string.main_tab_message_launch, R.string.main_tab_mine_launch, R.string.title_tab_video_show};
 
     private int currentTab = -1;
     private TextView unreadBadge;
@@ -91,6 +95,7 @@ public class MainActivity extends SystemBarTintActivity {
                 : getIntent().getIntExtra(EXTRA_TAB, TAB_HOME);
         selectTab(tab);
         handlePendingJump(getIntent());
+        AppUpdateManager.getInstance().checkUpdate();
     }
 
     @Override

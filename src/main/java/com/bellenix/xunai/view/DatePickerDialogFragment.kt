@@ -2,6 +2,7 @@ package com.bellenix.xunai.view
 
 import android.app.DatePickerDialog
 import android.app.Dialog
+import android.content.res.Resources
 import android.os.Bundle
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
@@ -21,12 +22,17 @@ class DatePickerDialogFragment : DialogFragment() {
 
     private var listener: OnDateSelectedListener? = null
     private var date: String = ""
+    private var title: String? = null
 
     fun setOnDateSelectedListener(listener: OnDateSelectedListener?) {
         this.listener = listener
     }
 
-    fun showWithDate(fm: FragmentManager, tag: String, date: String) {
+    fun setTitle(title: String?) {
+        this.title = title
+    }
+
+    fun showWithDate(fm: FragmentManager, tag: String?, date: String) {
         this.date = date
         show(fm, tag)
     }
@@ -43,12 +49,17 @@ class DatePickerDialogFragment : DialogFragment() {
         dialog.datePicker.minDate = min.timeInMillis
         dialog.datePicker.maxDate = max.timeInMillis
         dialog.setOnCancelListener { listener?.onCancel() }
+        title?.let { dialog.setTitle(it) }
+        if (!args.getBoolean(ARG_SHOW_DAY, true)) {
+            dialog.datePicker.findViewById<android.view.View>(Resources.getSystem().getIdentifier("day", "id", "android"))?.visibility = android.view.View.GONE
+        }
         return dialog
     }
 
     companion object {
         private const val ARG_MIN = "minYears"
         private const val ARG_MAX = "maxYears"
+        private const val ARG_SHOW_DAY = "showDay"
 
         @JvmStatic
         fun newInstance(minYears: Int, maxYears: Int) = DatePickerDialogFragment().apply {
@@ -56,6 +67,12 @@ class DatePickerDialogFragment : DialogFragment() {
                 putInt(ARG_MIN, minYears)
                 putInt(ARG_MAX, maxYears)
             }
+        }
+
+        /** As newInstance; without showDay the picker offers year and month only. */
+        @JvmStatic
+        fun newInstanceWithDayOption(minYears: Int, maxYears: Int, showDay: Boolean) = newInstance(minYears, maxYears).apply {
+            requireArguments().putBoolean(ARG_SHOW_DAY, showDay)
         }
     }
 }

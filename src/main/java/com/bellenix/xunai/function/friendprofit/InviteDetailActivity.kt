@@ -16,6 +16,7 @@ import com.lingyin.shanai.R
 import com.bellenix.module_base.view.SystemBarTintActivity
 import com.bellenix.xunai.databinding.ActivityInviteDetailBinding
 import com.bellenix.xunai.function.cs.ChatNavigator
+import com.bellenix.xunai.function.friendprofit.adapter.FriendProfitListAdapter
 import com.bellenix.xunai.function.friendprofit.adapter.RankDateAdapter
 import com.bellenix.xunai.function.friendprofit.bean.InviteProfit
 import com.renrerel.devkit.httplibrary.error.ResultCode
@@ -312,31 +313,31 @@ class InviteDetailActivity : SystemBarTintActivity() {
     }
 
     private fun openTodayInviteList(view: View) {
-        openCut("FriendProfitListActivity", "mode" to 1, "type" to 1)
+        FriendProfitListActivity.start(this, 1, FriendProfitListAdapter.todayTab)
     }
 
     private fun openYesterdayChargeList(view: View) {
-        openCut("FriendProfitListActivity", "mode" to 1, "type" to 5)
+        FriendProfitListActivity.start(this, 1, FriendProfitListAdapter.yesterdayTab)
     }
 
     private fun openMonthChargeList(view: View) {
-        openCut("FriendProfitListActivity", "mode" to 1, "type" to 4)
+        FriendProfitListActivity.start(this, 1, FriendProfitListAdapter.thisWeekTab)
     }
 
     private fun openLastMonthChargeList(view: View) {
-        openCut("FriendProfitListActivity", "mode" to 1, "type" to 2)
+        FriendProfitListActivity.start(this, 1, FriendProfitListAdapter.thisMonthTab)
     }
 
     private fun openTodayChargeList(view: View) {
-        openCut("FriendProfitListActivity", "mode" to 0, "type" to 1)
+        FriendProfitListActivity.start(this, 0, FriendProfitListAdapter.todayTab)
     }
 
     private fun openMonthInviteList(view: View) {
-        openCut("FriendProfitListActivity", "mode" to 0, "type" to 2)
+        FriendProfitListActivity.start(this, 0, FriendProfitListAdapter.thisMonthTab)
     }
 
     private fun openAllProfitList(view: View) {
-        openCut("FriendProfitListActivity", "mode" to 0, "type" to 3)
+        FriendProfitListActivity.start(this, 0, FriendProfitListAdapter.lastMonthTab)
     }
 
 
@@ -349,15 +350,15 @@ class InviteDetailActivity : SystemBarTintActivity() {
     }
 
     private fun openRiskWarning(view: View) {
-        openCut("InviteesRiskwarningActivity")
+        InviteesRiskwarningActivity.start(this)
     }
 
     private fun openComplaintRecords(view: View) {
-        openCut("InviteesComplaintRecordsActivity")
+        InviteesComplaintRecordsActivity.start(this)
     }
 
     private fun openPunishRecords(view: View) {
-        openCut("InviteesPunishRecordsActivity")
+        InviteesPunishRecordsActivity.start(this)
     }
 
     private fun openInviteShare(view: View) {
@@ -369,17 +370,7 @@ class InviteDetailActivity : SystemBarTintActivity() {
     }
 
     private fun openAssistRealPersonAuth(view: View) {
-        openCut("AssistRealPersonAuthActivity")
-    }
-
-    /**
-     * Cut: the lists and forms this screen opens (function.friendprofit.*, not built yet) are named,
-     * not imported, with the extras their start() puts; each comes back when it builds.
-     */
-    private fun openCut(name: String, vararg extras: Pair<String, Int>) {
-        val intent = Intent().setClassName(this, "com.bellenix.xunai.function.friendprofit.$name")
-        extras.forEach { intent.putExtra(it.first, it.second) }
-        startActivity(intent)
+        AssistRealPersonAuthActivity.start(this)
     }
 
     private fun onChargeHelpClick(view: View) {

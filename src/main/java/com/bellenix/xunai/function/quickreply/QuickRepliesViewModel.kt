@@ -1,10 +1,12 @@
 package com.bellenix.xunai.function.quickreply
 
+import android.content.Context
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import com.bellenix.xunai.function.module.sollatix.SollatixMsgEditV2Activity
 import com.bellenix.xunai.function.quickreply.model.AddProhibited
 import com.bellenix.xunai.function.quickreply.model.QuickReplyGroupModel
 import com.bellenix.xunai.function.quickreply.request.AddProhibitedRequest
@@ -63,8 +65,9 @@ class QuickRepliesViewModel(private val type: Int) : ViewModel() {
 
     fun checkAddProhibited(owner: LifecycleOwner): LiveData<AddProhibited?> = getAddProhibited(owner)
 
-    /** A tap on a greeting group; the code gives it nothing to open, so it does nothing. */
+    /** A tap on a group opens the group editor for this type of group. */
     fun onGroupClicked(owner: LifecycleOwner, group: QuickReplyGroupModel) {
+        SollatixMsgEditV2Activity.start(owner as Context, type)
     }
 
     class ViewModelFactory(private val type: Int) : ViewModelProvider.Factory {

@@ -4,9 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bellenix.xunai.function.account.bean.AccountInfo;
 import com.lingyin.shanai.R;
@@ -50,7 +55,7 @@ public class InviteEarningsTest {
         assertTrue(done.getAsBoolean());
     }
 
-    private static String text(InviteDetailActivity a, int id) {
+    private static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
@@ -83,5 +88,52 @@ public class InviteEarningsTest {
                 && "4".equals(((TextView) friends.findViewById(R.id.friendNum)).getText().toString()));
         assertEquals("lily", ((TextView) friends.findViewById(R.id.tvFriendName)).getText().toString());
         assertTrue(server.requests("user/inviteProfit/friendList").stream().anyMatch(r -> "0".equals(r.params.get("type"))));
+    }
+
+    private static <T extends Activity> T tap(Activity from, int id, Class<T> screen) {
+        return tap(from, from.findViewById(id), screen);
+    }
+
+    private static <T extends Activity> T tap(Activity from, View view, Class<T> screen) {
+        view.performClick();
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, next).setup().visible().get();
+    }
+
+    @Test
+    public void theRecordListsProfitListAndAssistCheckOpenFromTheEarningsScreen() throws Exception {
+        String user = "\"user\":{\"nickName\":\"bob\"},\"uid\":\"77\",\"day\":\"2026-12-01\"";
+        server.seed("inviter/subordinate/punish/list", "{\"summary\":{\"banned\":1},\"list\":[{\"id\":\"p9\"," + user + "}]}");
+        server.seed("inviter/subordinate/punish/detail", "{\"result\":\"banned 7 days\",\"reason\":\"spam\"}");
+        server.seed("inviter/subordinate/report/list", "{\"summary\":{\"sum\":2},\"list\":[{\"id\":\"r1\"," + user + "}]}");
+        server.seed("inviter/subordinate/risk/list", "{\"summary\":{\"sum\":3},\"list\":[{\"time\":\"10:00\"," + user + "}]}");
+        server.seed("user/inviteProfit/friendProfitList", "{\"list\":[{\"uid\":\"7\",\"nickName\":\"lily\",\"profit\":\"8\"}]}");
+        server.seed("user/checkIsCanSamePerson", "null");
+        InviteDetailActivity screen = Robolectric.buildActivity(InviteDetailActivity.class).setup().get();
+
+        InviteesPunishRecordsActivity punish = tap(screen, R.id.punishRecordsLayout, InviteesPunishRecordsActivity.class);
+        RecyclerView rows = punish.findViewById(R.id.recyclerView);
+        await(() -> rows.getChildCount() == 1);
+        assertEquals("1次", text(punish, R.id.bannedCount));
+        assertEquals("封号", text(punish, R.id.tvStatus));
+        PunishmentDetailActivity detail = tap(punish, rows.getChildAt(0), PunishmentDetailActivity.class);
+        await(() -> "banned 7 days".equals(text(detail, R.id.resultText)));
+        assertEquals("p9", server.requests("inviter/subordinate/punish/detail").get(0).params.get("id"));
+
+        InviteesComplaintRecordsActivity complaints = tap(screen, R.id.complaintRecordsLayout, InviteesComplaintRecordsActivity.class);
+        await(() -> "2次".equals(text(complaints, R.id.tvFormalNumber)));
+        InviteesRiskwarningActivity risks = tap(screen, R.id.riskWarningLayout, InviteesRiskwarningActivity.class);
+        await(() -> "3次".equals(text(risks, R.id.countText)) && "10:00".equals(text(risks, R.id.tvStatus)));
+
+        tap(screen, R.id.todayInviteLayout, FriendProfitListActivity.class);
+        await(() -> server.requests("user/inviteProfit/friendProfitList").stream()
+                .anyMatch(r -> "1".equals(r.params.get("type")) && "1".equals(r.params.get("date"))));
+
+        AssistRealPersonAuthActivity assist = tap(screen, R.id.assistAuthView, AssistRealPersonAuthActivity.class);
+        ((EditText) assist.findViewById(R.id.etTargetUid)).setText("88");
+        assist.findViewById(R.id.btnAssistCheck).performClick();
+        await(() -> !text(assist, R.id.tvAssistResult).isEmpty());
+        assertEquals("88", server.requests("user/checkIsCanSamePerson").get(0).params.get("targetUid"));
     }
 }

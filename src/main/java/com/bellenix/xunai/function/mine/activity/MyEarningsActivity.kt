@@ -11,6 +11,7 @@ import com.bellenix.xunai.base.MainActivity
 import com.bellenix.xunai.databinding.ActivityMyEarningsBinding
 import com.bellenix.xunai.function.charge.ChargeVipActivity
 import com.bellenix.xunai.function.cs.ChatNavigator
+import com.bellenix.xunai.function.exchange.ExchangeActivity
 import com.bellenix.xunai.function.mine.bean.H5URL
 import com.bellenix.xunai.function.mine.bean.MyProfit
 import com.bellenix.xunai.function.mine.bean.MyScore
@@ -36,8 +37,7 @@ class MyEarningsActivity : SystemBarTintActivity() {
     private lateinit var binding: ActivityMyEarningsBinding
     private var h5Url: H5URL? = null
     fun exchangeGold(view: View?) {
-        // The exchange screen is not in the tree: named, not imported.
-        startActivity(Intent().setClassName(this, "com.bellenix.xunai.function.exchange.ExchangeActivity"))
+        ExchangeActivity.start(this)
     }
 
     private fun initListener() {

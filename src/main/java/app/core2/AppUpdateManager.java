@@ -25,9 +25,9 @@ import com.renrerel.devkit.schedule.Task;
 import java.io.File;
 import java.lang.ref.WeakReference;
 
-import app.log.Logger;
+import logging.Logger;
 
-import app.toast.ToastUtil;
+import toast.ToastUtil;
 
 import app.download.DownloadInfo;
 
@@ -137,12 +137,12 @@ public class AppUpdateManager {
                         String cachePath = SystemUtils.getCacheDirPath(context);
                         File file = new File(cachePath, "/download");
                         String path = file.getAbsolutePath();
-                        DownloadInfo info = new DownloadInfo(fileUrl, null, fileName, path, fileUrl);
-                        info.setEtag("clientupdate");
+                        DownloadInfo task = new DownloadInfo(fileUrl, null, fileName, path, fileUrl);
+                        task.setEtag("clientupdate");
                         Intent service = new Intent();
                         service.setPackage(context.getPackageName());
                         service.setAction(context.getPackageName() + ".downloader.clientupdate");
-                        service.putExtra("data", info);
+                        service.putExtra("data", task);
                         context.startService(service);
                     }
                     // A forced update moves to ClientUpdateActivity and closes the dialog. Any

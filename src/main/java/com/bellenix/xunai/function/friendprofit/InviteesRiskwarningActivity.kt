@@ -23,7 +23,7 @@ import com.bellenix.xunai.function.mine.WarningsAboutInviteesCache
 import com.bellenix.xunai.function.mine.bean.WarningsAboutInviteesCountBean
 import com.bellenix.xunai.view.DatePickerDialogFragment
 import util.DisplayUtils
-import app.view.callback.OooO0OO_2
+import app.view.callback.ViewLookup
 import app.util.StringResolver
 
 @StabilityInferred(parameters = 0)
@@ -81,14 +81,14 @@ class InviteesRiskwarningActivity : SystemBarTintActivity() {
         // The header background is fully transparent (alpha 00) and its size is 40dp converted to
         // pixels.
         decoration = PowerfulStickyDecoration.OooO0O0.OooO0O0( //创建StickyHeaders
-            object : OooO0OO_2 {
-                override fun OooO00o(position: Int): String {
+            object : ViewLookup {
+                override fun getText(position: Int): String {
                     // The day string is the group key. A missing list or missing day gives an
                     // empty string, never null.
                     return adapter.items?.get(position)?.day ?: ""
                 }
 
-                override fun OooO0O0(position: Int): View {
+                override fun findView(position: Int): View {
                     // A fresh header view is inflated on each call and shows the same day string
                     // used as the key.
                     val headerBinding = SectionHeaderDecorationBinding.inflate(layoutInflater)
@@ -148,7 +148,7 @@ class InviteesRiskwarningActivity : SystemBarTintActivity() {
             WarningsAboutInviteesCache.getInstance().updateIfNewer(
                 WarningsAboutInviteesCountBean(
                     0,
-                    uploadAt = System.currentTimeMillis(),
+                    eventTime = System.currentTimeMillis(),
                 )
             )
         }

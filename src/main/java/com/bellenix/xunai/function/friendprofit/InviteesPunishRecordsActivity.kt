@@ -24,7 +24,7 @@ import com.bellenix.xunai.function.mine.WarningsAboutInviteesCache
 import com.bellenix.xunai.function.mine.bean.WarningsAboutInviteesCountBean
 import com.bellenix.xunai.view.DatePickerDialogFragment
 import app.view.callback.ViewLookup
-import display.DensityUtil
+import util.DensityUtils as DensityUtil
 import app.util.StringResolver
 
 class InviteesPunishRecordsActivity : SystemBarTintActivity() {
@@ -94,7 +94,7 @@ class InviteesPunishRecordsActivity : SystemBarTintActivity() {
         binding.recyclerView.addItemDecoration(decoration)
         binding.recyclerView.adapter = adapter
 
-        adapter.listener = object : InviteesCommonAdapter.OnItemClickListener2 {
+        adapter.listener = object : InviteesCommonAdapter.OnItemClickListener {
             override fun onItemClick(position: Int) {
                 // Taps are ignored when the list or entry is null, and entries without an id open
                 // nothing.
@@ -144,7 +144,7 @@ class InviteesPunishRecordsActivity : SystemBarTintActivity() {
 
             // Every list change writes a count of 0 to the cache, stamped with the current time.
             val warningsAboutInviteesCache = WarningsAboutInviteesCache.getInstance()
-            warningsAboutInviteesCache.updateIfNewer(WarningsAboutInviteesCountBean(0, updateTimestamp = System.currentTimeMillis()))
+            warningsAboutInviteesCache.updateIfNewer(WarningsAboutInviteesCountBean(0, eventTime = System.currentTimeMillis()))
         }
         // The first load runs after all observers are attached, so its results reach them.
         viewModel.refresh()

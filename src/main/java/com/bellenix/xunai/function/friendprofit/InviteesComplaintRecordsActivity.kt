@@ -101,7 +101,7 @@ class InviteesComplaintRecordsActivity : SystemBarTintActivity() {
             }).OooO0OO(Color.parseColor("#00ffffff")).OooO0Oo(40f.pxValue()).OooO00o()
             addItemDecoration(decoration)
             adapter = this@InviteesComplaintRecordsActivity.adapter.apply {
-                listener = object : InviteesCommonAdapter.OnItemClickListener2 {
+                listener = object : InviteesCommonAdapter.OnItemClickListener {
                     override fun onItemClick(position: Int) {
                         // The row is looked up at click time. A null item or null id does nothing.
                         this@InviteesComplaintRecordsActivity.adapter.items?.get(position)?.id?.let {
@@ -148,7 +148,7 @@ class InviteesComplaintRecordsActivity : SystemBarTintActivity() {
             // argument, and hands it to updateIfNewer. This happens on every data change, not only
             // the first.
             WarningsAboutInviteesCache.getInstance().updateIfNewer(
-                WarningsAboutInviteesCountBean(0, complainRecordCount = System.currentTimeMillis())
+                WarningsAboutInviteesCountBean(0, eventTime = System.currentTimeMillis())
             )
         }
 
