@@ -6,10 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.bellenix.xunai.base.MainActivity;
 import com.bellenix.xunai.function.account.bean.AccountInfo;
+import com.bellenix.xunai.function.exchange.ExchangeActivity;
 import com.bellenix.xunai.function.mine.activity.MyEarningsActivity;
 import com.lingyin.shanai.R;
 
@@ -62,5 +65,36 @@ public class MyEarningsTest {
         assertEquals("L3", ((TextView) earnings.findViewById(R.id.tvLevel)).getText().toString());
         await(() -> "12.5".contentEquals(((TextView) earnings.findViewById(R.id.tvIncome)).getText()));
         assertEquals("90%", ((TextView) earnings.findViewById(R.id.tvReplyRate)).getText().toString());
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void exchangeGoldListsPackagesAndExchangesTheTappedOne() throws Exception {
+        server.seed("user/exchange/items", "[{\"id\":\"g60\",\"gold\":60,\"score\":100}]");
+        server.seed("user/exchange/gold", "null");
+        MyEarningsActivity earnings = Robolectric.buildActivity(MyEarningsActivity.class).setup().get();
+        withText(earnings.getWindow().getDecorView(), "兑换金币").performClick();
+        Intent next = shadowOf(earnings).getNextStartedActivity();
+        assertEquals(ExchangeActivity.class.getName(), next.getComponent().getClassName());
+
+        ExchangeActivity exchange = Robolectric.buildActivity(ExchangeActivity.class, next).setup().get();
+        LinearLayout items = exchange.findViewById(R.id.llExchangeItems);
+        await(() -> items.getChildCount() == 1);
+        assertEquals("60金币", ((TextView) exchange.findViewById(R.id.tvExchangeGold)).getText().toString());
+        items.getChildAt(0).performClick();
+        await(() -> !server.requests("user/exchange/gold").isEmpty());
+        assertEquals("g60", server.requests("user/exchange/gold").get(0).params.get("id"));
     }
 }

@@ -124,4 +124,16 @@ public class QuickReplyJobsTest {
         assertEquals("1", added.params.get("type"));
         assertEquals("打招呼", added.params.get("groupName"));
     }
+
+    @Test
+    public void tappingAGreetingGroupOpensTheGroupEditor() throws Exception {
+        server.seed("quickReply/groups", "{\"list\":[{\"id\":\"g2\",\"groupName\":\"hi\",\"statusCode\":1}]}");
+        SollatixEditorActivity greetings = Robolectric.buildActivity(SollatixEditorActivity.class).setup().visible().get();
+        RecyclerView list = greetings.findViewById(R.id.recyclerView);
+        await(() -> list.getChildCount() == 1);
+        list.getChildAt(0).performClick();
+        Intent editor = shadowOf(greetings).getNextStartedActivity();
+        assertEquals(SollatixMsgEditV2Activity.class.getName(), editor.getComponent().getClassName());
+        assertEquals(1, editor.getIntExtra("type", -1));
+    }
 }

@@ -1,0 +1,73 @@
+package com.bellenix.xunai.function.im.chat
+
+import android.app.Application
+import android.widget.EditText
+import android.widget.TextView
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import app.account.AccountManager
+import app.chat.util.ChatLauncher
+import app.im.ImTestSupport
+import backend.BackendStandIn
+import com.bellenix.xunai.function.account.bean.AccountInfo
+import com.bellenix.xunai.function.space.ModifyRemarkNameActivity
+import com.bellenix.xunai.view.ActionMenu
+import com.lingyin.shanai.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import testutil.Backend
+
+/** The chat's more-menu "设置备注名" opens the remark-name screen, which saves the name for that user. */
+@RunWith(RobolectricTestRunner::class)
+class ChatRemarkNameTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private lateinit var server: BackendStandIn
+    private var screen: ActivityController<AppChatActivity>? = null
+
+    @Before
+    fun setUp() {
+        server = Backend.start().seed("im/set/remarkname", "null")
+        AccountManager.getInstance().saveAccountInfo(AccountInfo().apply { uid = "me" }, false)
+        ImTestSupport.startLoggedIn("me")
+    }
+
+    @After
+    fun tearDown() {
+        screen?.pause()?.stop()?.destroy()
+        ImTestSupport.drain()
+        Backend.stop()
+    }
+
+    @Test
+    fun theRemarkNameIsSavedFromTheChatMenu() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        ChatLauncher.startChat(app, "dan", "Dan", null)
+        screen = Robolectric.buildActivity(AppChatActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        val chat = screen!!.get()
+        compose.onNodeWithContentDescription("more action").performClick()
+        compose.waitForIdle()
+        val menu = chat.supportFragmentManager.fragments.filterIsInstance<ActionMenu>().single().requireView() as android.view.ViewGroup
+        (0 until menu.childCount).map { menu.getChildAt(it) as TextView }.first { it.text == "设置备注名" }.performClick()
+        val next = shadowOf(chat).nextStartedActivity
+        assertEquals("dan", next.getStringExtra("uid"))
+
+        val remark = Robolectric.buildActivity(ModifyRemarkNameActivity::class.java, next).setup().get()
+        remark.findViewById<EditText>(R.id.etRemarkName)!!.setText("Danny")
+        remark.findViewById<TextView>(R.id.btnSaveRemarkName)!!.performClick()
+        compose.waitUntil(5_000) { shadowOf(android.os.Looper.getMainLooper()).idle(); remark.isFinishing }
+        val sent = server.requests("im/set/remarkname").single().params
+        assertEquals("dan", sent["uid"])
+        assertEquals("Danny", sent["remarkName"])
+    }
+}
