@@ -1,6 +1,9 @@
 package testutil;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Application;
+import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -11,9 +14,12 @@ import network.intercept.ConnectInterceptor;
 
 import com.renrerel.devkit.httplibrary.ConnectSingleton;
 import com.renrerel.devkit.httplibrary.encrypt.EncryptionFactory;
+import com.renrerel.devkit.schedule.Task;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.concurrent.ThreadPoolExecutor;
 
 /**
  * Starts the backend stand-in for a test (or the start command) and points the app at it:
@@ -64,12 +70,34 @@ public final class Backend {
         return server;
     }
 
-    /** Stops the stand-in; the app's base URL setting goes back to the code's own. */
+    /**
+     * Stops the stand-in; the app's base URL setting goes back to the code's own. The app's requests
+     * still under way finish first and their replies reach the main looper, so none lands in the
+     * next test (where the application may not exist yet).
+     */
     public static synchronized void stop() {
         if (server != null) {
+            drainRequests();
             server.stop();
             server = null;
             System.clearProperty("shanai.api.baseUrl");
+        }
+    }
+
+    private static void drainRequests() {
+        try {
+            Field field = Task.class.getDeclaredField("EXECUTOR");
+            field.setAccessible(true);
+            ThreadPoolExecutor pool = (ThreadPoolExecutor) field.get(null);
+            long end = System.currentTimeMillis() + 5000;
+            do {
+                while (pool.getActiveCount() > 0 && System.currentTimeMillis() < end) {
+                    Thread.sleep(10);
+                }
+                shadowOf(Looper.getMainLooper()).idle();
+            } while (pool.getActiveCount() > 0 && System.currentTimeMillis() < end);
+        } catch (ReflectiveOperationException | InterruptedException e) {
+            throw new IllegalStateException(e);
         }
     }
 }
