@@ -1,21 +1,34 @@
-// Stand-in for a renamed image-loading library (not served here): called members only; it loads nothing.
+// Stand-in for a renamed image-loading library (not served here), under the names its callers use: each
+// call is handed on to Coil (io.coil-kt), which loads and shows the image.
 package OooO0o0;
 
 import android.content.Context;
 
+import coil.Coil;
+import coil.ImageLoader;
+import coil.request.Disposable;
+import coil.request.ImageRequest;
+
+/** An image loader: the app's shared one, or one built by {@link OooO_2}. */
 public class OooO00o_2 {
-    private static OooO00o_2 shared;
+    final ImageLoader loader;
 
-    public static synchronized OooO00o_2 OooO00o(Context context) {
-        if (shared == null) shared = new OooO00o_2();
-        return shared;
+    OooO00o_2(ImageLoader loader) {
+        this.loader = loader;
     }
 
-    public static synchronized void OooO0OO(OooO00o_2 loader) {
-        shared = loader;
+    /** The app's shared loader. */
+    public static OooO00o_2 OooO00o(Context context) {
+        return new OooO00o_2(Coil.imageLoader(context));
     }
 
-    public Object OooO0o0(Object request) {
-        return request;
+    /** Makes loader the app's shared one. */
+    public static void OooO0OO(OooO00o_2 loader) {
+        Coil.setImageLoader(loader.loader);
+    }
+
+    /** Starts loading request into its target. */
+    public Disposable OooO0o0(ImageRequest request) {
+        return loader.enqueue(request);
     }
 }

@@ -4,6 +4,7 @@ import com.bellenix.xunai.function.im.templates.UserInfoCardMessageUI;
 import com.blankj.utilcode.util.OooOO0O_2;
 import com.lingyin.shanai.R;
 import com.bellenix.xunai.application.MyApplication;
+import com.bellenix.xunai.function.im.extra.IMEventHandler;
 import com.bellenix.xunai.function.im.model.CloudCustomDataModel;
 import com.bellenix.xunai.imui.ImUiManager;
 import com.renrerel.devkit.schedule.ScheduleRunnable;
@@ -41,6 +42,9 @@ public class TrtcImInitTask extends ScheduleRunnable {
         final Configs configs = new Configs(generalConfig);
         imUiManager.init(MyApplication.getAppContext(), configs);
         ImClient.getClient().registerCloudCustomDataClass(CloudCustomDataModel.class);
+        // The IM event handler follows the connection from the start (forced logouts), not only
+        // while a chat is open.
+        ImClient.getClient().registerConnectStatusListener(null, false, IMEventHandler.getInstance());
         // Handlers register on the shared manager, so this call must come after imUiManager.init.
         initTracking();
         // The adapter is set last, after all message handlers are registered.

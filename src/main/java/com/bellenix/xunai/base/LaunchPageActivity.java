@@ -549,6 +549,9 @@ public class LaunchPageActivity extends IActivity implements CancelAdapt {
 
     private void toVerifyCodeLogin() {
         Logger.i(TAG, "toVerifyCodeLogin");
+        // The screens of a signed-out account (main, settings...) close, so back does not return
+        // to them.
+        ActivityHolder.getInstance().finishAll(true);
         VcodeLoginActivity.start(this);
         finish();
     }

@@ -13,13 +13,17 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.bellenix.module_base.BaseApplication;
+import com.bellenix.module_base.view.ActivityHolder;
 import com.bellenix.module_base.view.SystemBarTintActivity;
+import com.bellenix.xunai.function.im.messages.HongBaoPopMessage;
 import com.bellenix.xunai.function.teenager.TeenagerManager;
 import com.lingyin.shanai.R;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import app.dialog4.RedPacketDialog;
+import app.im.ImClient;
 import app.im.state.ConversationState;
 import util.pair.TypedEntry;
 
@@ -87,6 +91,11 @@ public class MainActivity extends SystemBarTintActivity {
         messageTabIcon = findViewById(R.id.tabMessage);
         TeenagerManager.getInstance().observeActivity(this);
         BaseApplication.register(this);
+        ImClient.getClient().observeEvent(this, true, event -> {
+            if (event instanceof ConversationState.UnreadCount) {
+                onUnreadCount((ConversationState.UnreadCount) event);
+            }
+        });
         int tab = savedInstanceState != null ? savedInstanceState.getInt(EXTRA_TAB, TAB_HOME)
                 : getIntent().getIntExtra(EXTRA_TAB, TAB_HOME);
         selectTab(tab);
@@ -161,9 +170,17 @@ public class MainActivity extends SystemBarTintActivity {
     }
 
     /** The chat service posts the total of unread messages whenever it changes. */
-    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUnreadCount(ConversationState.UnreadCount event) {
         setUnreadCount(event.getCount());
+    }
+
+    /** A red-packet pop from the chat service, shown over the screen in front. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onHongBaoPop(HongBaoPopMessage message) {
+        Activity top = ActivityHolder.getInstance().getTopActivity();
+        RedPacketDialog dialog = new RedPacketDialog(top != null ? top : this);
+        dialog.bind(message);
+        dialog.show();
     }
 
     /** The unread count of the Messages tab; 0 hides the badge, above 99 shows "99+". */

@@ -20,8 +20,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.account.AccountManager;
+import com.tencent.imsdk.v2.V2TIMManager;
 
-/** Consent → SMS login with a number and a code → the main screen with its four tabs. */
+/** Consent → SMS login with a number and a code → the main screen with its four tabs, signed in to IM. */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(application = LaunchTestApp.class)
 public class SmsLoginTest {
@@ -58,6 +59,8 @@ public class SmsLoginTest {
         Intent toMain = LaunchFlow.nextStarted(login, MainActivity.class);
         assertTrue(AccountManager.getInstance().isLoggedIn());
         assertEquals("10001", AccountManager.getUid2());
+        // The chat service signs in with the new account too (else every send says 未登录).
+        LaunchFlow.waitUntil("IM login", () -> "10001".equals(V2TIMManager.getInstance().getLoginUser()));
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, toMain).setup().get();
         int[] tabs = {R.id.tabHome, R.id.tabSquare, R.id.tabMessage, R.id.tabMine};

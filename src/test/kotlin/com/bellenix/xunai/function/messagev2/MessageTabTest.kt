@@ -17,6 +17,7 @@ import com.lingyin.shanai.R
 import com.tencent.imsdk.v2.LocalIMServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -88,6 +89,37 @@ class MessageTabTest {
         val greeted = page(conversations, 1).requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
         await(greeted, 1)
         assertEquals(listOf("bob"), names(greeted))
+    }
+
+    @Test
+    fun unreadMessagesShowOnTheTabAndOnTheirRowWithTimeAndAvatar() {
+        Backend.server().seed("im/conv/list", "{\"list\":[{\"targetUid\":\"alice\",\"isInteractive\":true}]}")
+        val avatar = java.io.File.createTempFile("alice", ".png").apply {
+            outputStream().use { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        LocalIMServer.get().setProfile("alice", "Alice", avatar.path)
+        val tab = openMessagesTab()
+        LocalIMServer.get().sendTextAs("alice", "me", "hi")
+        LocalIMServer.get().sendTextAs("alice", "me", "are you there")
+        ImTestSupport.idle()
+
+        val badge = tab.requireActivity().findViewById<TextView>(R.id.tvMessageUnread)!!
+        assertEquals(android.view.View.VISIBLE, badge.visibility)
+        assertEquals("2", badge.text.toString())
+        val interacted = page(page(tab, 0), 0).requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+        await(interacted, 1)
+        val row = interacted.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("2", row.findViewById<TextView>(R.id.tvConvUnread)!!.text.toString())
+        assertTrue(row.findViewById<TextView>(R.id.tvConvTime)!!.text.matches(Regex("\\d\\d:\\d\\d")))
+        val face = row.findViewById<android.widget.ImageView>(R.id.ivConvAvatar)!!
+        val shown = { (face.drawable as? coil.drawable.CrossfadeDrawable)?.end ?: face.drawable }
+        for (i in 0 until 300) {
+            if (shown() is android.graphics.drawable.BitmapDrawable) break
+            Thread.sleep(10)
+            ImTestSupport.idle()
+        }
+        assertTrue(shown() is android.graphics.drawable.BitmapDrawable)
     }
 
     @Test

@@ -18,6 +18,7 @@ import com.renrerel.devkit.httplibrary.util.ResultListener;
 import com.renrerel.devkit.schedule.Task;
 
 import app.account.AccountManager;
+import app.chat.util.ChatLauncher;
 import toast.ToastUtil;
 
 /**
@@ -88,6 +89,7 @@ public class PerfectInfoActivity extends SystemBarTintActivity {
                 }
                 account.setStatus(0);
                 AccountManager.getInstance().saveAccountInfo(account, true);
+                ChatLauncher.INSTANCE.syncLoginUser();
                 MainActivity.start(PerfectInfoActivity.this);
                 finish();
             }

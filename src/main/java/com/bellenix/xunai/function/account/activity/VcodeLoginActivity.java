@@ -64,6 +64,8 @@ import app.util.KeyboardUtils;
 
 import app.dialog4.HtmlTipsKt;
 
+import app.chat.util.ChatLauncher;
+
 import org.json.JSONObject;
 
 public class VcodeLoginActivity extends SystemBarTintActivity {
@@ -378,6 +380,7 @@ public class VcodeLoginActivity extends SystemBarTintActivity {
         if (AccountManager.getAccountInfo().getStatus() == 1) {// 完善用户信息
             PerfectInfoActivity.start(this, "phoneMessage");
         } else {
+            ChatLauncher.INSTANCE.syncLoginUser();
             MainActivity.start(this);
         }
         finish();

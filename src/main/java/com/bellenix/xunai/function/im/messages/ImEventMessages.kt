@@ -35,7 +35,16 @@ data class HoneyOnlineMessage(
 ) : Serializable
 
 @Keep
-data class HongBaoPopMessage(val content: String? = null) : Serializable
+data class HongBaoPopMessage(
+    val hbTitle: String? = null,
+    val hbValue: Int = 0,
+    val hbUnit: String? = null,
+    val hbOpenTips: String? = null,
+    val hbAvatar: String? = null,
+    val hbNickname: String? = null,
+    val hbBtnText: String? = null,
+    val hbAction: String? = null,
+) : Serializable
 
 @Keep
 data class IMRecommendLevelMessage(

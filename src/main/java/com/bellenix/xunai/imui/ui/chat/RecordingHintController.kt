@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import app.audio.AudioManager
-import res.R
+import com.lingyin.shanai.R
 import com.bellenix.xunai.imui.databinding.ActivityChatBinding
 import com.bellenix.xunai.imui.ui.chat.layout.input.InputLayout2
 import com.bellenix.xunai.imui.ui.test.ChatActivity

@@ -7,7 +7,7 @@ import com.bellenix.xunai.databinding.DialogRedPacketBinding
 import com.bellenix.xunai.function.im.messages.HongBaoPopMessage
 import OooO0o0.OooO00o_2
 import OooOOo0.OooOo00_2
-import app.router.ActionRouter
+import router.ActionRouter
 
 class RedPacketDialog(context: Context) : BaseDialog(context) {
     private val binding = DialogRedPacketBinding.inflate(LayoutInflater.from(context))
