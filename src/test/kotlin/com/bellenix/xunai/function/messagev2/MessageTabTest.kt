@@ -93,15 +93,15 @@ class MessageTabTest {
 
     @Test
     fun unreadMessagesShowOnTheTabAndOnTheirRowWithTimeAndAvatar() {
-        Backend.server().seed("im/conv/list", "{\"list\":[{\"targetUid\":\"alice\",\"isInteractive\":true}]}")
-        val avatar = java.io.File.createTempFile("alice", ".png").apply {
+        Backend.server().seed("im/conv/list", "{\"list\":[{\"targetUid\":\"hana\",\"isInteractive\":true}]}")
+        val avatar = java.io.File.createTempFile("hana", ".png").apply {
             outputStream().use { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
                 .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
         }
-        LocalIMServer.get().setProfile("alice", "Alice", avatar.path)
+        LocalIMServer.get().setProfile("hana", "Hana", avatar.path)
         val tab = openMessagesTab()
-        LocalIMServer.get().sendTextAs("alice", "me", "hi")
-        LocalIMServer.get().sendTextAs("alice", "me", "are you there")
+        LocalIMServer.get().sendTextAs("hana", "me", "hi")
+        LocalIMServer.get().sendTextAs("hana", "me", "are you there")
         ImTestSupport.idle()
 
         val badge = tab.requireActivity().findViewById<TextView>(R.id.tvMessageUnread)!!
