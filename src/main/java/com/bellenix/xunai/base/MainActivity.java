@@ -43,7 +43,6 @@ public class MainActivity extends SystemBarTintActivity {
 
     /** Tab name (also the fragment tag), index and the fragment class that tab hosts. */
     private static final TypedEntry[] TABS = {
-            // HomeUsersFragment (type 0 = HomeFragment's first page) serves the tab while HomeFragment waits in pending.
             tab("home", TAB_HOME, "com.bellenix.xunai.function.home.HomeFragment"),
             tab("square", TAB_SQUARE, "com.bellenix.xunai.function.square.SquareFragment"),
             tab("message", TAB_MESSAGE, "com.bellenix.xunai.function.messagev2.MessageFragmentV2"),
