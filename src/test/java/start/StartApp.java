@@ -41,8 +41,8 @@ import testutil.Backend;
 /**
  * The README's start command: runs the app under Robolectric (the host here) from its manifest.
  * Arguments (system property start.args, split on spaces): SEED_DIR|- [ACTIVITY_CLASS|-] [STEP ...], where a
- * step taps the view with that text or id name, ID=TEXT types TEXT into that view, and allow grants the
- * permissions the app asked for, as a user tapping allow. Prints the visible texts of each screen reached
+ * step taps the view with that text or id name, ID=TEXT types TEXT into that view, allow grants the
+ * permissions the app asked for, as a user tapping allow, and back presses the back key. Prints the visible texts of each screen reached
  * (with the dialogs showing on it) and writes a PNG screenshot of it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -75,6 +75,10 @@ public class StartApp {
                 int eq = args[i].indexOf('=');
                 if (args[i].equals("allow")) {
                     done = allow();
+                } else if (args[i].equals("back")) {
+                    System.out.println("== back");
+                    current().onBackPressed();
+                    done = true;
                 } else if (eq > 0) {
                     View field = find(args[i].substring(0, eq));
                     done = field instanceof EditText;
