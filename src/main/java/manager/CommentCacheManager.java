@@ -7,13 +7,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import upload.CommentUploader;
+import uploadtask.Continuation;
 
 /**
  * Missing from the tree (imported as manager.* by PlazaListFragment and commentcache.* by
  * MomentProvider; one copy here): takes the voice comments recorded on the square list and hands
- * them to CommentUploader, and keeps the listeners that follow moments being uploaded.
+ * them to CommentUploader, and keeps the listeners that follow moments being uploaded: the
+ * publish screens' upload tasks report to it and it hands their progress on.
  */
-public class CommentCacheManager {
+public class CommentCacheManager implements Continuation {
     public interface OnUploadListener {
         void onUploadFailed(Moment moment);
 
@@ -39,5 +41,28 @@ public class CommentCacheManager {
 
     public void removeUploadListener(OnUploadListener listener) {
         uploadListeners.remove(listener);
+    }
+
+    @Override
+    public void onProgress(Moment moment, int progress) {
+        for (OnUploadListener l : new ArrayList<>(uploadListeners)) {
+            l.onUploadProgress(moment, progress);
+        }
+    }
+
+    @Override
+    public void onFileMissing(Moment moment) {
+        onFailure(moment);
+    }
+
+    @Override
+    public void onSuccess(Moment moment) {
+    }
+
+    @Override
+    public void onFailure(Moment moment) {
+        for (OnUploadListener l : new ArrayList<>(uploadListeners)) {
+            l.onUploadFailed(moment);
+        }
     }
 }

@@ -1,11 +1,12 @@
 // Stands in for BaseRecyclerViewAdapterHelper 2.x's BaseQuickAdapter (not served by the
 // registry): a list adapter of one item layout whose holders are of type K, with the members
-// the app calls. Headers and footers are not kept (their counts are 0).
+// the app calls. Headers are not kept (their count is 0); one footer layout follows the items.
 package com.chad.library.adapter.base;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
@@ -25,6 +26,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     protected List<T> mData;
     /** The list's context, set when the first holder is made. */
     protected android.content.Context mContext;
+    private static final int FOOTER_VIEW = 0x00000333;
+    private LinearLayout mFooterLayout;
 
     public BaseQuickAdapter(@LayoutRes int layoutResId) {
         this(layoutResId, null);
@@ -80,24 +83,51 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     }
 
     public int getFooterLayoutCount() {
-        return 0;
+        return mFooterLayout == null || mFooterLayout.getChildCount() == 0 ? 0 : 1;
+    }
+
+    /** Adds a view to the footer shown after the items. */
+    public int addFooterView(View footer) {
+        if (mFooterLayout == null) {
+            mFooterLayout = new LinearLayout(footer.getContext());
+            mFooterLayout.setLayoutParams(new RecyclerView.LayoutParams(
+                    ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
+        mFooterLayout.addView(footer);
+        notifyDataSetChanged();
+        return mFooterLayout.getChildCount() - 1;
+    }
+
+    public LinearLayout getFooterLayout() {
+        return mFooterLayout;
     }
 
     @Override
     public int getItemCount() {
-        return mData.size();
+        return mData.size() + getFooterLayoutCount();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return position >= mData.size() ? FOOTER_VIEW : super.getItemViewType(position);
     }
 
     @NonNull
     @Override
     public K onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         mContext = parent.getContext();
+        if (viewType == FOOTER_VIEW) {
+            return createBaseViewHolder(mFooterLayout);
+        }
         View view = LayoutInflater.from(parent.getContext()).inflate(mLayoutResId, parent, false);
         return createBaseViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(@NonNull K holder, int position) {
+        if (position >= mData.size()) {
+            return;
+        }
         convert(holder, mData.get(position));
     }
 

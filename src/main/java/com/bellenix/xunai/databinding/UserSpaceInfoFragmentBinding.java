@@ -17,7 +17,7 @@ import com.lingyin.shanai.R;
 
 public abstract class UserSpaceInfoFragmentBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout baseInfoContainer;
+  public final ViewGroup baseInfoContainer;
 
   @NonNull
   public final ImageView ivPhotoWall;
@@ -41,7 +41,7 @@ public abstract class UserSpaceInfoFragmentBinding extends ViewDataBinding {
   public final View layoutSignature;
 
   @NonNull
-  public final LinearLayout photoContainer;
+  public final ViewGroup photoContainer;
 
   @Bindable
   protected UserSpace mUser;
@@ -52,7 +52,7 @@ public abstract class UserSpaceInfoFragmentBinding extends ViewDataBinding {
   @Bindable
   protected String mPhotoAlbumReward;
 
-  protected UserSpaceInfoFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout baseInfoContainer, ImageView ivPhotoWall, View layoutAuth, View layoutBaseInfo, View layoutPhotoWall, TextView layoutRealName, View layoutRealPerson, View layoutSignature, LinearLayout photoContainer) {
+  protected UserSpaceInfoFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewGroup baseInfoContainer, ImageView ivPhotoWall, View layoutAuth, View layoutBaseInfo, View layoutPhotoWall, TextView layoutRealName, View layoutRealPerson, View layoutSignature, ViewGroup photoContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.baseInfoContainer = baseInfoContainer;
     this.ivPhotoWall = ivPhotoWall;

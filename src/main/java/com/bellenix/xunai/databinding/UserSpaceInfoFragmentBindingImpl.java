@@ -52,7 +52,7 @@ public class UserSpaceInfoFragmentBindingImpl extends UserSpaceInfoFragmentBindi
 
   private UserSpaceInfoFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (LinearLayout) bindings[1]
+        , (android.view.ViewGroup) bindings[1]
         , (ImageView) bindings[2]
         , (View) bindings[3]
         , (View) bindings[4]
@@ -60,7 +60,7 @@ public class UserSpaceInfoFragmentBindingImpl extends UserSpaceInfoFragmentBindi
         , (TextView) bindings[6]
         , (View) bindings[7]
         , (View) bindings[8]
-        , (LinearLayout) bindings[9]
+        , (android.view.ViewGroup) bindings[9]
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -304,7 +304,7 @@ public class DevkitRecyclerView<T, H extends BaseViewHolder> extends RecyclerVie
 
     private class LoadMoreStatus implements OnLoadMoreStatus<T> {
         @Override
-        public void onLoadMoreComplete(List<T> data) {
+        public void onLoadMoreComplete(List<? extends T> data) {
             if (data != null) {
                 addData(data);
             }

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public interface OnLoadMoreStatus<T> {
     /** The next page: appended. */
-    void onLoadMoreComplete(List<T> data);
+    void onLoadMoreComplete(List<? extends T> data);
 
     /** There is no further page. */
     void onEnd();

@@ -25,6 +25,7 @@ import com.bellenix.xunai.function.charge.bean.ChargeActivityBean
 import com.bellenix.xunai.function.charge.request.ChargeEntranceRequest
 import com.bellenix.xunai.function.friendprofit.InviteDetailActivity
 import com.bellenix.xunai.function.message.RelationshipActivity
+import com.bellenix.xunai.function.mine.activity.DynamicActivity
 import com.bellenix.xunai.function.friendprofit.BindInviterActivity as InviteBindActivity
 import com.bellenix.xunai.function.mine.activity.GoddessPrivilegeActivity
 import com.bellenix.xunai.function.mine.activity.MineAuthActivity
@@ -476,11 +477,6 @@ class MineFragment : BaseFragment() {
         startActivity(Intent(context, clazz))
     }
 
-    // DynamicActivity (my moments) waits in pending/: named, not imported.
-    private fun openActivity(className: String) {
-        startActivity(Intent().setClassName(requireContext(), className))
-    }
-
     private fun bindClick() {
         binding.mineTvUserSpace.setOnClickListener {
             //个人主页
@@ -517,7 +513,7 @@ class MineFragment : BaseFragment() {
         }
         binding.mineDynamic.setOnClickListener {
             //动态
-            openActivity("com.bellenix.xunai.function.mine.activity.DynamicActivity")
+            context?.let { it1 -> DynamicActivity.start(it1) }
         }
         binding.mineInviteDetail.setOnClickListener {
             //我的邀请
@@ -559,7 +555,7 @@ class MineFragment : BaseFragment() {
 
         binding.mineDynamicEntry.setOnClickListener {
             //动态
-            openActivity("com.bellenix.xunai.function.mine.activity.DynamicActivity")
+            context?.let { it1 -> DynamicActivity.start(it1) }
         }
         binding.mineAuth.setOnClickListener {
             //我的认证

@@ -4,15 +4,31 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 
 import com.bellenix.module_base.view.SystemBarTintActivity;
 import com.bellenix.xunai.databinding.UserSpaceActivityBinding;
+import com.bellenix.xunai.function.mine.activity.setting.PrivacySettingActivity;
+import com.bellenix.xunai.function.space.model.UserSpace;
+import com.bellenix.xunai.function.space.request.UserSpaceRequest;
+import com.lingyin.shanai.R;
+import com.renrerel.devkit.schedule.Task;
+
+import app.account.AccountManager;
+import imageloading.ImageLoader2;
+import toast.ToastUtil;
 
 /**
  * A user's space (host of the space tabs). Missing from the tree; started by the home rows, moment
- * rows, chat and the Mine tab with the user's uid (no uid: the signed-in user's own space).
+ * rows, chat and the Mine tab with the user's uid (no uid: the signed-in user's own space). It
+ * hosts the info tab (UserSpaceInfoFragment) and the moments tab (DynamicFragment) and hands them
+ * the space the space request brings.
  */
 public class UserSpaceActivity extends SystemBarTintActivity {
     public static final String EXTRA_UID = "uid";
@@ -23,6 +39,8 @@ public class UserSpaceActivity extends SystemBarTintActivity {
     private UserSpaceActivityBinding binding;
     @Nullable
     private String uid;
+    private UserSpaceInfoFragment infoFragment;
+    private DynamicFragment dynamicFragment;
 
     public static void start(Context context) {
         start(context, null);
@@ -80,7 +98,47 @@ public class UserSpaceActivity extends SystemBarTintActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         uid = getIntent().getStringExtra(EXTRA_UID);
+        if (TextUtils.isEmpty(uid)) {
+            uid = AccountManager.getUid2();
+        }
         binding = UserSpaceActivityBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        infoFragment = UserSpaceInfoFragment.Factory.newInstance(uid);
+        dynamicFragment = DynamicFragment.Companion.newInstance(uid);
+        dynamicFragment.setContainer((ViewGroup) binding.getRoot());
+        getSupportFragmentManager().beginTransaction()
+                .add(R.id.space_container, infoFragment)
+                .add(R.id.space_container, dynamicFragment)
+                .hide(dynamicFragment)
+                .commitNow();
+        findViewById(R.id.space_tab_info).setOnClickListener(v -> showTab(infoFragment, dynamicFragment));
+        findViewById(R.id.space_tab_dynamic).setOnClickListener(v -> showTab(dynamicFragment, infoFragment));
+        findViewById(R.id.space_iv_back).setOnClickListener(v -> finish());
+        Task.create(this).with(new UserSpaceRequest(uid, (success, data, error) -> {
+            if (success && data != null) {
+                showSpace(data);
+            } else if (error != null) {
+                ToastUtil.show(error.getMsg());
+            }
+        })).execute();
+    }
+
+    private void showTab(Fragment shown, Fragment hidden) {
+        getSupportFragmentManager().beginTransaction().show(shown).hide(hidden).commit();
+    }
+
+    private void showSpace(UserSpace space) {
+        ((TextView) findViewById(R.id.space_tv_nickname)).setText(space.getNickname());
+        ImageLoader2.INSTANCE.loadAvatar(space.getAvatar(), (ImageView) findViewById(R.id.space_iv_avatar));
+        infoFragment.setUser(space);
+        infoFragment.showPhotoWall(space.getPhotoWall());
+        dynamicFragment.showLocation(space);
+    }
+
+    /** The location tip of the moments tab: on one's own space it leads to hiding the location. */
+    public void handleClickLocTips(View view) {
+        if (TextUtils.equals(uid, AccountManager.getUid2())) {
+            startActivity(new Intent(this, PrivacySettingActivity.class));
+        }
     }
 }

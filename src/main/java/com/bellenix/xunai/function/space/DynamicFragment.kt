@@ -29,10 +29,10 @@ import com.renrerel.devkit.schedule.Task
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import network.NetworkUtils
+import app.util.RequestSigner
 import util.DensityUtils
-import util.ToastUtil
-import detection.DetectionStep
+import toast.ToastUtil
+import cache.DetectionStep
 
 class DynamicFragment : BaseFragment() {
     /**
@@ -103,7 +103,7 @@ class DynamicFragment : BaseFragment() {
         reloadJob = lifecycleScope.launch {
             // Offline with nothing shown goes straight to the error state; offline with items
             // already listed still tries the network.
-            if (!NetworkUtils.isNetworkConnected(MyApplication.getAppContext()) && !checkHasItems()
+            if (!RequestSigner.isNetworkConnected(MyApplication.getAppContext()) && !checkHasItems()
             ) {
                 showError(null)
                 return@launch
@@ -171,7 +171,7 @@ class DynamicFragment : BaseFragment() {
         }
     }
 
-    private fun loadMore(status: OnLoadMoreStatus) {
+    private fun loadMore(status: OnLoadMoreStatus<Any>) {
         val taskRequest = MomentsPageRequest(uid, nextPage, object : ResultListener<MomentsPage> {
             override fun result(data: MomentsPage) {
                 lifecycleScope.launch {
@@ -223,7 +223,7 @@ class DynamicFragment : BaseFragment() {
         resultCode?.let { ToastUtil.show(it.msg) }
         // Passes last page as true so load-more is ended on the error path; a null or empty result
         // shows the empty view.
-        showMoments(true, DetectionStep.check(uid, resultCode).data)
+        showMoments(true, DetectionStep.getCachedMoments(uid, resultCode).data)
     }
 
     //request data of moments
@@ -242,7 +242,7 @@ class DynamicFragment : BaseFragment() {
                     // Recording happens only when the viewed uid is the signed-in account's
                     // getUid2.
                     if (uid == AccountManager.getUid2()) {
-                        DetectionStep.record(uid, page.list)
+                        DetectionStep.saveMoments(uid, page.list)
                     }
                 }
             }

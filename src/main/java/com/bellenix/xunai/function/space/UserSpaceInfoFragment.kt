@@ -23,10 +23,10 @@ import com.bellenix.xunai.function.mine.activity.edit.SignatureActivity
 import com.bellenix.xunai.function.module.photowall.PhotoWallEditActivity
 import com.bellenix.xunai.function.module.photowall.bean.PhotoWallBean
 import com.bellenix.xunai.function.space.model.UserSpace
-import display.DensityUtils
+import util.DensityUtils
 import app.account.AccountManager
 import app.account.ConfigManager
-import app.util.ImageLoader2
+import imageloading.ImageLoader2
 import app.util.StringResolver
 
 @StabilityInferred(parameters = 0)
@@ -215,7 +215,7 @@ class UserSpaceInfoFragment : BaseFragment() {
                     item.layoutParams = layoutParams
                     ImageLoader2.load(photo.getPhoto_url(), item.findViewById<ImageView>(R.id.space_iv_photo))
                     val statusView = item.findViewById<TextView>(R.id.space_tv_status)
-                    statusView.visibility = if (photo.isVerified) View.GONE else View.VISIBLE
+                    statusView?.visibility = if (photo.isVerified) View.GONE else View.VISIBLE
                     addView(item)
                 }
             }

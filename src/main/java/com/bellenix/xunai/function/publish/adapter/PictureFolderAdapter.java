@@ -13,7 +13,7 @@ import com.bellenix.xunai.function.publish.SelectPictureActivity;
 
 import java.util.List;
 
-import imageloader.ThumbnailLoader;
+import imageloading.ImageLoader2;
 
 /**
  * Lists picture folders with a cover thumbnail, a name and the number of images.
@@ -32,7 +32,7 @@ public class PictureFolderAdapter extends BaseQuickAdapter<SelectPictureActivity
         helper.setText(R.id.tv_name, item.getName());
 
         ImageView ivThumbnail = helper.getView(R.id.iv_thumbnail);
-        ThumbnailLoader.getInstance().display("file://" + item.getCover(), ivThumbnail);
+        ImageLoader2.getInstance().display("file://" + item.getCover(), ivThumbnail);
 
         // The image count is filled into the image_count format string.
         helper.setText(R.id.tv_count, context.getString(R.string.image_count, item.images.size()));

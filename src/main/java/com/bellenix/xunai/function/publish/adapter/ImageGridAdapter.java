@@ -12,7 +12,7 @@ import com.lingyin.shanai.R;
 
 import java.util.List;
 
-import image.ImageLoadUtil;
+import imageloading.ImageLoader2;
 
 /**
  * Grid of picked image paths for a post; items can be reordered by dragging, and a footer is shown
@@ -33,7 +33,7 @@ public class ImageGridAdapter extends BaseItemDraggableAdapter<String, ImageGrid
         // it reaches the listener.
         final int position = helper.getLayoutPosition() - getHeaderLayoutCount();
         if (!TextUtils.isEmpty(item)) {
-            ImageLoadUtil.load(item, (ImageView) helper.getView(R.id.iv));
+            ImageLoader2.INSTANCE.load(item, (ImageView) helper.getView(R.id.iv));
             // Shows the delete icon only for a non-empty path.
             helper.setGone(R.id.iv_delete, true);
         }

@@ -39,7 +39,7 @@ import imageloading.ImageLoader2;
 
 import helper.GifChecker;
 
-import helper.ToastUtil;
+import toast.ToastUtil;
 
 import app.util.StringResolver;
 import util.Pair;

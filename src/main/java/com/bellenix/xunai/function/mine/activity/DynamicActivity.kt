@@ -98,11 +98,11 @@ class DynamicActivity : SystemBarTintActivity() {
         v.isEnabled = false
         // When isMale2 is set, the real-name request is skipped and the real-person check runs
         // directly.
-        if (AccountManager.isMale2) {
+        if (AccountManager.isMale2()) {
             requireRealPersonAuth(v)
             return
         }
-        val request = IsRealNameAuthRequest(object : ResultListener<Void?> {
+        val request = IsRealNameAuthRequest(object : ResultListener<Void> {
             override fun result(result: Void?) {
                 requireRealPersonAuth(v)
             }
@@ -128,7 +128,7 @@ class DynamicActivity : SystemBarTintActivity() {
     }
 
     private fun bindRefresh() {
-        binding?.recyclerView?.setOnRefresh { type: OnRefreshStatus<*> ->
+        binding?.recyclerView?.setOnRefresh { type: OnRefreshStatus<Any> ->
             if (!RequestSigner.isNetworkConnected(MyApplication.getAppContext()) && !hasMoments()) {
                 onRefreshResult(type, null)
             } else {
@@ -138,7 +138,7 @@ class DynamicActivity : SystemBarTintActivity() {
     }
 
     private fun bindLoadMore() {
-        binding?.recyclerView?.setRequestMore { status: OnLoadMoreStatus? ->
+        binding?.recyclerView?.setRequestMore { status: OnLoadMoreStatus<Any>? ->
             val callback = object : ResultListener<MomentsPage?> {
                 override fun result(result: MomentsPage?) {
                     val page = result!!.momentsPage
@@ -161,7 +161,7 @@ class DynamicActivity : SystemBarTintActivity() {
             Task.create(this).with(request).execute()
         }
     }
-    private fun loadMoments(refreshStatus: OnRefreshStatus<*>) {
+    private fun loadMoments(refreshStatus: OnRefreshStatus<Any>) {
         val uid = AccountManager.getUid2()
         // "0" asks for the first page. On success the list is cleared before the new page is
         // added, and the page is saved as the offline fallback.
@@ -195,7 +195,7 @@ class DynamicActivity : SystemBarTintActivity() {
     }
 
     // Falls back to the locally saved moments when nothing could be loaded
-    private fun onRefreshResult(status: OnRefreshStatus<*>, code: ResultCode?) {
+    private fun onRefreshResult(status: OnRefreshStatus<Any>, code: ResultCode?) {
         // The error is reported only for a failed request. Saved moments are always passed as the
         // last page, so no further pages are requested.
         if (code != null) {
@@ -260,7 +260,7 @@ class DynamicActivity : SystemBarTintActivity() {
         return (if (adapter == null) 0 else adapter!!.momentCount) > 0
     }
 
-    private fun onMomentsLoaded(isLast: Boolean, moments: List<Moment?>?, status: OnRefreshStatus<*>) {
+    private fun onMomentsLoaded(isLast: Boolean, moments: List<Moment?>?, status: OnRefreshStatus<Any>) {
         var empty: LinearLayout? = null
         if (moments == null || moments.isEmpty()) {
             status.onEmpty()

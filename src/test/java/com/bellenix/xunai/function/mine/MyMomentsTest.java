@@ -1,0 +1,105 @@
+package com.bellenix.xunai.function.mine;
+
+import static com.bellenix.xunai.function.mine.MineTabTest.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.bellenix.xunai.base.MainActivity;
+import com.bellenix.xunai.function.account.bean.AccountInfo;
+import com.bellenix.xunai.function.mine.activity.DynamicActivity;
+import com.bellenix.xunai.function.publish.PublishImageActivity;
+import com.bellenix.xunai.function.publish.SelectPictureActivity;
+import com.bellenix.xunai.utils.recyclerview.HuaHuoRecyclerView;
+import com.lingyin.shanai.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import app.account.AccountManager;
+import app.startup.QiniuInitTask;
+import backend.BackendStandIn;
+import testutil.Backend;
+
+/** Mine → 动态: my moments are listed, and the publish button leads through the checks to a picture moment that is posted. */
+@RunWith(RobolectricTestRunner.class)
+public class MyMomentsTest {
+    private BackendStandIn server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Backend.start();
+        new QiniuInitTask().run();
+        AccountInfo info = new AccountInfo();
+        info.setUid("30001");
+        info.setNickName("me");
+        info.setGender(1);
+        AccountManager.getInstance().saveAccountInfo(info, false);
+    }
+
+    @After
+    public void tearDown() {
+        Backend.stop();
+    }
+
+    @Test
+    public void myMomentsListAndPublishAPictureMoment() throws Exception {
+        server.seed("moment", "{\"momentsPage\":{\"lastPage\":true,\"nextPage\":\"1\",\"list\":[{\"momentId\":\"p1\",\"momentType\":1,"
+                + "\"fromUserInfo\":{\"uid\":\"30001\",\"nickName\":\"me\"},\"momentInfo\":{\"content\":\"hello\"}}]}}");
+        server.seed("user/isSamePerson", null);
+        server.seed("user/isChatBanned", "{\"isChatLocked\":0}");
+        server.seed("upload/token", "{\"token\":\"t\",\"uuid\":\"pic-key\"}");
+        server.seed("moment/pic", "{\"momentId\":\"m9\"}");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                new Intent().putExtra(MainActivity.EXTRA_TAB, MainActivity.TAB_MINE)).setup().get();
+        View mine = main.getSupportFragmentManager().findFragmentByTag("mine").requireView();
+        mine.findViewById(R.id.mine_btn_dynamic).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(DynamicActivity.class.getName(), next.getComponent().getClassName());
+
+        DynamicActivity dynamic = Robolectric.buildActivity(DynamicActivity.class, next).setup().get();
+        HuaHuoRecyclerView<?> list = dynamic.findViewById(R.id.recyclerView);
+        await(() -> list.getItemList().size() == 1);
+        assertEquals("30001", server.requests("moment").get(0).params.get("uid"));
+
+        dynamic.findViewById(R.id.button).performClick();
+        await(() -> shadowOf((Application) ApplicationProvider.getApplicationContext()).getLatestPopupWindow() != null);
+        PopupWindow popup = shadowOf((Application) ApplicationProvider.getApplicationContext()).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        popup.getContentView().findViewById(R.id.publish_tv_image).performClick();
+        Intent publishIntent = shadowOf(dynamic).getNextStartedActivity();
+        assertEquals(PublishImageActivity.class.getName(), publishIntent.getComponent().getClassName());
+
+        shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        PublishImageActivity publish = Robolectric.buildActivity(PublishImageActivity.class, publishIntent).setup().get();
+        publish.findViewById(R.id.tv_add_image).performClick();
+        Intent pick = shadowOf(publish).getNextStartedActivity();
+        assertEquals(SelectPictureActivity.class.getName(), pick.getComponent().getClassName());
+        File picture = new File(Files.createTempDirectory("pick").toFile(), "a.jpg");
+        Files.write(picture.toPath(), new byte[]{1, 2, 3});
+        shadowOf(publish).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("image_path", picture.getAbsolutePath()));
+        ((EditText) publish.findViewById(R.id.et_content)).setText("my day");
+        publish.findViewById(R.id.tv_publish).performClick();
+
+        await(() -> !server.requests("moment/pic").isEmpty());
+        assertEquals("my day", server.requests("moment/pic").get(0).params.get("content"));
+        assertTrue(publish.isFinishing());
+    }
+}
