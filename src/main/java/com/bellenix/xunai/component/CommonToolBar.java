@@ -54,6 +54,7 @@ public class CommonToolBar extends FrameLayout {
         rightBtn = new ImageView(context);
         rightBtn.setScaleType(ImageView.ScaleType.CENTER);
         rightBtn.setVisibility(GONE);
+        rightBtn.setId(R.id.toolbar_right_icon);
         addView(rightBtn, new LayoutParams(size, size, Gravity.END | Gravity.CENTER_VERTICAL));
 
         rightTv = new TextView(context);

@@ -6,6 +6,7 @@ import android.graphics.Rect;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.MotionEvent;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -277,6 +278,7 @@ public class MomentDetailActivity extends SystemBarTintActivity implements Comme
             }
         });
         shareManager.attachView(sharePopup.getContentView());
+        findViewById(R.id.tv_share).setOnClickListener(v -> sharePopup.showAtLocation(rootLayout, Gravity.BOTTOM, 0, 0));
 
 
         voiceRecorder = new VoiceRecorder(this, rootLayout);

@@ -6,9 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 
 import com.bellenix.xunai.function.account.bean.AccountInfo;
+import com.bellenix.xunai.function.report.ReportActivity;
 import com.bellenix.xunai.function.square.bean.Comment;
 import com.bellenix.xunai.utils.recyclerview.HuaHuoRecyclerView;
 import com.lingyin.shanai.R;
@@ -87,5 +90,36 @@ public class MomentDetailTest {
         assertEquals("mine", server.requests("comment/post").get(0).params.get("content"));
         assertEquals("m1", server.requests("comment/post").get(0).params.get("momentId"));
         await(() -> list.getItemList().stream().filter(it -> it instanceof Comment).count() == 3);
+    }
+
+    @Test
+    public void titleBarMoreMenuReportsAndShareButtonOpensTheSharePanel() throws Exception {
+        server.seed("moment/detail", "{\"moment\":{\"momentId\":\"m1\",\"momentType\":1,"
+                + "\"fromUserInfo\":{\"uid\":\"author\",\"nickName\":\"A\"},\"momentInfo\":{\"content\":\"hello\"}}}");
+        server.seed("comment", "{\"commentsPage\":{\"lastPage\":true,\"list\":[]}}");
+        server.seed("share", "{\"shareId\":\"s1\",\"imgSrc\":\"http://img/s.jpg\",\"title\":\"t\"}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MomentDetailActivity.class);
+        intent.putExtra("INTENT_MOMENT_ID", "m1");
+        MomentDetailActivity activity = Robolectric.buildActivity(MomentDetailActivity.class, intent).setup().visible().get();
+        await(() -> !server.requests("moment/detail").isEmpty());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View more = activity.findViewById(R.id.toolbar_right_icon);
+        assertEquals(View.VISIBLE, more.getVisibility());
+        more.performClick();
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(menu.isShowing());
+        assertEquals(View.GONE, menu.getContentView().findViewById(R.id.tv_menu_delete).getVisibility());
+        menu.getContentView().findViewById(R.id.tv_menu_report).performClick();
+        Intent report = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ReportActivity.class.getName(), report.getComponent().getClassName());
+
+        activity.findViewById(R.id.tv_share).performClick();
+        PopupWindow share = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(share.isShowing());
+        share.getContentView().findViewById(R.id.share_invite_wechat_tv).performClick();
+        await(() -> server.requests("share").size() == 1);
+        assertEquals("m1", server.requests("share").get(0).params.get("targetId"));
+        assertEquals("5", server.requests("share").get(0).params.get("scene"));
     }
 }
