@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bellenix.xunai.base.MainActivity;
+import com.bellenix.xunai.function.account.bean.AccountInfo;
 import com.bellenix.xunai.utils.recyclerview.HuaHuoRecyclerView;
 import com.lingyin.shanai.R;
 
@@ -24,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
+import app.account.AccountManager;
 import backend.BackendStandIn;
 import testutil.Backend;
 
@@ -74,5 +77,58 @@ public class TopicsTest {
         TextView count = topic.findViewById(R.id.tv_topic_count);
         await(() -> count.getText().toString().contains("4"));
         assertEquals("music", server.requests("topic").get(0).params.get("topicName"));
+    }
+
+    private static String topics(int n) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 1; i <= n; i++) {
+            sb.append(i > 1 ? "," : "").append("{\"topicId\":\"t").append(i).append("\",\"topicName\":\"topic").append(i).append("\"}");
+        }
+        return sb.toString();
+    }
+
+    @Test
+    public void followedTopicsHeaderOpensTheTopicManagerAndATopicListsItsMoments() throws Exception {
+        AccountInfo me = new AccountInfo();
+        me.setUid("me");
+        me.setGender(1);
+        AccountManager.getInstance().saveAccountInfo(me, false);
+        server.seed("square", "{\"categoryList\":[{\"categoryId\":-1,\"name\":\"Follow\",\"hideBanner\":true}]}");
+        server.seed("moment", "{\"topicsPage\":{\"lastPage\":true,\"list\":[" + topics(6) + "]},"
+                + "\"momentsPage\":{\"lastPage\":true,\"list\":[{\"momentId\":\"f1\",\"momentType\":1,"
+                + "\"fromUserInfo\":{\"uid\":\"a\"},\"momentInfo\":{\"content\":\"hi\"}}]}}");
+        server.seed("topic", "{\"topicInfo\":{\"topicId\":\"t1\",\"topicName\":\"topic1\",\"momentCount\":2},"
+                + "\"momentsPage\":{\"lastPage\":true,\"nextPage\":\"1\",\"list\":["
+                + "{\"momentId\":\"m1\",\"momentType\":1,\"fromUserInfo\":{\"uid\":\"a\"},\"momentInfo\":{\"content\":\"#topic1 a\"}},"
+                + "{\"momentId\":\"m2\",\"momentType\":1,\"fromUserInfo\":{\"uid\":\"b\"},\"momentInfo\":{\"content\":\"#topic1 b\"}}]}}");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tabSquare).performClick();
+        await(() -> main.getSupportFragmentManager().findFragmentByTag("square") instanceof SquareFragment);
+        SquareFragment square = (SquareFragment) main.getSupportFragmentManager().findFragmentByTag("square");
+        await(() -> square.getChildFragmentManager().findFragmentById(R.id.fl_square_list) != null);
+        View plaza = square.getChildFragmentManager().findFragmentById(R.id.fl_square_list).requireView();
+        RecyclerView[] header = new RecyclerView[1];
+        await(() -> {
+            plaza.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            plaza.layout(0, 0, 1080, 1920);
+            header[0] = plaza.findViewById(R.id.recycler_header);
+            return header[0] != null && header[0].getChildCount() == 6;
+        });
+        View more = header[0].getChildAt(5).findViewById(R.id.tv_follow_more);
+        assertEquals(View.VISIBLE, more.getVisibility());
+        assertEquals(View.GONE, header[0].getChildAt(5).findViewById(R.id.tv_follow_topic).getVisibility());
+        more.performClick();
+        assertEquals(TopManageActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        TextView first = header[0].getChildAt(0).findViewById(R.id.tv_follow_topic);
+        assertTrue(first.getText().toString().contains("topic1"));
+        first.performClick();
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(TopicActivity.class.getName(), opened.getComponent().getClassName());
+        TopicActivity topic = Robolectric.buildActivity(TopicActivity.class, opened).setup().get();
+        HuaHuoRecyclerView<?> moments = topic.findViewById(R.id.topic_recycler);
+        await(() -> moments.getItemList().size() == 2);
+        assertEquals("topic1", server.requests("topic").get(0).params.get("topicName"));
     }
 }

@@ -26,8 +26,7 @@ public class TopicInfo implements ItemBean, Serializable {
     public void setIsNew(boolean isNew) { this.isNew = isNew; }
     public boolean isSelection() { return selection; }
     public void setSelection(boolean selection) { this.selection = selection; }
-    private transient boolean placeHolder;
     public TopicInfo() { }
-    public TopicInfo(boolean placeHolder) { this.placeHolder = placeHolder; }
-    public boolean isPlaceHolder() { return placeHolder; }
+    /** The "more" entry of the followed-topics header (TopicHeaderView) is built as TopicInfo(true). */
+    public TopicInfo(boolean selection) { this.selection = selection; }
 }
