@@ -102,4 +102,19 @@ public class MyMomentsTest {
         assertEquals("my day", server.requests("moment/pic").get(0).params.get("content"));
         assertTrue(publish.isFinishing());
     }
+
+    @Test
+    public void whenMyMomentsFailToLoadTheLastSavedOnesAreShown() throws Exception {
+        server.seed("moment", "{\"momentsPage\":{\"lastPage\":true,\"nextPage\":\"1\",\"list\":[{\"momentId\":\"p1\","
+                + "\"momentType\":1,\"fromUserInfo\":{\"uid\":\"30001\"},\"momentInfo\":{\"content\":\"saved\"}}]}}");
+        DynamicActivity first = Robolectric.buildActivity(DynamicActivity.class).setup().get();
+        HuaHuoRecyclerView<?> firstList = first.findViewById(R.id.recyclerView);
+        await(() -> firstList.getItemList().size() == 1);
+
+        server.seedError("moment", 500, "server down");
+        DynamicActivity again = Robolectric.buildActivity(DynamicActivity.class).setup().get();
+        HuaHuoRecyclerView<?> list = again.findViewById(R.id.recyclerView);
+        await(() -> server.requests("moment").size() == 2 && list.getItemList().size() == 1);
+        assertEquals(View.GONE, again.findViewById(R.id.emptyLayout).getVisibility());
+    }
 }
