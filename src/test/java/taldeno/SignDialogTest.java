@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 
-import com.bellenix.xunai.function.account.bean.AccountInfo;
-import com.bellenix.xunai.function.mine.MineTabTest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,6 +20,7 @@ import java.util.Date;
 
 import app.account.AccountManager;
 import backend.BackendStandIn;
+import testutil.AppFlow;
 import testutil.Backend;
 
 /** The daily sign-in dialog shows once a day: the day it showed is kept for the account, also after a reload. */
@@ -32,10 +31,7 @@ public class SignDialogTest {
     @Before
     public void setUp() throws Exception {
         server = Backend.start();
-        AccountInfo info = new AccountInfo();
-        info.setUid("30003");
-        info.setGender(2);
-        AccountManager.getInstance().saveAccountInfo(info, false);
+        AppFlow.logIn("30003", null, 2);
     }
 
     @After
@@ -48,7 +44,7 @@ public class SignDialogTest {
         server.seed("sign/taskList", "[{\"day\":1,\"status\":1,\"description\":\"10 gold\"},{\"day\":2,\"status\":2}]");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         SignDialog.showIfNotToday(activity);
-        MineTabTest.await(() -> ShadowDialog.getLatestDialog() instanceof SignDialog
+        AppFlow.await(() -> ShadowDialog.getLatestDialog() instanceof SignDialog
                 && ShadowDialog.getLatestDialog().isShowing());
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
         Dialog dialog = ShadowDialog.getLatestDialog();

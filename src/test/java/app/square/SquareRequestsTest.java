@@ -3,10 +3,9 @@ package app.square;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static testutil.AppFlow.idleUntil;
 
 import android.app.Application;
-import android.os.Looper;
 
 import com.bellenix.xunai.function.square.bean.CommentsPage;
 import com.bellenix.xunai.function.square.bean.Moment;
@@ -26,7 +25,6 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import app.square.api.CommentPostRequest;
 import app.square.api.MomentFavorToggleRequest;
@@ -48,13 +46,6 @@ public class SquareRequestsTest {
     @After
     public void tearDown() {
         Backend.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     private static <T> ResultListener<T> into(AtomicReference<T> got) {
@@ -80,7 +71,7 @@ public class SquareRequestsTest {
         AtomicReference<MomentsPage> got = new AtomicReference<>();
 
         Task.create(this).with(new MomentsPageRequest(7, 0, "", into(got))).execute();
-        await(() -> got.get() != null);
+        idleUntil(() -> got.get() != null);
 
         assertEquals("7", server.requests("moment").get(0).params.get("categoryId"));
         List<Moment> list = got.get().getMomentsPage().getList();
@@ -105,7 +96,7 @@ public class SquareRequestsTest {
 
         Task.create(this).with(new MomentFavorToggleRequest(into(favor), "m1")).execute();
         Task.create(this).with(new CommentPostRequest(into(posted), "m1", "", 0, null, null, 0, "nice")).execute();
-        await(() -> favor.get() != null && posted.get() != null);
+        idleUntil(() -> favor.get() != null && posted.get() != null);
 
         assertEquals("m1", server.requests("moment/favor/toggle").get(0).params.get("momentId"));
         assertTrue(favor.get().isFavor());

@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import backend.BackendStandIn;
+import testutil.AppFlow;
 import testutil.Backend;
 
 @RunWith(RobolectricTestRunner.class)
@@ -74,7 +75,7 @@ public class EncryptTest {
             public void fail(ResultCode code) {
             }
         })).execute();
-        JsonRequestTest.await(() -> got.get() != null);
+        AppFlow.idleUntil(() -> got.get() != null);
 
         assertEquals("ok", got.get().name);
         BackendStandIn.Recorded sent = server.requests("verify/realNameVerify").get(0);

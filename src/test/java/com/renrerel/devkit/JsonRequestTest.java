@@ -3,10 +3,9 @@ package com.renrerel.devkit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static testutil.AppFlow.idleUntil;
 
 import android.app.Application;
-import android.os.Looper;
 
 import com.bellenix.xunai.common.request.IsChatBannedRequest;
 import com.bellenix.xunai.common.request.UserOnlineRequest;
@@ -22,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import backend.BackendStandIn;
 import testutil.Backend;
@@ -43,13 +41,6 @@ public class JsonRequestTest {
         Backend.stop();
     }
 
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Fail(UserOnlineRequest.class)
     public void onOnlineFail(ResultCode code) {
         hostFail = code;
@@ -61,7 +52,7 @@ public class JsonRequestTest {
         AtomicReference<IsChatBannedRequest.ChatBanned> got = new AtomicReference<>();
 
         Task.create(this).with(new IsChatBannedRequest((ok, data, error) -> got.set(data))).execute();
-        await(() -> got.get() != null);
+        idleUntil(() -> got.get() != null);
 
         assertEquals(1, got.get().getIsChatLocked());
         BackendStandIn.Recorded sent = server.requests("user/isChatBanned").get(0);
@@ -74,7 +65,7 @@ public class JsonRequestTest {
         server.seedError("user/online", ResultCode.ACCOUNT_BANNED, "banned");
 
         Task.create(this).with(new UserOnlineRequest(1, null)).execute();
-        await(() -> hostFail != null);
+        idleUntil(() -> hostFail != null);
 
         assertEquals(ResultCode.ACCOUNT_BANNED, hostFail.getCode());
         assertEquals("banned", hostFail.toString());

@@ -3,11 +3,11 @@ package com.bellenix.xunai.base;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testutil.AppFlow.await;
 
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,7 +15,6 @@ import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.bellenix.xunai.downloader.core.ClientUpdateService;
-import com.bellenix.xunai.function.account.bean.AccountInfo;
 import com.bellenix.xunai.function.app.AppUpdateDialog;
 import com.bellenix.xunai.function.mine.activity.GoddessPrivilegeActivity;
 import com.bellenix.xunai.function.videoshow.VideoHostFragment;
@@ -31,11 +30,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import app.account.AccountManager;
 import app.core2.AppUpdateManager;
 import backend.BackendStandIn;
+import testutil.AppFlow;
 import testutil.Backend;
 
 /** The main screen checks for a new version (dialog, then the download service) and hosts the video-show tab. */
@@ -46,24 +44,13 @@ public class MainScreenUpdateAndVideoTest {
     @Before
     public void setUp() throws Exception {
         server = Backend.start();
-        AccountInfo info = new AccountInfo();
-        info.setUid("30009");
-        info.setGender(2);
-        AccountManager.getInstance().saveAccountInfo(info, false);
+        AppFlow.logIn("30009", null, 2);
     }
 
     @After
     public void tearDown() {
         AppUpdateManager.instance = null;
         Backend.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     @Test

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -19,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import backend.BackendStandIn;
+import testutil.AppFlow;
 import testutil.Backend;
 
 /** The recharge activity banner: shown with the backend's image for the scene, and a tap opens its page. */
@@ -52,8 +52,7 @@ public class ChargeActivityViewTest {
         assertEquals(View.VISIBLE, view.getVisibility());
         assertEquals("24", server.requests("activity/recharge/entrance").get(0).params.get("scene"));
         view.performClick();
-        Intent opened = shadowOf(activity).getNextStartedActivity();
-        assertEquals(WebviewActivity.class.getName(), opened.getComponent().getClassName());
+        AppFlow.started(activity, WebviewActivity.class);
     }
 
     @Test

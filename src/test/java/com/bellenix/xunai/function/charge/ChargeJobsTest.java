@@ -35,6 +35,7 @@ import app.account.AccountManager;
 import androidx.test.core.app.ApplicationProvider;
 
 import backend.BackendStandIn;
+import testutil.AppFlow;
 import testutil.Backend;
 
 /**
@@ -227,8 +228,7 @@ public class ChargeJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         dyPage.findViewById(R.id.btnCommit).performClick();
         waitUntil(() -> shadowOf(dyPage).peekNextStartedActivity() != null);
-        Intent cashier = shadowOf(dyPage).getNextStartedActivity();
-        assertEquals(com.ss.android.dypay.activity.DyPayEntranceActivity.class.getName(), cashier.getComponent().getClassName());
+        Intent cashier = AppFlow.started(dyPage, com.ss.android.dypay.activity.DyPayEntranceActivity.class);
         Robolectric.buildActivity(com.ss.android.dypay.activity.DyPayEntranceActivity.class, cashier).setup();
         waitUntil(() -> ShadowDialog.getLatestDialog() instanceof app.dialog4.TipsDialog
                 && ShadowDialog.getLatestDialog().isShowing());

@@ -3,6 +3,7 @@ package com.bellenix.xunai.function.dravino;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testutil.AppFlow.await;
 
 import android.Manifest;
 import android.app.Application;
@@ -37,7 +38,6 @@ import java.math.BigDecimal;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.account.AccountManager;
 import com.bellenix.module_base.view.ActivityHolder;
@@ -45,6 +45,7 @@ import app.dravino.dialog.EndCallDialog;
 import backend.BackendStandIn;
 import dravino.CallInviter;
 import permission.SpeedMatchManager;
+import testutil.AppFlow;
 import testutil.Backend;
 
 /**
@@ -93,14 +94,6 @@ public class CallJobsTest {
         AccountManager.getInstance().saveAccountInfo(info, false);
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     private static String call(String callId, int type, String payer, String selfUid, String otherUid, String otherName) {
         return "{\"callId\":\"" + callId + "\",\"callType\":" + type + ",\"scene\":7,\"payerUid\":\"" + payer + "\","
                 + "\"callUser\":{\"uid\":\"" + selfUid + "\",\"nickName\":\"me\"},"
@@ -128,9 +121,7 @@ public class CallJobsTest {
 
         // as the chat screen's video button does
         CallInviter.INSTANCE.inviteByUid("200", TUICalling.Type.VIDEO.ordinal(), TUICalling.Source.NORMAL.ordinal(), 7, null);
-        await(() -> shadowOf(app).peekNextStartedActivity() != null);
-        Intent started = shadowOf(app).getNextStartedActivity();
-        assertEquals(AppVideoCallActivity.class.getName(), started.getComponent().getClassName());
+        Intent started = AppFlow.nextStarted(app, AppVideoCallActivity.class);
 
         AppVideoCallActivity screen = open(AppVideoCallActivity.class, started);
         TextView status = screen.findViewById(R.id.tv_call_status);
@@ -165,9 +156,7 @@ public class CallJobsTest {
     public void anIncomingVoiceInvitationOpensTheCallScreenAndTheCallerHangingUpEndsIt() throws Exception {
         login("100", 2);
         LocalCallPeer.invite(incoming("c2", 0));
-        await(() -> shadowOf(app).peekNextStartedActivity() != null);
-        Intent started = shadowOf(app).getNextStartedActivity();
-        assertEquals(AppAudioCallActivity.class.getName(), started.getComponent().getClassName());
+        Intent started = AppFlow.nextStarted(app, AppAudioCallActivity.class);
         assertEquals(TUICalling.Role.CALLED, started.getSerializableExtra("role"));
 
         AppAudioCallActivity screen = open(AppAudioCallActivity.class, started);
@@ -200,9 +189,7 @@ public class CallJobsTest {
                 SpeedMatchManager.getInstance().startVideoMatch(home);
             }
         });
-        await(() -> shadowOf(home).peekNextStartedActivity() != null);
-        Intent started = shadowOf(home).getNextStartedActivity();
-        assertEquals(SpeedMatchVideoActivity.class.getName(), started.getComponent().getClassName());
+        Intent started = AppFlow.nextStarted(home, SpeedMatchVideoActivity.class);
 
         open(SpeedMatchVideoActivity.class, started);
         await(() -> !server.requests("smatch/doMatch").isEmpty());
@@ -234,8 +221,7 @@ public class CallJobsTest {
         server.seed("smatch/doMatch", "{\"nextInterval\":0}");
         FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         SpeedMatchManager.getInstance().startAudioMatch(home);
-        Intent started = shadowOf(home).getNextStartedActivity();
-        assertEquals(SpeedMatchAudioActivity.class.getName(), started.getComponent().getClassName());
+        Intent started = AppFlow.started(home, SpeedMatchAudioActivity.class);
 
         SpeedMatchAudioActivity screen = open(SpeedMatchAudioActivity.class, started);
         await(() -> !server.requests("smatch/doMatch").isEmpty());
@@ -261,9 +247,7 @@ public class CallJobsTest {
 
         // the row's call icon redials with the record's call type (voice)
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.callTypeIcon).performClick();
-        await(() -> shadowOf(app).peekNextStartedActivity() != null);
-        Intent started = shadowOf(app).getNextStartedActivity();
-        assertEquals(AppAudioCallActivity.class.getName(), started.getComponent().getClassName());
+        Intent started = AppFlow.nextStarted(app, AppAudioCallActivity.class);
         assertEquals("0", server.requests("call/invite").get(0).params.get("callType"));
 
         AppAudioCallActivity screen = open(AppAudioCallActivity.class, started);

@@ -1,11 +1,10 @@
 package com.bellenix.xunai.function.faceverify;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testutil.AppFlow.await;
 
 import android.Manifest;
 import android.app.Application;
-import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -16,12 +15,10 @@ import com.lingyin.shanai.R;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.util.function.BooleanSupplier;
-
 import app.account.AccountManager;
 import backend.BackendStandIn;
 
-/** Sign-in, waiting and the way into the liveness screen, shared by the real-person tests. */
+/** Sign-in and the way into the liveness screen, shared by the real-person tests. */
 final class FaceTestSupport {
     private FaceTestSupport() {
     }
@@ -37,14 +34,6 @@ final class FaceTestSupport {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
     }
 
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     /** Opens the real-person screen, taps start and returns the liveness screen's request (code 100). */
     static ShadowActivity.IntentForResult startVerification(BackendStandIn server, RealPersonAuthenticationActivity[] screen)
             throws InterruptedException {
@@ -55,5 +44,4 @@ final class FaceTestSupport {
         await(() -> shadow.peekNextStartedActivityForResult() != null);
         return shadow.getNextStartedActivityForResult();
     }
-
 }

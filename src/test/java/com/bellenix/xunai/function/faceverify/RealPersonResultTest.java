@@ -25,6 +25,7 @@ import java.nio.file.Files;
 
 import app.startup.QiniuInitTask;
 import backend.BackendStandIn;
+import testutil.AppFlow;
 import testutil.Backend;
 
 /**
@@ -56,7 +57,7 @@ public class RealPersonResultTest {
         Files.write(best.toPath(), new byte[]{1, 2, 3});
         shadowOf(screen[0]).receiveResult(request.intent, Activity.RESULT_OK, new Intent().putExtra("bestimage_path", best.getPath()));
         int sent = server.requests("verify/facesMatch").size();
-        FaceTestSupport.await(() -> server.requests("verify/facesMatch").size() > sent
+        AppFlow.await(() -> server.requests("verify/facesMatch").size() > sent
                 && screen[0].findViewById(R.id.layoutIntro).getVisibility() == View.GONE);
         return screen[0];
     }

@@ -3,17 +3,16 @@ package com.bellenix.xunai.function.friendprofit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testutil.AppFlow.await;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bellenix.xunai.function.account.bean.AccountInfo;
 import com.lingyin.shanai.R;
 
 import org.junit.After;
@@ -23,10 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.function.BooleanSupplier;
-
-import app.account.AccountManager;
 import backend.BackendStandIn;
+import testutil.AppFlow;
 import testutil.Backend;
 
 /** The invite-earnings screen shows the figures the backend returns. */
@@ -37,22 +34,12 @@ public class InviteEarningsTest {
     @Before
     public void setUp() throws Exception {
         server = Backend.start();
-        AccountInfo info = new AccountInfo();
-        info.setUid("20002");
-        AccountManager.getInstance().saveAccountInfo(info, false);
+        AppFlow.logIn("20002", null, 0);
     }
 
     @After
     public void tearDown() {
         Backend.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private static String text(Activity a, int id) {
@@ -96,8 +83,7 @@ public class InviteEarningsTest {
 
     private static <T extends Activity> T tap(Activity from, View view, Class<T> screen) {
         view.performClick();
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), next.getComponent().getClassName());
+        Intent next = AppFlow.started(from, screen);
         return Robolectric.buildActivity(screen, next).setup().visible().get();
     }
 

@@ -1,10 +1,9 @@
 package com.bellenix.xunai.function.home;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static testutil.AppFlow.idleUntil;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -25,9 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import backend.BackendStandIn;
+import testutil.AppFlow;
 import testutil.Backend;
 
 /** Home lists the users the backend returns, page by page without repeats, and a row opens that user's space. */
@@ -49,13 +48,6 @@ public class HomeUsersTest {
         return "{\"type\":0,\"uid\":\"" + uid + "\",\"nickName\":\"n" + uid + "\"}";
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     private static List<String> uids(HomeAdapter adapter) {
         List<String> out = new ArrayList<>();
         for (HomeItemBean item : adapter.getItems()) {
@@ -72,7 +64,7 @@ public class HomeUsersTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         RecyclerView recycler = fragment.requireView().findViewById(R.id.recycler);
         HomeAdapter adapter = (HomeAdapter) recycler.getAdapter();
-        await(() -> adapter.getItemCount() == 3);
+        idleUntil(() -> adapter.getItemCount() == 3);
         assertEquals("", server.requests("user/list").get(0).params.get("page"));
 
         server.seed("user/list", "{\"nextPage\":\"3\",\"isLastPage\":true,\"list\":[" + user("c") + "," + user("d") + "]}");
@@ -81,7 +73,7 @@ public class HomeUsersTest {
                 View.MeasureSpec.makeMeasureSpec(60, View.MeasureSpec.EXACTLY));
         recycler.layout(0, 0, 1080, 60);
         recycler.scrollBy(0, 10000);
-        await(() -> adapter.getItemCount() == 4);
+        idleUntil(() -> adapter.getItemCount() == 4);
         assertEquals("2", server.requests("user/list").get(1).params.get("page"));
         assertEquals(List.of("a", "b", "c", "d"), uids(adapter));
 
@@ -89,8 +81,7 @@ public class HomeUsersTest {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         recycler.layout(0, 0, 1080, 1920);
         recycler.findViewHolderForAdapterPosition(1).itemView.performClick();
-        Intent opened = shadowOf(activity).getNextStartedActivity();
-        assertEquals(UserSpaceActivity.class.getName(), opened.getComponent().getClassName());
+        Intent opened = AppFlow.started(activity, UserSpaceActivity.class);
         assertEquals("b", opened.getStringExtra(UserSpaceActivity.EXTRA_UID));
     }
 
@@ -99,11 +90,11 @@ public class HomeUsersTest {
         server.seed("user/list", "{\"nextPage\":\"2\",\"isLastPage\":true,\"list\":[" + user("a") + "," + user("b") + "]}");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment host = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("home");
-        await(() -> host.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof HomeUsersFragment && f.getView() != null));
+        idleUntil(() -> host.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof HomeUsersFragment && f.getView() != null));
         HomeUsersFragment home = (HomeUsersFragment) host.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof HomeUsersFragment).findFirst().get();
         RecyclerView recycler = home.requireView().findViewById(R.id.recycler);
-        await(() -> recycler.getAdapter().getItemCount() == 2);
+        idleUntil(() -> recycler.getAdapter().getItemCount() == 2);
         assertEquals(List.of("a", "b"), uids((HomeAdapter) recycler.getAdapter()));
     }
 
@@ -112,7 +103,7 @@ public class HomeUsersTest {
         server.seed("imgList", "{\"list\":[{\"imgSrc\":\"http://127.0.0.1/ad.png\",\"protocolJump\":\"\"}]}");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         android.view.ViewGroup floatAd = main.findViewById(R.id.floatAd);
-        await(() -> floatAd.getChildCount() == 1);
+        idleUntil(() -> floatAd.getChildCount() == 1);
 
         assertEquals(1, floatAd.getChildCount());
         assertEquals(View.VISIBLE, floatAd.getVisibility());

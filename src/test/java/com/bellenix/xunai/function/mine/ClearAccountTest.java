@@ -2,12 +2,10 @@ package com.bellenix.xunai.function.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.CheckBox;
 
-import com.bellenix.xunai.function.account.bean.AccountInfo;
 import com.bellenix.xunai.function.mine.activity.AccountAndSafetyActivity;
 import com.bellenix.xunai.function.mine.activity.ClearAccountActivity;
 import com.lingyin.shanai.R;
@@ -21,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.account.AccountManager;
 import backend.BackendStandIn;
+import testutil.AppFlow;
 import testutil.Backend;
 
 /** Account and safety leads to account deletion, which sends its request once the user agrees and then signs out. */
@@ -31,10 +30,7 @@ public class ClearAccountTest {
     @Before
     public void setUp() throws Exception {
         server = Backend.start();
-        AccountInfo info = new AccountInfo();
-        info.setUid("30002");
-        info.setGender(1);
-        AccountManager.getInstance().saveAccountInfo(info, false);
+        AppFlow.logIn("30002", null, 1);
     }
 
     @After
@@ -47,14 +43,13 @@ public class ClearAccountTest {
         server.seed("user/accountDeletion", "null");
         AccountAndSafetyActivity safety = Robolectric.buildActivity(AccountAndSafetyActivity.class).setup().get();
         safety.findViewById(R.id.tv_clear_account).performClick();
-        Intent next = shadowOf(safety).getNextStartedActivity();
-        assertEquals(ClearAccountActivity.class.getName(), next.getComponent().getClassName());
+        Intent next = AppFlow.started(safety, ClearAccountActivity.class);
 
         ClearAccountActivity clear = Robolectric.buildActivity(ClearAccountActivity.class, next).setup().get();
         assertFalse(clear.findViewById(R.id.btnConfirm).isEnabled());
         ((CheckBox) clear.findViewById(R.id.cbAgree)).setChecked(true);
         clear.findViewById(R.id.btnConfirm).performClick();
-        MineTabTest.await(() -> !server.requests("user/accountDeletion").isEmpty() && !AccountManager.getInstance().isLoggedIn());
+        AppFlow.await(() -> !server.requests("user/accountDeletion").isEmpty() && !AccountManager.getInstance().isLoggedIn());
         assertEquals("1", server.requests("user/accountDeletion").get(0).params.get("type"));
     }
 }

@@ -1,8 +1,7 @@
 package com.bellenix.xunai.function.mine;
 
-import static com.bellenix.xunai.function.mine.MineTabTest.await;
+import static testutil.AppFlow.await;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.SystemClock;
@@ -11,7 +10,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bellenix.xunai.function.account.bean.AccountInfo;
 import com.bellenix.xunai.base.MainActivity;
 import com.bellenix.xunai.function.mine.activity.ContractActivity;
 import com.bellenix.xunai.function.mine.activity.MineAuthActivity;
@@ -31,11 +29,11 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 
-import app.account.AccountManager;
 import app.account.ConfigManager;
 import app.collections.AppConstants;
 import app.startup.QiniuInitTask;
 import backend.BackendStandIn;
+import testutil.AppFlow;
 import testutil.Backend;
 
 /** From the Mine tab's auth centre a contract is shown page by page, signed on the signature pad, and the signature is uploaded and sent. */
@@ -48,10 +46,7 @@ public class ContractSignTest {
     public void setUp() throws Exception {
         server = Backend.start();
         new QiniuInitTask().run();
-        AccountInfo info = new AccountInfo();
-        info.setUid("30005");
-        info.setGender(2);
-        AccountManager.getInstance().saveAccountInfo(info, false);
+        AppFlow.logIn("30005", null, 2);
     }
 
     @After
@@ -78,23 +73,19 @@ public class ContractSignTest {
 
         server.seed("user/mySpace", "{\"uid\":\"30005\",\"gender\":2,"
                 + "\"contract1\":{\"type\":\"1\",\"status\":0,\"title\":\"contract\"}}");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                new Intent().putExtra(MainActivity.EXTRA_TAB, MainActivity.TAB_MINE)).setup().get();
+        MainActivity main = AppFlow.openMain(MainActivity.TAB_MINE);
         await(() -> !server.requests("user/mySpace").isEmpty() && ConfigManager.getMySpace().getContract1() != null);
-        main.getSupportFragmentManager().findFragmentByTag("mine").requireView().findViewById(R.id.mine_item_auth).performClick();
-        Intent authIntent = shadowOf(main).getNextStartedActivity();
-        assertEquals(MineAuthActivity.class.getName(), authIntent.getComponent().getClassName());
+        AppFlow.tab(main, "mine").findViewById(R.id.mine_item_auth).performClick();
+        Intent authIntent = AppFlow.started(main, MineAuthActivity.class);
         MineAuthActivity auth = Robolectric.buildActivity(MineAuthActivity.class, authIntent).setup().get();
         auth.findViewById(R.id.contract1Button).performClick();
-        Intent contractIntent = shadowOf(auth).getNextStartedActivity();
-        assertEquals(ContractActivity.class.getName(), contractIntent.getComponent().getClassName());
+        Intent contractIntent = AppFlow.started(auth, ContractActivity.class);
         ContractActivity contract = Robolectric.buildActivity(ContractActivity.class, contractIntent).setup().get();
         RecyclerView pages = contract.findViewById(R.id.rvPdf);
         await(() -> pages.getAdapter().getItemCount() == 1);
 
         contract.findViewById(R.id.layoutSign).performClick();
-        Intent padIntent = shadowOf(contract).getNextStartedActivity();
-        assertEquals(ContractSignatureActivity.class.getName(), padIntent.getComponent().getClassName());
+        Intent padIntent = AppFlow.started(contract, ContractSignatureActivity.class);
         ContractSignatureActivity pad = Robolectric.buildActivity(ContractSignatureActivity.class, padIntent).setup().get();
         SignatureView signature = pad.findViewById(R.id.signatureView);
         signature.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),

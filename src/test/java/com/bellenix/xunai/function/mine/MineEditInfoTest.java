@@ -1,13 +1,12 @@
 package com.bellenix.xunai.function.mine;
 
-import static com.bellenix.xunai.function.mine.MineTabTest.await;
+import static testutil.AppFlow.await;
 import static org.junit.Assert.assertEquals;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.widget.TextView;
 
-import com.bellenix.xunai.function.account.bean.AccountInfo;
 import com.bellenix.xunai.function.mine.activity.edit.MineEditInfoActivity;
 import com.lingyin.shanai.R;
 
@@ -20,9 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import app.account.AccountManager;
 import app.account.ConfigManager;
 import backend.BackendStandIn;
+import testutil.AppFlow;
 import testutil.Backend;
 
 /** Picking a birthday in the profile editor sends it to the backend and keeps it in the stored space. */
@@ -33,10 +32,7 @@ public class MineEditInfoTest {
     @Before
     public void setUp() throws Exception {
         server = Backend.start();
-        AccountInfo info = new AccountInfo();
-        info.setUid("30006");
-        info.setGender(2);
-        AccountManager.getInstance().saveAccountInfo(info, false);
+        AppFlow.logIn("30006", null, 2);
     }
 
     @After

@@ -3,15 +3,14 @@ package com.bellenix.xunai.function.mine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testutil.AppFlow.await;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.bellenix.xunai.base.MainActivity;
-import com.bellenix.xunai.function.account.bean.AccountInfo;
 import com.bellenix.xunai.function.mine.activity.AccountAndSafetyActivity;
 import com.bellenix.xunai.function.mine.activity.FeedbackActivity;
 import com.bellenix.xunai.function.mine.activity.GoddessPrivilegeActivity;
@@ -37,10 +36,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.function.BooleanSupplier;
-
-import app.account.AccountManager;
 import backend.BackendStandIn;
+import testutil.AppFlow;
 import testutil.Backend;
 
 /** The Mine tab shows the space and the invite figures the backend returns, and its entries lead to their screens. */
@@ -51,24 +48,12 @@ public class MineTabTest {
     @Before
     public void setUp() throws Exception {
         server = Backend.start();
-        AccountInfo info = new AccountInfo();
-        info.setUid("30001");
-        info.setNickName("me");
-        info.setGender(1);
-        AccountManager.getInstance().saveAccountInfo(info, false);
+        AppFlow.logIn("30001", "me", 1);
     }
 
     @After
     public void tearDown() {
         Backend.stop();
-    }
-
-    public static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     static boolean showsText(View view, String text) {
@@ -91,9 +76,8 @@ public class MineTabTest {
         server.seed("user/mySpace", "{\"uid\":\"30001\",\"nickName\":\"Ling\",\"gender\":1,\"fansCount\":7,"
                 + "\"credit\":{\"points\":12}}");
         server.seed("invite/reward", "{\"todayReward\":\"today +5\",\"marquee\":[{\"text\":\"A invited B\"}]}");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                new Intent().putExtra(MainActivity.EXTRA_TAB, MainActivity.TAB_MINE)).setup().get();
-        View mine = main.getSupportFragmentManager().findFragmentByTag("mine").requireView();
+        MainActivity main = AppFlow.openMain(MainActivity.TAB_MINE);
+        View mine = AppFlow.tab(main, "mine");
         await(() -> showsText(mine, "Ling"));
         assertTrue(showsText(mine, "ID:30001"));
         assertTrue(showsText(mine, "7"));
@@ -101,8 +85,7 @@ public class MineTabTest {
         await(() -> showsText(mine, "today +5") && showsText(mine, "A invited B"));
 
         mine.findViewById(R.id.mine_item_setting).performClick();
-        Intent hubIntent = shadowOf(main).getNextStartedActivity();
-        assertEquals(SettingActivity.class.getName(), hubIntent.getComponent().getClassName());
+        Intent hubIntent = AppFlow.started(main, SettingActivity.class);
         SettingActivity hub = Robolectric.buildActivity(SettingActivity.class, hubIntent).setup().get();
         int[] rows = {R.id.set_common, R.id.set_privacy, R.id.tv_price_setting, R.id.set_push, R.id.set_feedback,
                 R.id.set_account, R.id.set_about};
@@ -117,16 +100,14 @@ public class MineTabTest {
     @Test
     public void mineEntriesOpenTheirScreens() throws Exception {
         server.seed("goddess/privilege", "{\"isActive\":1,\"videoStatus\":1}");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                new Intent().putExtra(MainActivity.EXTRA_TAB, MainActivity.TAB_MINE)).setup().get();
-        View mine = main.getSupportFragmentManager().findFragmentByTag("mine").requireView();
+        MainActivity main = AppFlow.openMain(MainActivity.TAB_MINE);
+        View mine = AppFlow.tab(main, "mine");
         int[] entries = {R.id.mine_iv_goddess, R.id.mine_item_level, R.id.mine_item_auth, R.id.mine_item_report_center};
         Class<?>[] screens = {GoddessPrivilegeActivity.class, MineLevelActivity.class, MineAuthActivity.class,
                 ReportCenterActivity.class};
         for (int i = 0; i < entries.length; i++) {
             mine.findViewById(entries[i]).performClick();
-            Intent next = shadowOf(main).getNextStartedActivity();
-            assertEquals(screens[i].getName(), next.getComponent().getClassName());
+            Intent next = AppFlow.started(main, screens[i]);
             Robolectric.buildActivity((Class<? extends android.app.Activity>) screens[i], next).setup();
         }
         await(() -> !server.requests("goddess/privilege").isEmpty());

@@ -1,8 +1,7 @@
 package com.bellenix.xunai.function.mine;
 
-import static com.bellenix.xunai.function.mine.MineTabTest.await;
+import static testutil.AppFlow.await;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -11,7 +10,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.bellenix.xunai.base.MainActivity;
-import com.bellenix.xunai.function.account.bean.AccountInfo;
 import com.bellenix.xunai.function.exchange.ExchangeActivity;
 import com.bellenix.xunai.function.mine.activity.MyEarningsActivity;
 import com.lingyin.shanai.R;
@@ -23,8 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.account.AccountManager;
 import backend.BackendStandIn;
+import testutil.AppFlow;
 import testutil.Backend;
 
 /** The Mine tab's earnings entry opens the earnings screen, which shows the figures the backend returns. */
@@ -35,10 +33,7 @@ public class MyEarningsTest {
     @Before
     public void setUp() throws Exception {
         server = Backend.start();
-        AccountInfo info = new AccountInfo();
-        info.setUid("30004");
-        info.setGender(2);
-        AccountManager.getInstance().saveAccountInfo(info, false);
+        AppFlow.logIn("30004", null, 2);
     }
 
     @After
@@ -51,12 +46,10 @@ public class MyEarningsTest {
         server.seed("user/profit", "{\"isShowLevel\":true,\"level\":\"L3\"}");
         server.seed("user/myScore", "{\"totalScore\":\"120\",\"withdrawScore\":\"80\",\"frozenScore\":\"40\"}");
         server.seed("user/earningsDetail", "{\"income\":12.5,\"reply_rate\":\"90%\"}");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                new Intent().putExtra(MainActivity.EXTRA_TAB, MainActivity.TAB_MINE)).setup().get();
-        View mine = main.getSupportFragmentManager().findFragmentByTag("mine").requireView();
+        MainActivity main = AppFlow.openMain(MainActivity.TAB_MINE);
+        View mine = AppFlow.tab(main, "mine");
         mine.findViewById(R.id.mine_btn_profit).performClick();
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals(MyEarningsActivity.class.getName(), next.getComponent().getClassName());
+        Intent next = AppFlow.started(main, MyEarningsActivity.class);
 
         MyEarningsActivity earnings = Robolectric.buildActivity(MyEarningsActivity.class, next).setup().get();
         TextView total = earnings.findViewById(R.id.tvTotalScore);
@@ -86,8 +79,7 @@ public class MyEarningsTest {
         server.seed("user/exchange/gold", "null");
         MyEarningsActivity earnings = Robolectric.buildActivity(MyEarningsActivity.class).setup().get();
         withText(earnings.getWindow().getDecorView(), "兑换金币").performClick();
-        Intent next = shadowOf(earnings).getNextStartedActivity();
-        assertEquals(ExchangeActivity.class.getName(), next.getComponent().getClassName());
+        Intent next = AppFlow.started(earnings, ExchangeActivity.class);
 
         ExchangeActivity exchange = Robolectric.buildActivity(ExchangeActivity.class, next).setup().get();
         LinearLayout items = exchange.findViewById(R.id.llExchangeItems);

@@ -1,6 +1,6 @@
 package com.bellenix.xunai.function.mine;
 
-import static com.bellenix.xunai.function.mine.MineTabTest.await;
+import static testutil.AppFlow.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,7 +16,6 @@ import android.widget.PopupWindow;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.bellenix.xunai.base.MainActivity;
-import com.bellenix.xunai.function.account.bean.AccountInfo;
 import com.bellenix.xunai.function.mine.activity.DynamicActivity;
 import com.bellenix.xunai.function.publish.PublishImageActivity;
 import com.bellenix.xunai.function.publish.SelectPictureActivity;
@@ -33,9 +32,9 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.nio.file.Files;
 
-import app.account.AccountManager;
 import app.startup.QiniuInitTask;
 import backend.BackendStandIn;
+import testutil.AppFlow;
 import testutil.Backend;
 
 /** Mine → 动态: my moments are listed, and the publish button leads through the checks to a picture moment that is posted. */
@@ -47,11 +46,7 @@ public class MyMomentsTest {
     public void setUp() throws Exception {
         server = Backend.start();
         new QiniuInitTask().run();
-        AccountInfo info = new AccountInfo();
-        info.setUid("30001");
-        info.setNickName("me");
-        info.setGender(1);
-        AccountManager.getInstance().saveAccountInfo(info, false);
+        AppFlow.logIn("30001", "me", 1);
     }
 
     @After
@@ -67,12 +62,10 @@ public class MyMomentsTest {
         server.seed("user/isChatBanned", "{\"isChatLocked\":0}");
         server.seed("upload/token", "{\"token\":\"t\",\"uuid\":\"pic-key\"}");
         server.seed("moment/pic", "{\"momentId\":\"m9\"}");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                new Intent().putExtra(MainActivity.EXTRA_TAB, MainActivity.TAB_MINE)).setup().get();
-        View mine = main.getSupportFragmentManager().findFragmentByTag("mine").requireView();
+        MainActivity main = AppFlow.openMain(MainActivity.TAB_MINE);
+        View mine = AppFlow.tab(main, "mine");
         mine.findViewById(R.id.mine_btn_dynamic).performClick();
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals(DynamicActivity.class.getName(), next.getComponent().getClassName());
+        Intent next = AppFlow.started(main, DynamicActivity.class);
 
         DynamicActivity dynamic = Robolectric.buildActivity(DynamicActivity.class, next).setup().get();
         HuaHuoRecyclerView<?> list = dynamic.findViewById(R.id.recyclerView);
@@ -84,14 +77,12 @@ public class MyMomentsTest {
         PopupWindow popup = shadowOf((Application) ApplicationProvider.getApplicationContext()).getLatestPopupWindow();
         assertTrue(popup.isShowing());
         popup.getContentView().findViewById(R.id.publish_tv_image).performClick();
-        Intent publishIntent = shadowOf(dynamic).getNextStartedActivity();
-        assertEquals(PublishImageActivity.class.getName(), publishIntent.getComponent().getClassName());
+        Intent publishIntent = AppFlow.started(dynamic, PublishImageActivity.class);
 
         shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         PublishImageActivity publish = Robolectric.buildActivity(PublishImageActivity.class, publishIntent).setup().get();
         publish.findViewById(R.id.tv_add_image).performClick();
-        Intent pick = shadowOf(publish).getNextStartedActivity();
-        assertEquals(SelectPictureActivity.class.getName(), pick.getComponent().getClassName());
+        Intent pick = AppFlow.started(publish, SelectPictureActivity.class);
         File picture = new File(Files.createTempDirectory("pick").toFile(), "a.jpg");
         Files.write(picture.toPath(), new byte[]{1, 2, 3});
         shadowOf(publish).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("image_path", picture.getAbsolutePath()));

@@ -3,11 +3,11 @@ package com.bellenix.xunai.function.mine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testutil.AppFlow.idleUntil;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.GridView;
 
@@ -25,8 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-
-import java.util.function.BooleanSupplier;
 
 import backend.BackendStandIn;
 import testutil.Backend;
@@ -46,13 +44,6 @@ public class ProfileEditTest {
         Backend.stop();
     }
 
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test
     public void nicknameSignatureAndJobAreSaved() throws Exception {
         server.seed("user/updateInfo", "null");
@@ -62,7 +53,7 @@ public class ProfileEditTest {
                 new Intent().putExtra("nickName", "old")).setup().get();
         ((EditText) nick.findViewById(R.id.edt_nickname)).setText("新昵称");
         nick.findViewById(R.id.btn_save).performClick();
-        await(nick::isFinishing);
+        idleUntil(nick::isFinishing);
         assertEquals("新昵称", server.requests("user/updateInfo").get(0).params.get("nickName"));
         assertEquals("新昵称", shadowOf(nick).getResultIntent().getStringExtra("NICKNAME"));
 
@@ -70,18 +61,18 @@ public class ProfileEditTest {
                 new Intent().putExtra("SIGN", "")).setup().get();
         ((EditText) sign.findViewById(R.id.letSignature)).setText("hello");
         sign.save(null);
-        await(sign::isFinishing);
+        idleUntil(sign::isFinishing);
         assertEquals("hello", server.requests("user/updateInfo").get(1).params.get("signature"));
 
         ActivityController<JobSelectActivity> jc = Robolectric.buildActivity(JobSelectActivity.class,
                 new Intent().putExtra("job", "教师")).setup();
         JobSelectActivity job = jc.get();
         GridView grid = job.findViewById(R.id.job_gridview);
-        await(() -> grid.getAdapter().getCount() == 2);
+        idleUntil(() -> grid.getAdapter().getCount() == 2);
         grid.performItemClick(null, 1, 1);
         CommonToolBar bar = job.findViewById(R.id.navbar);
         findText(bar, job.getString(R.string.str_save)).performClick();
-        await(job::isFinishing);
+        idleUntil(job::isFinishing);
         assertEquals("医生", server.requests("user/updateInfo").get(2).params.get("job"));
         assertTrue(shadowOf(job).getResultCode() == Activity.RESULT_OK);
     }

@@ -1,6 +1,6 @@
 package com.bellenix.xunai.function.mine;
 
-import static com.bellenix.xunai.function.mine.MineTabTest.await;
+import static testutil.AppFlow.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,7 +15,6 @@ import android.provider.MediaStore;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 
-import com.bellenix.xunai.function.account.bean.AccountInfo;
 import com.bellenix.xunai.function.mine.activity.MineAuthActivity;
 import com.bellenix.xunai.function.mine.activity.WechatAuthActivity;
 import com.lingyin.shanai.R;
@@ -33,9 +32,9 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import app.account.AccountManager;
 import app.startup.QiniuInitTask;
 import backend.BackendStandIn;
+import testutil.AppFlow;
 import testutil.Backend;
 
 /** From the auth centre, WeChat verification uploads three screenshots and sends them with the WeChat id. */
@@ -48,10 +47,7 @@ public class WechatAuthTest {
     public void setUp() throws Exception {
         server = Backend.start();
         new QiniuInitTask().run();
-        AccountInfo info = new AccountInfo();
-        info.setUid("30007");
-        info.setGender(2);
-        AccountManager.getInstance().saveAccountInfo(info, false);
+        AppFlow.logIn("30007", null, 2);
     }
 
     @After

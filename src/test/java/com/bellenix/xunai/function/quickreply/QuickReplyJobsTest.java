@@ -3,6 +3,7 @@ package com.bellenix.xunai.function.quickreply;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testutil.AppFlow.await;
 
 import android.Manifest;
 import android.app.Activity;
@@ -17,7 +18,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
-import com.bellenix.xunai.function.account.bean.AccountInfo;
 import com.bellenix.xunai.function.module.sollatix.SollatixEditorActivity;
 import com.bellenix.xunai.function.module.sollatix.SollatixMsgEditV2Activity;
 import com.lingyin.shanai.R;
@@ -31,10 +31,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
-import app.account.AccountManager;
 import backend.BackendStandIn;
+import testutil.AppFlow;
 import testutil.Backend;
 
 /** A quick reply (text and a recorded voice) is added and a group removed; the greeting editor saves a greeting. */
@@ -45,10 +44,7 @@ public class QuickReplyJobsTest {
     @Before
     public void setUp() throws Exception {
         server = Backend.start();
-        AccountInfo info = new AccountInfo();
-        info.setUid("20002");
-        info.setNickName("me");
-        AccountManager.getInstance().saveAccountInfo(info, false);
+        AppFlow.logIn("20002", "me", 0);
         Application app = ApplicationProvider.getApplicationContext();
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         server.seed("quickReply/checkAdd", "{\"isRestricted\":false}");
@@ -60,19 +56,9 @@ public class QuickReplyJobsTest {
         Backend.stop();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     /** Writes a text and records 4 s of voice in the editor, sends it and names the group. */
     private void writeAndSave(Activity opener, String name) throws InterruptedException {
-        await(() -> shadowOf(opener).peekNextStartedActivity() != null);
-        Intent editorIntent = shadowOf(opener).getNextStartedActivity();
-        assertEquals(SollatixMsgEditV2Activity.class.getName(), editorIntent.getComponent().getClassName());
+        Intent editorIntent = AppFlow.nextStarted(opener, SollatixMsgEditV2Activity.class);
         SollatixMsgEditV2Activity editor = Robolectric.buildActivity(SollatixMsgEditV2Activity.class, editorIntent).setup().visible().get();
         ((EditText) editor.findViewById(R.id.etContent)).setText("hello");
         editor.findViewById(R.id.audioRecorder).findViewById(R.id.ivStatus).performClick();
@@ -132,8 +118,7 @@ public class QuickReplyJobsTest {
         RecyclerView list = greetings.findViewById(R.id.recyclerView);
         await(() -> list.getChildCount() == 1);
         list.getChildAt(0).performClick();
-        Intent editor = shadowOf(greetings).getNextStartedActivity();
-        assertEquals(SollatixMsgEditV2Activity.class.getName(), editor.getComponent().getClassName());
+        Intent editor = AppFlow.started(greetings, SollatixMsgEditV2Activity.class);
         assertEquals(1, editor.getIntExtra("type", -1));
     }
 }

@@ -1,8 +1,7 @@
 package com.bellenix.xunai.function.space;
 
-import static com.bellenix.xunai.function.mine.MineTabTest.await;
+import static testutil.AppFlow.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -11,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.bellenix.xunai.base.MainActivity;
-import com.bellenix.xunai.function.account.bean.AccountInfo;
 import com.bellenix.xunai.function.mine.activity.edit.MineEditInfoActivity;
 import com.bellenix.xunai.utils.recyclerview.HuaHuoRecyclerView;
 import com.lingyin.shanai.R;
@@ -23,8 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.account.AccountManager;
 import backend.BackendStandIn;
+import testutil.AppFlow;
 import testutil.Backend;
 
 /** Mine → my space: the space request fills the header and the info tab, whose base-info entry opens the profile editor; the moments tab lists my moments. */
@@ -35,11 +33,7 @@ public class UserSpaceTest {
     @Before
     public void setUp() throws Exception {
         server = Backend.start();
-        AccountInfo info = new AccountInfo();
-        info.setUid("30001");
-        info.setNickName("me");
-        info.setGender(1);
-        AccountManager.getInstance().saveAccountInfo(info, false);
+        AppFlow.logIn("30001", "me", 1);
     }
 
     @After
@@ -53,12 +47,10 @@ public class UserSpaceTest {
                 + "\"baseInfo\":[\"25岁\",\"170cm\"],\"photoWall\":[{\"photo_url\":\"http://img/1.jpg\",\"verified\":true}]}");
         server.seed("moment", "{\"momentsPage\":{\"lastPage\":true,\"nextPage\":\"1\",\"list\":[{\"momentId\":\"p1\","
                 + "\"momentType\":1,\"fromUserInfo\":{\"uid\":\"30001\",\"nickName\":\"Ling\"},\"momentInfo\":{\"content\":\"hi\"}}]}}");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                new Intent().putExtra(MainActivity.EXTRA_TAB, MainActivity.TAB_MINE)).setup().get();
-        View mine = main.getSupportFragmentManager().findFragmentByTag("mine").requireView();
+        MainActivity main = AppFlow.openMain(MainActivity.TAB_MINE);
+        View mine = AppFlow.tab(main, "mine");
         mine.findViewById(R.id.mine_btn_edit).performClick();
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals(UserSpaceActivity.class.getName(), next.getComponent().getClassName());
+        Intent next = AppFlow.started(main, UserSpaceActivity.class);
 
         UserSpaceActivity space = Robolectric.buildActivity(UserSpaceActivity.class, next).setup().get();
         TextView nickname = space.findViewById(R.id.space_tv_nickname);

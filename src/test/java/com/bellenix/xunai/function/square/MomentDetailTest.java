@@ -3,6 +3,7 @@ package com.bellenix.xunai.function.square;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testutil.AppFlow.await;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -10,7 +11,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 
-import com.bellenix.xunai.function.account.bean.AccountInfo;
 import com.bellenix.xunai.function.report.ReportActivity;
 import com.bellenix.xunai.function.square.bean.Comment;
 import com.bellenix.xunai.utils.recyclerview.HuaHuoRecyclerView;
@@ -24,10 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.function.BooleanSupplier;
-
-import app.account.AccountManager;
 import backend.BackendStandIn;
+import testutil.AppFlow;
 import testutil.Backend;
 
 /** A moment opens with its comments; liking it and posting a text comment send their requests. */
@@ -38,24 +36,12 @@ public class MomentDetailTest {
     @Before
     public void setUp() throws Exception {
         server = Backend.start();
-        AccountInfo info = new AccountInfo();
-        info.setUid("me");
-        info.setNickName("me");
-        info.setGender(1);
-        AccountManager.getInstance().saveAccountInfo(info, false);
+        AppFlow.logIn("me", "me", 1);
     }
 
     @After
     public void tearDown() {
         Backend.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private static String comment(String id, String text) {
@@ -111,8 +97,7 @@ public class MomentDetailTest {
         assertTrue(menu.isShowing());
         assertEquals(View.GONE, menu.getContentView().findViewById(R.id.tv_menu_delete).getVisibility());
         menu.getContentView().findViewById(R.id.tv_menu_report).performClick();
-        Intent report = shadowOf(activity).getNextStartedActivity();
-        assertEquals(ReportActivity.class.getName(), report.getComponent().getClassName());
+        AppFlow.started(activity, ReportActivity.class);
 
         activity.findViewById(R.id.tv_share).performClick();
         PopupWindow share = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();

@@ -3,16 +3,15 @@ package com.bellenix.xunai.function.square;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testutil.AppFlow.await;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bellenix.xunai.base.MainActivity;
-import com.bellenix.xunai.function.account.bean.AccountInfo;
 import com.bellenix.xunai.utils.recyclerview.HuaHuoRecyclerView;
 import com.lingyin.shanai.R;
 
@@ -24,10 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.function.BooleanSupplier;
-
-import app.account.AccountManager;
 import backend.BackendStandIn;
+import testutil.AppFlow;
 import testutil.Backend;
 
 /** A topic search lists the matching topics; tapping one opens its topic page with the moment count. */
@@ -43,14 +40,6 @@ public class TopicsTest {
     @After
     public void tearDown() {
         Backend.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     @Test
@@ -69,8 +58,7 @@ public class TopicsTest {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         recycler.layout(0, 0, 1080, 1920);
         recycler.findViewHolderForAdapterPosition(0).itemView.performClick();
-        Intent opened = shadowOf(screen).getNextStartedActivity();
-        assertEquals(TopicActivity.class.getName(), opened.getComponent().getClassName());
+        Intent opened = AppFlow.started(screen, TopicActivity.class);
         assertEquals("music", opened.getStringExtra("INTENT_TOPIC"));
 
         TopicActivity topic = Robolectric.buildActivity(TopicActivity.class, opened).setup().get();
@@ -89,10 +77,7 @@ public class TopicsTest {
 
     @Test
     public void followedTopicsHeaderOpensTheTopicManagerAndATopicListsItsMoments() throws Exception {
-        AccountInfo me = new AccountInfo();
-        me.setUid("me");
-        me.setGender(1);
-        AccountManager.getInstance().saveAccountInfo(me, false);
+        AppFlow.logIn("me", null, 1);
         server.seed("square", "{\"categoryList\":[{\"categoryId\":-1,\"name\":\"Follow\",\"hideBanner\":true}]}");
         server.seed("moment", "{\"topicsPage\":{\"lastPage\":true,\"list\":[" + topics(6) + "]},"
                 + "\"momentsPage\":{\"lastPage\":true,\"list\":[{\"momentId\":\"f1\",\"momentType\":1,"
@@ -124,8 +109,7 @@ public class TopicsTest {
         TextView first = header[0].getChildAt(0).findViewById(R.id.tv_follow_topic);
         assertTrue(first.getText().toString().contains("topic1"));
         first.performClick();
-        Intent opened = shadowOf(main).getNextStartedActivity();
-        assertEquals(TopicActivity.class.getName(), opened.getComponent().getClassName());
+        Intent opened = AppFlow.started(main, TopicActivity.class);
         TopicActivity topic = Robolectric.buildActivity(TopicActivity.class, opened).setup().get();
         HuaHuoRecyclerView<?> moments = topic.findViewById(R.id.topic_recycler);
         await(() -> moments.getItemList().size() == 2);

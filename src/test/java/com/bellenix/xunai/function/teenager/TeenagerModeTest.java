@@ -4,11 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testutil.AppFlow.await;
 
 import android.content.Intent;
-import android.os.Looper;
 
-import com.bellenix.xunai.function.account.bean.AccountInfo;
 import com.bellenix.xunai.function.mine.activity.setting.SettingActivity;
 import com.lingyin.shanai.R;
 
@@ -20,10 +19,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
-
-import app.account.AccountManager;
 import backend.BackendStandIn;
+import testutil.AppFlow;
 import testutil.Backend;
 
 /** Teenager mode, from the settings: on with a password, a refused password keeps it on, off with the password. */
@@ -34,23 +31,12 @@ public class TeenagerModeTest {
     @Before
     public void setUp() throws Exception {
         server = Backend.start();
-        AccountInfo info = new AccountInfo();
-        info.setUid("30003");
-        info.setNickName("me");
-        AccountManager.getInstance().saveAccountInfo(info, false);
+        AppFlow.logIn("30003", "me", 0);
     }
 
     @After
     public void tearDown() {
         Backend.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private TeenagerInputPwdActivity submit(Intent pwdIntent, String password) throws InterruptedException {
@@ -67,8 +53,7 @@ public class TeenagerModeTest {
         server.seed("teenagermodel", "{\"success\":true}");
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         settings.findViewById(R.id.set_teenager).performClick();
-        Intent guideIntent = shadowOf(settings).getNextStartedActivity();
-        assertEquals(TeenagerGuideActivity.class.getName(), guideIntent.getComponent().getClassName());
+        Intent guideIntent = AppFlow.started(settings, TeenagerGuideActivity.class);
         TeenagerGuideActivity guide = Robolectric.buildActivity(TeenagerGuideActivity.class, guideIntent).setup().get();
         guide.findViewById(R.id.btnTurnOn).performClick();
         Intent onIntent = shadowOf(guide).getNextStartedActivity();

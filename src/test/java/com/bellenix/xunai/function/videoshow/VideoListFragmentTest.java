@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendStandIn;
+import testutil.AppFlow;
 import testutil.Backend;
 
 /** The video-show grid lists the backend's videos and a tile opens the full-screen player on that video. */
@@ -56,8 +57,7 @@ public class VideoListFragmentTest {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         grid.layout(0, 0, 1080, 1920);
         grid.findViewHolderForAdapterPosition(1).itemView.performClick();
-        Intent full = shadowOf(activity).getNextStartedActivity();
-        assertEquals(VideoShowFullActivity.class.getName(), full.getComponent().getClassName());
+        Intent full = AppFlow.started(activity, VideoShowFullActivity.class);
         assertEquals(1, full.getIntExtra("index", -1));
     }
 }

@@ -1,6 +1,6 @@
 package com.bellenix.xunai.function.voicecard;
 
-import static com.bellenix.xunai.function.mine.MineTabTest.await;
+import static testutil.AppFlow.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,7 +12,6 @@ import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bellenix.xunai.function.account.bean.AccountInfo;
 import com.bellenix.xunai.function.mine.activity.edit.MineEditInfoActivity;
 import com.lingyin.shanai.R;
 
@@ -29,9 +28,9 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 
-import app.account.AccountManager;
 import app.startup.QiniuInitTask;
 import backend.BackendStandIn;
+import testutil.AppFlow;
 import testutil.Backend;
 
 /** From the profile editor the voice card screen shows the backend's sentences, records a take, uploads it and returns the card. */
@@ -43,10 +42,7 @@ public class VoiceCardTest {
     public void setUp() throws Exception {
         server = Backend.start();
         new QiniuInitTask().run();
-        AccountInfo info = new AccountInfo();
-        info.setUid("30007");
-        info.setGender(2);
-        AccountManager.getInstance().saveAccountInfo(info, false);
+        AppFlow.logIn("30007", null, 2);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
     }
 

@@ -33,6 +33,7 @@ import java.util.function.BooleanSupplier;
 import app.account.AccountManager;
 import app.dialog4.TipsDialog;
 import backend.BackendStandIn;
+import testutil.AppFlow;
 import testutil.Backend;
 
 /**
@@ -73,14 +74,12 @@ public class WithdrawJobsTest {
         ViewGroup items = entry.findViewById(R.id.llWithdrawItems);
         waitUntil(() -> items.getChildCount() == 1);
         items.getChildAt(0).performClick();
-        Intent next = shadowOf(entry).getNextStartedActivity();
-        assertEquals(WithdrawItemDetailActivity.class.getName(), next.getComponent().getClassName());
+        Intent next = AppFlow.started(entry, WithdrawItemDetailActivity.class);
         return Robolectric.buildActivity(WithdrawItemDetailActivity.class, next).setup().get();
     }
 
     private static <T extends Activity> T follow(Activity from, Class<T> type) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), next.getComponent().getClassName());
+        Intent next = AppFlow.started(from, type);
         return Robolectric.buildActivity(type, next).setup().get();
     }
 
@@ -153,8 +152,7 @@ public class WithdrawJobsTest {
         assertEquals(View.VISIBLE, detail.findViewById(R.id.authPrompt).getVisibility());
 
         detail.findViewById(R.id.authButton).performClick();
-        Intent next = shadowOf(detail).getNextStartedActivity();
-        assertEquals(RealPersonAuthenticationActivity.class.getName(), next.getComponent().getClassName());
+        AppFlow.started(detail, RealPersonAuthenticationActivity.class);
     }
     @Test
     public void withoutARealNameTheConfirmScreenSendsTheUserToRealNameVerification() throws Exception {

@@ -1,6 +1,5 @@
 package com.bellenix.xunai.function.message
 
-import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import app.account.AccountManager
@@ -18,8 +17,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testutil.AppFlow
 import testutil.Backend
 
 /** From the Mine tab, the follows list shows the users the backend returns; unfollowing one from its row menu sends the request. */
@@ -51,11 +50,9 @@ class RelationshipTest {
         server.seed("user/follow/v2", "{\"isLastPage\":true,\"list\":[{\"uid\":\"200\",\"nickName\":\"Cat\"},{\"uid\":\"201\",\"nickName\":\"Dan\"}]}")
         server.seed("user/checkFollow", "{\"myFollow\":0}")
         server.seed("user/follow", "{}")
-        val main = Robolectric.buildActivity(MainActivity::class.java,
-            Intent().putExtra(MainActivity.EXTRA_TAB, MainActivity.TAB_MINE)).setup().get()
-        main.supportFragmentManager.findFragmentByTag("mine")!!.requireView().findViewById<View>(R.id.mine_btn_attend)!!.performClick()
-        val intent = shadowOf(main).nextStartedActivity
-        assertEquals(RelationshipActivity::class.java.name, intent.component!!.className)
+        val main = AppFlow.openMain(MainActivity.TAB_MINE)
+        AppFlow.tab(main, "mine").findViewById<View>(R.id.mine_btn_attend)!!.performClick()
+        val intent = AppFlow.started(main, RelationshipActivity::class.java)
         val screen = Robolectric.buildActivity(RelationshipActivity::class.java, intent).setup().get()
 
         val list = screen.findViewById<SwipeMenuListView>(R.id.listView)!!

@@ -1,8 +1,6 @@
 package com.bellenix.xunai.function.mine.setting;
 
-import static com.bellenix.xunai.function.mine.setting.SettingsTestSupport.await;
-import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static testutil.AppFlow.await;
 
 import android.content.Intent;
 
@@ -19,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendStandIn;
+import testutil.AppFlow;
 import testutil.Backend;
 
 /** Settings -> About us -> business licence, which asks the server for the licence picture. */
@@ -29,7 +28,7 @@ public class AboutUsTest {
     @Before
     public void setUp() throws Exception {
         server = Backend.start();
-        SettingsTestSupport.login("20004", 2);
+        AppFlow.logIn("20004", "me", 2);
     }
 
     @After
@@ -43,13 +42,11 @@ public class AboutUsTest {
 
         SettingActivity hub = Robolectric.buildActivity(SettingActivity.class).setup().get();
         hub.findViewById(R.id.set_about).performClick();
-        Intent about = shadowOf(hub).getNextStartedActivity();
-        assertEquals(AboutUsActivity.class.getName(), about.getComponent().getClassName());
+        Intent about = AppFlow.started(hub, AboutUsActivity.class);
 
         AboutUsActivity aboutUs = Robolectric.buildActivity(AboutUsActivity.class, about).setup().get();
         aboutUs.toBusinessLicense(null);
-        Intent licence = shadowOf(aboutUs).getNextStartedActivity();
-        assertEquals(BusinessLicenseActivity.class.getName(), licence.getComponent().getClassName());
+        Intent licence = AppFlow.started(aboutUs, BusinessLicenseActivity.class);
 
         Robolectric.buildActivity(BusinessLicenseActivity.class, licence).setup();
         await(() -> server.requests("busLicense").size() == 1);

@@ -1,8 +1,7 @@
 package com.bellenix.xunai.function.mine.setting;
 
-import static com.bellenix.xunai.function.mine.setting.SettingsTestSupport.await;
+import static testutil.AppFlow.await;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.CheckBox;
@@ -19,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendStandIn;
+import testutil.AppFlow;
 import testutil.Backend;
 
 /** The settings hub opens the common settings, which load their switches and send the greeting-push toggle. */
@@ -29,7 +29,7 @@ public class CommonSettingTest {
     @Before
     public void setUp() throws Exception {
         server = Backend.start();
-        SettingsTestSupport.login("20001", 1);
+        AppFlow.logIn("20001", "me", 1);
     }
 
     @After
@@ -45,8 +45,7 @@ public class CommonSettingTest {
 
         SettingActivity hub = Robolectric.buildActivity(SettingActivity.class).setup().get();
         hub.findViewById(R.id.set_common).performClick();
-        Intent next = shadowOf(hub).getNextStartedActivity();
-        assertEquals(CommonSettingActivity.class.getName(), next.getComponent().getClassName());
+        Intent next = AppFlow.started(hub, CommonSettingActivity.class);
 
         CommonSettingActivity common = Robolectric.buildActivity(CommonSettingActivity.class, next).setup().get();
         CheckBox sollatix = common.findViewById(R.id.swSollatix);

@@ -1,6 +1,6 @@
 package com.bellenix.xunai.function.mine.setting;
 
-import static com.bellenix.xunai.function.mine.setting.SettingsTestSupport.await;
+import static testutil.AppFlow.await;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendStandIn;
+import testutil.AppFlow;
 import testutil.Backend;
 
 /** The voice price is picked on the wheel, confirmed, sent with its type and pid, and shown. */
@@ -30,7 +31,7 @@ public class PriceSettingTest {
     @Before
     public void setUp() throws Exception {
         server = Backend.start();
-        SettingsTestSupport.login("20003", 2);
+        AppFlow.logIn("20003", "me", 2);
     }
 
     @After

@@ -1,6 +1,6 @@
 package com.bellenix.xunai.function.mine.setting;
 
-import static com.bellenix.xunai.function.mine.setting.SettingsTestSupport.await;
+import static testutil.AppFlow.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.chat.ui.VipSpecialDialog;
 import backend.BackendStandIn;
+import testutil.AppFlow;
 import testutil.Backend;
 
 /** Hiding the wealth level is sent to the server; a non-VIP refusal turns the switch back and offers VIP. */
@@ -30,7 +31,7 @@ public class PrivacySettingTest {
     @Before
     public void setUp() throws Exception {
         server = Backend.start();
-        SettingsTestSupport.login("20002", 1);
+        AppFlow.logIn("20002", "me", 1);
     }
 
     @After

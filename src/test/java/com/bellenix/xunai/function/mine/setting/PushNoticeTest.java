@@ -13,12 +13,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import testutil.AppFlow;
+
 /** The message-reminder switches are kept: a vibrate toggle shows again on the next visit. */
 @RunWith(RobolectricTestRunner.class)
 public class PushNoticeTest {
     @Test
     public void vibrateToggleIsKept() {
-        SettingsTestSupport.login("20005", 1);
+        AppFlow.logIn("20005", "me", 1);
         PushNoticeActivity first = Robolectric.buildActivity(PushNoticeActivity.class).setup().get();
         CheckBox vibrate = first.findViewById(R.id.cbVibrateSwitch);
         boolean before = vibrate.isChecked();

@@ -2,9 +2,6 @@ package com.bellenix.xunai.function.publish.upload;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.bellenix.xunai.function.square.bean.ImageInfo;
 import com.bellenix.xunai.function.square.bean.Moment;
@@ -24,6 +21,7 @@ import java.util.List;
 
 import app.startup.QiniuInitTask;
 import backend.BackendStandIn;
+import testutil.AppFlow;
 import testutil.Backend;
 import uploadtask.Continuation;
 
@@ -73,10 +71,7 @@ public class MomentPublishTest {
     }
 
     private void await(int n) throws InterruptedException {
-        for (int i = 0; i < 500 && events.size() < n; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        AppFlow.idleUntil(() -> events.size() >= n);
     }
 
     @Test

@@ -10,11 +10,9 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.test.core.app.ApplicationProvider
-import app.account.AccountManager
 import app.chat.util.ChatLauncher
 import app.im.ImTestSupport
 import app.startup.TrtcImInitTask
-import com.bellenix.xunai.function.account.bean.AccountInfo
 import com.lingyin.shanai.R
 import com.tencent.imsdk.v2.LocalIMServer
 import org.junit.After
@@ -27,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import testutil.AppFlow
 import testutil.Backend
 
 /** Issue 7: the custom messages of a conversation render their bubbles in the chat screen (renderers registered at start-up). */
@@ -39,7 +38,7 @@ class ChatBubblesTest {
     @Before
     fun setUp() {
         Backend.start().seed("im/user/card", "{\"uid\":\"dan\",\"age\":25,\"height\":\"170cm\"}")
-        AccountManager.getInstance().saveAccountInfo(AccountInfo().apply { uid = "me" }, false)
+        AppFlow.logIn("me", null, 0)
         ImTestSupport.startLoggedIn("me")
         TrtcImInitTask().run()
     }

@@ -7,11 +7,9 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
-import app.account.AccountManager
 import app.chat.util.ChatLauncher
 import app.im.ImTestSupport
 import backend.BackendStandIn
-import com.bellenix.xunai.function.account.bean.AccountInfo
 import com.bellenix.xunai.function.space.ModifyRemarkNameActivity
 import com.bellenix.xunai.view.ActionMenu
 import com.lingyin.shanai.R
@@ -25,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import testutil.AppFlow
 import testutil.Backend
 
 /** The chat's more-menu "设置备注名" opens the remark-name screen, which saves the name for that user. */
@@ -38,7 +37,7 @@ class ChatRemarkNameTest {
     @Before
     fun setUp() {
         server = Backend.start().seed("im/set/remarkname", "null")
-        AccountManager.getInstance().saveAccountInfo(AccountInfo().apply { uid = "me" }, false)
+        AppFlow.logIn("me", null, 0)
         ImTestSupport.startLoggedIn("me")
     }
 

@@ -24,7 +24,6 @@ import app.chat.util.ChatLauncher
 import app.im.ImTestSupport
 import app.im.ImTestSupport.idle
 import backend.BackendStandIn
-import com.bellenix.xunai.function.account.bean.AccountInfo
 import com.bellenix.xunai.function.im.viewmodel.AppChatViewModel
 import com.lingyin.shanai.R
 import com.tencent.imsdk.v2.LocalIMServer
@@ -39,6 +38,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import testutil.AppFlow
 import testutil.Backend
 
 /** Issue 7: the chat screen (AppChatActivity), opened through ChatLauncher as the app does. */
@@ -50,7 +50,7 @@ class ChatScreenJobsTest {
     @Before
     fun setUp() {
         server = Backend.start()
-        AccountManager.getInstance().saveAccountInfo(AccountInfo().apply { uid = "me"; nickName = "Me" }, false)
+        AppFlow.logIn("me", "Me", 0)
         ImTestSupport.startLoggedIn("me")
     }
 
@@ -101,14 +101,7 @@ class ChatScreenJobsTest {
         assertEquals("hello", (row.sender!!.messages.single() as MessageInfo.Text).text)
     }
 
-    private fun await(done: () -> Boolean) {
-        for (i in 0 until 300) {
-            if (done()) break
-            Thread.sleep(10)
-            shadowOf(android.os.Looper.getMainLooper()).idle()
-        }
-        assertTrue(done())
-    }
+    private fun await(done: () -> Boolean) = AppFlow.await(done, 300, 10)
 
     @Test
     fun anImageAndAVoiceMessageGoThroughTheUploadStandInAndShow() {
@@ -132,7 +125,7 @@ class ChatScreenJobsTest {
     fun theChatsCallButtonOpensTheVideoCallScreen() {
         val app = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
-        AccountManager.getInstance().saveAccountInfo(AccountInfo().apply { uid = "me"; nickName = "Me"; gender = 2 }, false)
+        AppFlow.logIn("me", "Me", 2)
         TUICallingManager.getInstance().init(app)
         server.seed("im/user/info", "{\"targetUid\":\"fay\",\"targetVideoShowSrc\":\"http://v/fay.mp4\"}")
             .seed("call/invite", "{\"callId\":\"c7\",\"callType\":1,\"scene\":7,\"payerUid\":\"me\",\"callUser\":{\"uid\":\"me\"},\"targetUser\":{\"uid\":\"fay\",\"nickName\":\"Fay\"}}")

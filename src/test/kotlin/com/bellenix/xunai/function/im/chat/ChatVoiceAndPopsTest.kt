@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -13,7 +12,6 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import app.account.AccountManager
 import app.audio.AudioManager
 import app.startup.QiniuInitTask
 import app.chat.util.ChatLauncher
@@ -23,7 +21,6 @@ import app.im.state.MessageAction
 import backend.BackendStandIn
 import coil.drawable.CrossfadeDrawable
 import com.bellenix.xunai.base.MainActivity
-import com.bellenix.xunai.function.account.bean.AccountInfo
 import com.bellenix.xunai.function.im.extra.IMEventHandler
 import com.bellenix.xunai.function.im.messages.HongBaoPopMessage
 import com.bellenix.xunai.function.im.viewmodel.AppChatViewModel
@@ -43,6 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
+import testutil.AppFlow
 import testutil.Backend
 import java.io.File
 
@@ -55,7 +53,7 @@ class ChatVoiceAndPopsTest {
     @Before
     fun setUp() {
         server = Backend.start()
-        AccountManager.getInstance().saveAccountInfo(AccountInfo().apply { uid = "me"; nickName = "Me" }, false)
+        AppFlow.logIn("me", "Me", 0)
         ImTestSupport.startLoggedIn("me")
     }
 
@@ -75,14 +73,7 @@ class ChatVoiceAndPopsTest {
         return screen.get()
     }
 
-    private fun await(done: () -> Boolean) {
-        for (i in 0 until 300) {
-            if (done()) break
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertTrue(done())
-    }
+    private fun await(done: () -> Boolean) = AppFlow.await(done, 300, 10)
 
     private fun touch(view: View, action: Int, y: Float = 1f) {
         val now = SystemClock.uptimeMillis()
