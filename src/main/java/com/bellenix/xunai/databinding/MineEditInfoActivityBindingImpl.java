@@ -217,7 +217,7 @@ public class MineEditInfoActivityBindingImpl extends MineEditInfoActivityBinding
       TextViewBindingAdapter.setText(incomeText, user != null ? str(user.getIncome()) : null);
     }
     if ((dirtyFlags & 0x9L) != 0) {
-      TextViewBindingAdapter.setText(regionText, user != null ? str(str(user.getProvince()) + " " + str(user.getCity())) : null);
+      TextViewBindingAdapter.setText(regionText, user != null ? (orEmpty(user.getProvince()) + " " + orEmpty(user.getCity())).trim() : null);
     }
     if ((dirtyFlags & 0x9L) != 0) {
       TextViewBindingAdapter.setText(signatureText, user != null ? str(user.getSignature()) : null);
@@ -232,6 +232,10 @@ public class MineEditInfoActivityBindingImpl extends MineEditInfoActivityBinding
 
   private static String str(Object value) {
     return value == null ? null : String.valueOf(value);
+  }
+
+  private static String orEmpty(Object value) {
+    return value == null ? "" : String.valueOf(value);
   }
 
   // Flag mapping
