@@ -87,14 +87,7 @@ public class ChargeJobsTest {
     public void goldPageShowsTheBalanceTheBackendReturns() throws Exception {
         seedGoldPage("2");
         ChargeGoldActivity activity = Robolectric.buildActivity(ChargeGoldActivity.class).setup().get();
-        android.view.ViewGroup root = (android.view.ViewGroup) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        TextView gold = null;
-        for (int i = 0; i < root.getChildCount(); i++) {
-            if (root.getChildAt(i).getId() == R.id.tvGold) {
-                gold = (TextView) root.getChildAt(i);
-            }
-        }
-        final TextView balance = gold;
+        final TextView balance = activity.findViewById(R.id.tvGold);
 
         waitUntil(() -> "123.5".contentEquals(balance.getText()));
 
