@@ -81,23 +81,11 @@ public class ChargeJobsTest {
                 + "\"appPayWays\":[{\"payWayId\":\"" + payWayId + "\",\"defaultSelect\":true}],\"chargeProtocolUrl\":\"\"}");
     }
 
-    /** The page's balance label (the goods list below holds views with the same id). */
-    private static TextView goldLabel(ChargeGoldActivity activity) {
-        android.view.ViewGroup root = (android.view.ViewGroup) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        TextView gold = null;
-        for (int i = 0; i < root.getChildCount(); i++) {
-            if (root.getChildAt(i).getId() == R.id.tvGold) {
-                gold = (TextView) root.getChildAt(i);
-            }
-        }
-        return gold;
-    }
-
     @Test
     public void goldPageShowsTheBalanceTheBackendReturns() throws Exception {
         seedGoldPage("2");
         ChargeGoldActivity activity = Robolectric.buildActivity(ChargeGoldActivity.class).setup().get();
-        final TextView balance = goldLabel(activity);
+        final TextView balance = activity.findViewById(R.id.tvGold);
 
         waitUntil(() -> "123.5".contentEquals(balance.getText()));
 
@@ -179,7 +167,7 @@ public class ChargeJobsTest {
     public void aBalancePushUpdatesTheGoldPage() throws Exception {
         seedGoldPage("2");
         ChargeGoldActivity activity = Robolectric.buildActivity(ChargeGoldActivity.class).setup().get();
-        TextView balance = goldLabel(activity);
+        TextView balance = activity.findViewById(R.id.tvGold);
         waitUntil(() -> "123.5".contentEquals(balance.getText()));
 
         com.bellenix.xunai.function.charge.bean.MyGold pushed = new com.bellenix.xunai.function.charge.bean.MyGold();
