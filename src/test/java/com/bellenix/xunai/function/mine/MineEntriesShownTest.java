@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.view.View;
 
 import com.bellenix.xunai.base.MainActivity;
-import com.bellenix.xunai.function.account.bean.AccountInfo;
 import com.lingyin.shanai.R;
 
 import org.junit.After;
@@ -17,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import app.account.AccountManager;
+import testutil.AppFlow;
 import testutil.Backend;
 
 /** The Mine tab's entries are laid out with a size and carry their labels, so a user can see and tap them. */
@@ -28,11 +27,7 @@ public class MineEntriesShownTest {
     @Before
     public void setUp() throws Exception {
         Backend.start();
-        AccountInfo info = new AccountInfo();
-        info.setUid("30001");
-        info.setNickName("me");
-        info.setGender(1);
-        AccountManager.getInstance().saveAccountInfo(info, false);
+        AppFlow.logIn("30001", "me", 1);
     }
 
     @After
@@ -44,8 +39,8 @@ public class MineEntriesShownTest {
     public void mineEntriesAreSizedAndLabelled() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class,
                 new Intent().putExtra(MainActivity.EXTRA_TAB, MainActivity.TAB_MINE)).setup().visible().get();
-        View mine = main.getSupportFragmentManager().findFragmentByTag("mine").requireView();
-        MineTabTest.await(() -> mine.findViewById(R.id.mine_item_setting).getHeight() > 0);
+        View mine = AppFlow.tab(main, "mine");
+        AppFlow.await(() -> mine.findViewById(R.id.mine_item_setting).getHeight() > 0);
         int[] entries = {R.id.mine_btn_edit, R.id.mine_btn_profit, R.id.mine_btn_charge, R.id.mine_item_auth,
                 R.id.mine_item_level, R.id.mine_item_report_center, R.id.mine_item_setting};
         String[] labels = {"编辑资料", "我的收益", "充值", "我的认证", "我的等级", "举报中心", "设置"};
