@@ -62,7 +62,7 @@ final class JsonDelivery {
                 return;
             }
             JsonElement json = message.data;
-            data = json == null || json.isJsonNull() || type == Void.class ? null : GSON.<T>fromJson(json, type);
+            data = json == null || json.isJsonNull() || type == null || type == Void.class ? null : GSON.<T>fromJson(json, type);
         } catch (RuntimeException e) {
             e.printStackTrace();
             onError.onError(ResultCode.jsonParseError());
