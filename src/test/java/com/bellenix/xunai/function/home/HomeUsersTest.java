@@ -99,6 +99,24 @@ public class HomeUsersTest {
     }
 
     @Test
+    public void greetingAUserSendsTheGreetingAndOffersTheChat() throws Exception {
+        AppFlow.logIn("10001", "me", 1);
+        server.seed("user/list", "{\"nextPage\":\"2\",\"isLastPage\":true,\"list\":[" + user("a") + "]}");
+        server.seed("im/msg/sollatix", "{}");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment host = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("home");
+        idleUntil(() -> host.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof HomeUsersFragment && f.getView() != null));
+        RecyclerView recycler = host.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HomeUsersFragment).findFirst().get().requireView().findViewById(R.id.recycler);
+        idleUntil(() -> recycler.getChildCount() == 1);
+        View row = recycler.getChildAt(0);
+        row.findViewById(R.id.home_btn_sollatix).performClick();
+        AppFlow.await(() -> row.findViewById(R.id.home_btn_chat).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, row.findViewById(R.id.home_btn_sollatix).getVisibility());
+        assertEquals("a", server.requests("im/msg/sollatix").get(0).params.get("tids"));
+    }
+
+    @Test
     public void aSeededFloatAdShowsOnHome() throws Exception {
         server.seed("imgList", "{\"list\":[{\"imgSrc\":\"http://127.0.0.1/ad.png\",\"protocolJump\":\"\"}]}");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
