@@ -1,18 +1,23 @@
 package app.im
 
+import android.app.Application
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.config2.Configs
 import app.config2.GeneralConfig
 import app.im.state.Outcome
+import com.bellenix.xunai.function.im.chat.AppChatActivity
 import com.bellenix.xunai.imui.ImUiManager
+import app.chat.util.ChatLauncher
 import com.tencent.imsdk.v2.LocalIMServer
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /** Starts the IM layer as the app does (ImUiManager.init, then login()) with user "me". */
@@ -33,6 +38,16 @@ object ImTestSupport {
         ImUiManager.getInstance().login().observeForever { outcome = it }
         idle()
         assertTrue(outcome is Outcome.Success)
+    }
+
+    /** Opens the chat with target through ChatLauncher, as the app does; the screen is added to screens. */
+    fun openChat(target: String, screens: MutableList<ActivityController<*>>): AppChatActivity {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        ChatLauncher.startChat(app, target, target, null)
+        val screen = Robolectric.buildActivity(AppChatActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        screens += screen
+        idle()
+        return screen.get()
     }
 
     /** Runs a suspending call on the main looper (where the SDK answers) and waits for it. */

@@ -61,15 +61,7 @@ class ChatScreenJobsTest {
         Backend.stop()
     }
 
-    private fun openChat(target: String): AppChatActivity {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        ChatLauncher.startChat(app, target, target, null)
-        val intent = shadowOf(app).nextStartedActivity
-        val screen = Robolectric.buildActivity(AppChatActivity::class.java, intent).setup()
-        screens += screen
-        idle()
-        return screen.get()
-    }
+    private fun openChat(target: String) = ImTestSupport.openChat(target, screens)
 
     private fun texts(screen: AppChatActivity) = ViewModelProvider(screen)[AppChatViewModel::class.java]
         .viewState.value.messageList.mapNotNull { (it.messages.firstOrNull() as? MessageInfo.Text)?.text }

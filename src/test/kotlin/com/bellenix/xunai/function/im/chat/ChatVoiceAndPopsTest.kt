@@ -64,14 +64,7 @@ class ChatVoiceAndPopsTest {
         Backend.stop()
     }
 
-    private fun openChat(target: String): AppChatActivity {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        ChatLauncher.startChat(app, target, target, null)
-        val screen = Robolectric.buildActivity(AppChatActivity::class.java, shadowOf(app).nextStartedActivity).setup()
-        screens += screen
-        idle()
-        return screen.get()
-    }
+    private fun openChat(target: String) = ImTestSupport.openChat(target, screens)
 
     private fun await(done: () -> Boolean) = AppFlow.await(done, 300, 10)
 
