@@ -13,6 +13,7 @@ public final class DetectionType {
     public static final int iv_emoji = R.id.iv_emoji;
     public static final int iv_icon = R.id.iv_icon;
     public static final int tag_position = R.id.tag_position;
+    public static final int viewPager = R.id.viewPager;
 
     private DetectionType() {
     }

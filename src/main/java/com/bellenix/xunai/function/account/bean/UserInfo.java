@@ -22,9 +22,19 @@ public class UserInfo extends BaseUser implements Parcelable {
     private VipInfo vip;
     private int microphoneNum;
     private transient boolean selected;
+    private String friendTag;
+    private String activeStatus;
 
     public String getRoomId() {
         return roomId;
+    }
+
+    public String getFriendTag() {
+        return friendTag;
+    }
+
+    public String getActiveStatus() {
+        return activeStatus;
     }
 
     public String getUserAvatarBorder() {

@@ -1,0 +1,5 @@
+package com.bellenix.xunai.function.mine.bean;
+
+/** The reply of user/charms (CharmListRequest). Missing from the tree; its callers read no field of it. */
+public class CharmWrapper {
+}
