@@ -17,17 +17,33 @@ import java.util.Map;
 public class TopicSearchTask extends JsonGetRequest<SearchTopic> {
     private final String keyword;
     private final String page;
+    @Nullable
+    private final String type;
 
     public TopicSearchTask(String keyword, String page, @Nullable ResultListener<SearchTopic> resultListener) {
+        this(keyword, page, null, resultListener);
+    }
+
+    /** TopicSelectPopup's first load: the hot and newest topics of a keyword, from the first page. */
+    public TopicSearchTask(String keyword, @Nullable ResultListener<SearchTopic> resultListener) {
+        this(keyword, "", null, resultListener);
+    }
+
+    /** TopicSelectPopup's search, with the type it names ("0"). */
+    public TopicSearchTask(String keyword, String page, @Nullable String type, @Nullable ResultListener<SearchTopic> resultListener) {
         super(resultListener);
         this.keyword = keyword;
         this.page = page;
+        this.type = type;
     }
 
     @Override
     protected void addParams(Map<String, String> params) {
         params.put("keyword", keyword);
         params.put("page", page);
+        if (type != null) {
+            params.put("type", type);
+        }
     }
 
     @Override

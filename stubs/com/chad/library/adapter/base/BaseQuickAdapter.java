@@ -28,6 +28,21 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     protected android.content.Context mContext;
     private static final int FOOTER_VIEW = 0x00000333;
     private LinearLayout mFooterLayout;
+    private OnItemChildClickListener mOnItemChildClickListener;
+
+    /** Told of a click on a child view a holder named with addOnClickListener. */
+    public interface OnItemChildClickListener {
+        void onItemChildClick(BaseQuickAdapter adapter, View view, int position);
+    }
+
+    public void setOnItemChildClickListener(@Nullable OnItemChildClickListener listener) {
+        mOnItemChildClickListener = listener;
+    }
+
+    @Nullable
+    public OnItemChildClickListener getOnItemChildClickListener() {
+        return mOnItemChildClickListener;
+    }
 
     public BaseQuickAdapter(@LayoutRes int layoutResId) {
         this(layoutResId, null);
@@ -120,7 +135,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             return createBaseViewHolder(mFooterLayout);
         }
         View view = LayoutInflater.from(parent.getContext()).inflate(mLayoutResId, parent, false);
-        return createBaseViewHolder(view);
+        K holder = createBaseViewHolder(view);
+        holder.adapter = this;
+        return holder;
     }
 
     @Override

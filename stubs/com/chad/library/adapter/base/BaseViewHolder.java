@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 public class BaseViewHolder extends RecyclerView.ViewHolder {
 
     private final SparseArray<View> views = new SparseArray<>();
+    /** The adapter that made this holder (its child clicks go to that adapter's listener). */
+    BaseQuickAdapter<?, ?> adapter;
 
     public BaseViewHolder(View view) {
         super(view);
@@ -88,6 +90,18 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
 
     public BaseViewHolder setOnClickListener(@IdRes int viewId, View.OnClickListener listener) {
         getView(viewId).setOnClickListener(listener);
+        return this;
+    }
+
+    /** Clicks on these child views go to the adapter's OnItemChildClickListener, with this row's position. */
+    public BaseViewHolder addOnClickListener(@IdRes int... viewIds) {
+        for (int viewId : viewIds) {
+            getView(viewId).setOnClickListener(v -> {
+                if (adapter != null && adapter.getOnItemChildClickListener() != null) {
+                    adapter.getOnItemChildClickListener().onItemChildClick(adapter, v, getAdapterPosition());
+                }
+            });
+        }
         return this;
     }
 }

@@ -11,6 +11,9 @@ import android.view.ViewGroup;
  * carry plain MarginLayoutParams, as the fragment sets them.
  */
 public class FlowLayout extends ViewGroup {
+    /** At most this many lines are shown (TopicSelectPopup's tag rows); children past them are not laid out. */
+    private int lineLimit = Integer.MAX_VALUE;
+
     public FlowLayout(Context context) {
         super(context);
     }
@@ -19,11 +22,16 @@ public class FlowLayout extends ViewGroup {
         super(context, attrs);
     }
 
+    public void setLineLimit(int lineLimit) {
+        this.lineLimit = lineLimit;
+        requestLayout();
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int maxWidth = MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.UNSPECIFIED
                 ? Integer.MAX_VALUE : MeasureSpec.getSize(widthMeasureSpec) - getPaddingLeft() - getPaddingRight();
-        int x = 0, y = 0, lineHeight = 0, width = 0;
+        int x = 0, y = 0, lineHeight = 0, width = 0, lines = 1;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (child.getVisibility() == GONE) continue;
@@ -32,6 +40,7 @@ public class FlowLayout extends ViewGroup {
             int w = child.getMeasuredWidth() + lp.leftMargin + lp.rightMargin;
             int h = child.getMeasuredHeight() + lp.topMargin + lp.bottomMargin;
             if (x > 0 && x + w > maxWidth) {
+                if (++lines > lineLimit) break;
                 x = 0;
                 y += lineHeight;
                 lineHeight = 0;
@@ -48,13 +57,17 @@ public class FlowLayout extends ViewGroup {
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         int maxWidth = r - l - getPaddingLeft() - getPaddingRight();
-        int x = 0, y = 0, lineHeight = 0;
+        int x = 0, y = 0, lineHeight = 0, lines = 1;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (child.getVisibility() == GONE) continue;
             MarginLayoutParams lp = (MarginLayoutParams) child.getLayoutParams();
             int w = child.getMeasuredWidth() + lp.leftMargin + lp.rightMargin;
             int h = child.getMeasuredHeight() + lp.topMargin + lp.bottomMargin;
+            if (lines > lineLimit || (x > 0 && x + w > maxWidth && ++lines > lineLimit)) {
+                child.layout(0, 0, 0, 0);
+                continue;
+            }
             if (x > 0 && x + w > maxWidth) {
                 x = 0;
                 y += lineHeight;

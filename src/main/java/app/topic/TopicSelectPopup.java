@@ -37,9 +37,9 @@ import com.renrerel.devkit.recyclerview.OnRefreshStatus;
 import com.renrerel.devkit.schedule.Task;
 
 import util.DensityUtils;
-import util.ToastUtil;
+import toast.ToastUtil;
 
-import topicsearch.TopicSearchTask;
+import search.TopicSearchTask;
 
 import adapter.TopicAdapterProvider;
 
