@@ -11,5 +11,11 @@ fun setBaselineOffset(state: MutableState<Float>, offset: Float) {
     state.value = offset
 }
 
-/** Missing from the tree (read by LazyListFilterCollector): the flag ConvViewModel hands over as isLoading. */
+/**
+ * Missing from the tree (read by LazyListFilterCollector): the third flag, which ConvViewModel
+ * hands over as isLoading (and fills with the page source's end).
+ */
 val ConversationState.isLoading: Boolean get() = loading
+
+/** Missing from the tree (read by ReadFlagLambda): whether the page source reported its end. */
+val ConversationState.isAllLoaded: Boolean get() = isEnd
