@@ -14,6 +14,7 @@ public final class DetectionType {
     public static final int iv_icon = R.id.iv_icon;
     public static final int tag_position = R.id.tag_position;
     public static final int viewPager = R.id.viewPager;
+    public static final int input_extra_area = R.id.input_extra_area;
 
     private DetectionType() {
     }

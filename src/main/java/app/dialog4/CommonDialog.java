@@ -145,6 +145,10 @@ public class CommonDialog extends AppDialog implements View.OnClickListener {
         contentView.setGravity(gravity);
     }
 
+    public int getContentGravity() {
+        return contentView.getGravity();
+    }
+
     /**
      * colorRes must be a real color resource, or getColor throws. A size of 0 keeps the current
      * size; other sizes are in sp. A null typeface keeps the current one.

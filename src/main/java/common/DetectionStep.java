@@ -1,0 +1,6 @@
+package common;
+
+/** Missing from the tree (InputMoreFragment's callback): told of each picture path a picker returned. */
+public interface DetectionStep {
+    void onSuccess(String path);
+}
