@@ -11,11 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.bellenix.module_base.BaseApplication;
 import com.bellenix.module_base.view.ActivityHolder;
+import com.bellenix.xunai.function.report.ReportActivity;
+import com.bellenix.xunai.function.webview.WebviewActivity;
 
 /**
- * Opens an action address (an app scheme such as "petard://report?uid=1", or a web address)
- * with the screen of this app that declares it in the manifest. An address no screen handles
- * is ignored.
+ * Opens an action address: a web address (http, https) in the web screen, "petard://report?uid=1"
+ * in the report screen for that user, any other with the screen of this app that declares it in
+ * the manifest. An address no screen handles is ignored.
  */
 public class ActionRouter {
 
@@ -27,7 +29,21 @@ public class ActionRouter {
         if (c == null) {
             c = BaseApplication.getContext();
         }
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(action.trim()));
+        Uri uri = Uri.parse(action.trim());
+        String scheme = uri.getScheme();
+        if ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme)) {
+            WebviewActivity.start(c, uri.toString());
+            return true;
+        }
+        if ("petard".equalsIgnoreCase(scheme) && "report".equalsIgnoreCase(uri.getHost())) {
+            String uid = uri.getQueryParameter("uid");
+            if (TextUtils.isEmpty(uid)) {
+                return false;
+            }
+            ReportActivity.startReport(c, uid, 0, 0);
+            return true;
+        }
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         intent.setPackage(c.getPackageName());
         if (!(c instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

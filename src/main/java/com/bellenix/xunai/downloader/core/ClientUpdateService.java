@@ -1,8 +1,13 @@
 package com.bellenix.xunai.downloader.core;
 
+import android.app.Activity;
 import android.app.Service;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
+
+import com.bellenix.module_base.view.ActivityHolder;
 
 import java.io.File;
 
@@ -16,7 +21,8 @@ import app.util.SystemUtils;
  * Downloads the client update that AppUpdateManager hands over, through the client-update pool of
  * TaskManager. Two starts reach it: the package's ".downloader.clientupdate" action with the task
  * in "data", and "action.start" with "name" and "url" (the task is then built the way
- * AppUpdateManager builds it).
+ * AppUpdateManager builds it). A finished download (its record saved as finished by the manager)
+ * is offered for install on the top activity, as AppUpdateManager does with a finished record.
  */
 public class ClientUpdateService extends Service {
 
@@ -27,11 +33,26 @@ public class ClientUpdateService extends Service {
 
         @Override
         public void onFinished(String uuid) {
+            for (DownloadInfo done : getTasks().getFinishedTasks()) {
+                if (done.getUuid().equals(uuid)) {
+                    String path = new File(done.getDirectory(), done.getFileName()).getAbsolutePath();
+                    mainHandler.post(() -> install(path));
+                }
+            }
             if (getTasks().getTasks().isEmpty()) {
                 stopSelf();
             }
         }
     };
+
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    private void install(String path) {
+        Activity top = ActivityHolder.getInstance().getTopActivity();
+        if (top != null) {
+            SystemUtils.installApk(top, path);
+        }
+    }
 
     @Override
     public void onCreate() {

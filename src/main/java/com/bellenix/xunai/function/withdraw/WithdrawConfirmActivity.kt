@@ -85,7 +85,7 @@ class WithdrawConfirmActivity : SystemBarTintActivity() {
         binding.tvRealName.text = accountInfo?.realName.toString()
         binding.tvIdCard.text = accountInfo?.idCard.toString()
         binding.etMobile.setText(accountInfo?.mobile.toString())
-        binding.etAlipayAccount.setText(accountInfo?.alipayAccount.toString())
+        binding.etAlipayAccount.setText(accountInfo?.alipayAccount)
         binding.tvTips.text = accountInfo?.tips.toString()
         binding.etBankAccount.setText(accountInfo?.bankAccount)
 

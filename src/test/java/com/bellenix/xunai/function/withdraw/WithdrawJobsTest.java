@@ -124,6 +124,8 @@ public class WithdrawJobsTest {
         WithdrawConfirmActivity confirm = follow(detail, WithdrawConfirmActivity.class);
         TextView realName = confirm.findViewById(R.id.tvRealName);
         waitUntil(() -> "Li Lei".contentEquals(realName.getText()));
+        // no Alipay account: the field is empty, not "null"
+        assertEquals("", ((TextView) confirm.findViewById(R.id.etAlipayAccount)).getText().toString());
         confirm.findViewById(R.id.btnChangeAccount).performClick();
 
         WithdrawNextConfirmActivity next = follow(confirm, WithdrawNextConfirmActivity.class);

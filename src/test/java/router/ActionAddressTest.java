@@ -1,0 +1,60 @@
+package router;
+
+import static org.junit.Assert.assertEquals;
+import static testutil.AppFlow.await;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.bellenix.xunai.base.MainActivity;
+import com.bellenix.xunai.function.webview.WebviewActivity;
+import com.lingyin.shanai.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendStandIn;
+import testutil.AppFlow;
+import testutil.Backend;
+
+/** Action addresses the backend gives (the Home float ad's, Mine's 信用分) open the web screen. */
+@RunWith(RobolectricTestRunner.class)
+public class ActionAddressTest {
+    private BackendStandIn server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Backend.start();
+        AppFlow.logIn("30011", "me", 1);
+    }
+
+    @After
+    public void tearDown() {
+        Backend.stop();
+    }
+
+    @Test
+    public void theHomeFloatAdOpensItsAddressInTheWebScreen() throws Exception {
+        server.seed("imgList", "{\"list\":[{\"imgSrc\":\"\",\"protocolJump\":\"https://ad.example/a\"}]}");
+        MainActivity main = AppFlow.openMain(MainActivity.TAB_HOME);
+        View ad = AppFlow.tab(main, "home").findViewById(R.id.floatAd);
+        await(() -> ad.getVisibility() == View.VISIBLE);
+        ad.performClick();
+        Intent web = AppFlow.nextStarted(main, WebviewActivity.class);
+        assertEquals("https://ad.example/a", web.getStringExtra("url"));
+    }
+
+    @Test
+    public void mineCreditOpensItsAddressInTheWebScreen() throws Exception {
+        server.seed("user/mySpace", "{\"uid\":\"30011\",\"credit\":{\"points\":90,\"url\":\"https://credit.example/c\"}}");
+        MainActivity main = AppFlow.openMain(MainActivity.TAB_MINE);
+        View credit = AppFlow.tab(main, "mine").findViewById(R.id.mineLyCredit);
+        await(() -> credit.hasOnClickListeners());
+        credit.performClick();
+        Intent web = AppFlow.nextStarted(main, WebviewActivity.class);
+        assertEquals("https://credit.example/c", web.getStringExtra("url"));
+    }
+}
