@@ -14,7 +14,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import backend.BackendStandIn;
 import testutil.AppFlow;
@@ -24,6 +26,7 @@ import testutil.Backend;
 @RunWith(RobolectricTestRunner.class)
 public class ActionAddressTest {
     private BackendStandIn server;
+    private ActivityController<MainActivity> screen;
 
     @Before
     public void setUp() throws Exception {
@@ -33,13 +36,20 @@ public class ActionAddressTest {
 
     @After
     public void tearDown() {
+        // Home registers on the event bus; a page left registered would take later tests' events.
+        screen.pause().stop().destroy();
         Backend.stop();
+    }
+
+    private MainActivity openMain(int tab) {
+        screen = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra(MainActivity.EXTRA_TAB, tab)).setup();
+        return screen.get();
     }
 
     @Test
     public void theHomeFloatAdOpensItsAddressInTheWebScreen() throws Exception {
         server.seed("imgList", "{\"list\":[{\"imgSrc\":\"\",\"protocolJump\":\"https://ad.example/a\"}]}");
-        MainActivity main = AppFlow.openMain(MainActivity.TAB_HOME);
+        MainActivity main = openMain(MainActivity.TAB_HOME);
         View ad = AppFlow.tab(main, "home").findViewById(R.id.floatAd);
         await(() -> ad.getVisibility() == View.VISIBLE);
         ad.performClick();
@@ -50,7 +60,7 @@ public class ActionAddressTest {
     @Test
     public void mineCreditOpensItsAddressInTheWebScreen() throws Exception {
         server.seed("user/mySpace", "{\"uid\":\"30011\",\"credit\":{\"points\":90,\"url\":\"https://credit.example/c\"}}");
-        MainActivity main = AppFlow.openMain(MainActivity.TAB_MINE);
+        MainActivity main = openMain(MainActivity.TAB_MINE);
         View credit = AppFlow.tab(main, "mine").findViewById(R.id.mineLyCredit);
         await(() -> credit.hasOnClickListeners());
         credit.performClick();

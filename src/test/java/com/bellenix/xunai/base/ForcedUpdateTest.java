@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.OutputStream;
@@ -43,9 +44,12 @@ import testutil.Backend;
 @RunWith(RobolectricTestRunner.class)
 public class ForcedUpdateTest {
     private HttpServer files;
+    private ActivityController<MainActivity> screen;
 
     @After
     public void tearDown() {
+        // Home registers on the event bus; a page left registered would take later tests' events.
+        screen.pause().stop().destroy();
         AppUpdateManager.instance = null;
         TaskManager.destroy();
         Backend.stop();
@@ -78,7 +82,8 @@ public class ForcedUpdateTest {
         AppFlow.logIn("30010", null, 2);
         server.seed("app/version", "{\"version_code\":999,\"download\":\"" + url + "\",\"update_content\":\"u\",\"force\":1}");
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = screen.get();
         await(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof AppUpdateDialog));
         Dialog dialog = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AppUpdateDialog).findFirst().get();
         dialog.findViewById(R.id.btnUpdateNow).performClick();
