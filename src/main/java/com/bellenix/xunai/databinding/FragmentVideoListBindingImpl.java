@@ -3,7 +3,7 @@ package com.bellenix.xunai.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -32,7 +32,7 @@ public class FragmentVideoListBindingImpl extends FragmentVideoListBinding {
 
   // views
   @NonNull
-  private final LinearLayout mboundView0;
+  private final FrameLayout mboundView0;
   // variables
   // values
   // listeners
@@ -50,7 +50,7 @@ public class FragmentVideoListBindingImpl extends FragmentVideoListBinding {
         , stubProxy(bindings, 4)
         );
     this.tips.setContainingBinding(this);
-    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0 = (FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -4,6 +4,8 @@ package com.bellenix.xunai.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -16,12 +18,20 @@ public abstract class ItemVideoListBinding extends ViewDataBinding {
   public final SimpleVideoView videoShow;
 
   @NonNull
-  public final View videoShowOverlay;
+  public final ImageView videoShowOverlay;
 
-  protected ItemVideoListBinding(Object _bindingComponent, View _root, int _localFieldCount, SimpleVideoView videoShow, View videoShowOverlay) {
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView onlineStatus;
+
+  protected ItemVideoListBinding(Object _bindingComponent, View _root, int _localFieldCount, SimpleVideoView videoShow, ImageView videoShowOverlay, TextView tvName, TextView onlineStatus) {
     super(_bindingComponent, _root, _localFieldCount);
     this.videoShow = videoShow;
     this.videoShowOverlay = videoShowOverlay;
+    this.tvName = tvName;
+    this.onlineStatus = onlineStatus;
   }
 
   @NonNull

@@ -3,7 +3,9 @@ package com.bellenix.xunai.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -23,26 +25,30 @@ public class ItemVideoListBindingImpl extends ItemVideoListBinding {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.videoShow, 1);
     sViewsWithIds.put(R.id.videoShowOverlay, 2);
+    sViewsWithIds.put(R.id.tv_name, 3);
+    sViewsWithIds.put(R.id.online_status, 4);
   }
 
   // views
   @NonNull
-  private final LinearLayout mboundView0;
+  private final FrameLayout mboundView0;
   // variables
   // values
   // listeners
   // Inverse Binding Event Handlers
 
   public ItemVideoListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private ItemVideoListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (SimpleVideoView) bindings[1]
-        , (View) bindings[2]
+        , (ImageView) bindings[2]
+        , (TextView) bindings[3]
+        , (TextView) bindings[4]
         );
-    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0 = (FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

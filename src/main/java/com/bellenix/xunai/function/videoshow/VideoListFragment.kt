@@ -158,9 +158,9 @@ class VideoListFragment : BaseFragment() {
                 loadData(true)
             }
             setOnLoadMoreListener {
-                // Skips the request while a load-more is already running, so no page is fetched
-                // twice.
-                if (!this.isLoading) {
+                // Skips the request while the page marks a load running (BaseFragment.isLoading);
+                // the layout's own isLoading is already true inside this callback.
+                if (!this@VideoListFragment.isLoading) {
                     loadData(false)
                 }
             }
@@ -184,7 +184,7 @@ class VideoListFragment : BaseFragment() {
             } else {
                 finishLoadMore()
             }
-            setNoMoreData(!viewModel.isPageEnd())
+            setNoMoreData(viewModel.isPageEnd())
         }
         adapter?.run {
             // Captured before appending. For example, with 20 items and 10 new ones, the notified
@@ -196,7 +196,7 @@ class VideoListFragment : BaseFragment() {
                 if (scrollOffset <= 0) {
                     videoItems.clear()
                     videoItems.addAll(list)
-                    notifyItemRangeChanged(0, videoItems.size)
+                    notifyDataSetChanged()
                     // Waits 500 ms so the new items are laid out before their visibility is
                     // measured.
                     mBinding.recyclerContainer.postDelayed({
@@ -207,7 +207,7 @@ class VideoListFragment : BaseFragment() {
                 }
             } else {
                 videoItems.addAll(list)
-                notifyItemRangeChanged(dataOffset, videoItems.size - dataOffset)
+                notifyItemRangeInserted(dataOffset, videoItems.size - dataOffset)
             }
         }
     }

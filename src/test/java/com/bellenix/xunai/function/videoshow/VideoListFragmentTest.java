@@ -1,11 +1,13 @@
 package com.bellenix.xunai.function.videoshow;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,13 +21,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.util.List;
+
 import backend.BackendStandIn;
+import refresh.RefreshLayout;
 import testutil.AppFlow;
 import testutil.Backend;
 
-/** The video-show grid lists the backend's videos and a tile opens the full-screen player on that video. */
+/**
+ * The video-show grid lists the backend's videos as tiles with name and cover, a tile opens the
+ * full-screen player on that video, and a pull at the end of the grid loads the next page.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class VideoListFragmentTest {
+    private static final String PIC = new File("src/test/resources/seeds/videoshow/pic/mei.png").getAbsolutePath();
     private BackendStandIn server;
 
     @Before
@@ -38,26 +48,50 @@ public class VideoListFragmentTest {
         Backend.stop();
     }
 
-    @Test
-    public void theGridListsAndATileOpensTheFullScreenPlayer() throws Exception {
-        server.seed("videoShow/list", "{\"nextPage\":\"2\",\"isLastPage\":false,\"list\":["
-                + "{\"uid\":\"u1\",\"nickName\":\"Ann\",\"videoShow\":{\"callSrc\":\"http://v/1.mp4\"}},"
-                + "{\"uid\":\"u2\",\"nickName\":\"Bo\",\"videoShow\":{\"callSrc\":\"http://v/2.mp4\"}}]}");
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    private static String page(boolean last) {
+        return "{\"nextPage\":\"2\",\"isLastPage\":" + last + ",\"list\":["
+                + "{\"uid\":\"u1\",\"nickName\":\"Ann\",\"videoShow\":{\"callSrc\":\"http://v/1.mp4\",\"callImgSrc\":\"" + PIC + "\"}},"
+                + "{\"uid\":\"u2\",\"nickName\":\"Bo\",\"videoShow\":{\"callSrc\":\"http://v/2.mp4\",\"callImgSrc\":\"" + PIC + "\"}}]}";
+    }
+
+    private VideoListFragment open(FragmentActivity activity) throws InterruptedException {
         VideoListFragment fragment = new VideoListFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         RecyclerView grid = fragment.requireView().findViewById(R.id.recyclerContainer);
-        for (int i = 0; i < 500 && grid.getAdapter().getItemCount() < 2; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(2, grid.getAdapter().getItemCount());
+        AppFlow.await(() -> grid.getAdapter().getItemCount() == 2 && grid.findViewHolderForAdapterPosition(1) != null);
+        return fragment;
+    }
 
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 1080, 1920);
-        grid.findViewHolderForAdapterPosition(1).itemView.performClick();
+    @Test
+    public void theGridListsAndATileOpensTheFullScreenPlayer() throws Exception {
+        server.seed("videoShow/list", page(true));
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().visible().get();
+        VideoListFragment fragment = open(activity);
+        RecyclerView grid = fragment.requireView().findViewById(R.id.recyclerContainer);
+
+        View tile = grid.findViewHolderForAdapterPosition(1).itemView;
+        ImageView cover = tile.findViewById(R.id.videoShowOverlay);
+        AppFlow.await(() -> cover.getDrawable() != null);
+        assertTrue(tile.isShown() && tile.getHeight() > 0 && tile.getWidth() > 0);
+        assertEquals("Bo", ((TextView) tile.findViewById(R.id.tv_name)).getText().toString());
+
+        tile.performClick();
         Intent full = AppFlow.started(activity, VideoShowFullActivity.class);
         assertEquals(1, full.getIntExtra("index", -1));
+    }
+
+    @Test
+    public void aPullAtTheEndOfANotLastPageLoadsTheNextPage() throws Exception {
+        server.seed("videoShow/list", page(false));
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().visible().get();
+        VideoListFragment fragment = open(activity);
+        RecyclerView grid = fragment.requireView().findViewById(R.id.recyclerContainer);
+
+        RefreshLayout refresh = fragment.requireView().findViewById(R.id.refreshLayout);
+        assertTrue(refresh.autoLoadMore());
+        AppFlow.await(() -> grid.getAdapter().getItemCount() == 4);
+        List<BackendStandIn.Recorded> asked = server.requests("videoShow/list");
+        assertEquals("2", asked.get(asked.size() - 1).params.get("page"));
+        assertNotNull(grid.findViewHolderForAdapterPosition(3));
     }
 }
