@@ -1,5 +1,7 @@
 package chatui.input
 
+import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.lingyin.shanai.R
 import com.bellenix.xunai.function.account.bean.UserInfo
@@ -18,6 +20,11 @@ class GiftInputAction(
         // Called from init, so targetUser starts from the chatInfo present at construction.
         // updateChatInfo refreshes it.
         loadTargetUser()
+    }
+
+    /** The cell's word (its icon is a plain placeholder). */
+    override fun onBind(itemView: View) {
+        itemView.findViewById<TextView>(R.id.tv_action_label)?.setText(R.string.chat_action_gift)
     }
 
     private fun loadTargetUser() {

@@ -4,6 +4,7 @@ import android.text.TextUtils
 import android.view.View
 import android.webkit.MimeTypeMap
 import androidx.activity.result.ActivityResultLauncher
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.FileProvider
 import com.zenvidor.im.message.IMMessage
@@ -37,6 +38,11 @@ class ImageInputAction(
 
     init {
         setIconRes(R.drawable.ic_im_input_action_image)
+    }
+
+    /** The cell's word (its icon is a plain placeholder). */
+    override fun onBind(itemView: View) {
+        itemView.findViewById<TextView>(R.id.tv_action_label)?.setText(R.string.chat_action_image)
     }
 
     override fun onAction(action: String?, position: Int) {

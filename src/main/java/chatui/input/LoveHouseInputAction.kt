@@ -1,5 +1,7 @@
 package chatui.input
 
+import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.lingyin.shanai.R
 import com.bellenix.xunai.function.im.model.IMUserInfoModel
@@ -19,6 +21,11 @@ class LoveHouseInputAction(
 
     init {
         setIconRes(R.drawable.ic_im_input_action_love_house)
+    }
+
+    /** The cell's word (its icon is a plain placeholder). */
+    override fun onBind(itemView: View) {
+        itemView.findViewById<TextView>(R.id.tv_action_label)?.setText(R.string.chat_action_love_house)
     }
 
     override fun onAction(action: String?, position: Int) {

@@ -138,12 +138,12 @@ class ChatScreenJobsTest {
             .seed("gift/bag", "{\"list\":[]}").seed("gifts/send", "{\"gold\":90}")
         AccountManager.getAccountInfo().gold = java.math.BigDecimal("100")
         val screen = openChat("gina")
-        // the actions panel, then its last action (the gift)
+        // the actions panel as the screen lays it out under the bar, then its gift cell
         screen.findViewById<View>(R.id.iv_emoji)!!.performClick()
-        val grid = screen.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.grid_action)!!
-        grid.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.AT_MOST))
-        grid.layout(0, 0, grid.measuredWidth, grid.measuredHeight)
-        grid.getChildAt(grid.childCount - 1).performClick()
+        idle()
+        val gift = find(screen.window.decorView, "礼物")!!.parent as View
+        assertTrue(gift.width > 0 && gift.height > 0 && gift.getGlobalVisibleRect(android.graphics.Rect()))
+        gift.performClick()
         var panel: View? = null
         await {
             panel = screen.supportFragmentManager.fragments.filterIsInstance<GiftsDialogFragment>().firstOrNull()?.dialog?.window?.decorView

@@ -52,6 +52,8 @@ class InputLayout2 @JvmOverloads constructor(context: Context, attrs: AttributeS
     }
 
     override fun initLayout() {
+        // The bar's row, then the actions panel under it.
+        orientation = VERTICAL
         setSendButtonVisibility(View.GONE)
         inputEditText.doAfterTextChanged { text ->
             setSendButtonVisibility(if (text.isNullOrBlank()) View.GONE else View.VISIBLE)
