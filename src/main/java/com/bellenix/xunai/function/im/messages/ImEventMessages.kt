@@ -1,21 +1,27 @@
 package com.bellenix.xunai.function.im.messages
 
 import androidx.annotation.Keep
+import com.zenvidor.im_annotation.ObjectName
 import java.io.Serializable
 
-// Custom IM payloads that IMEventHandler reacts to (fields as its callers read them). Their wire
-// names are not known in this tree, so they are not entered in CustomMessageTypeMap_app.
+// Custom IM payloads that IMEventHandler reacts to (fields as its callers read them). The tree
+// names none of their wire names: each is "HH:" + its class name, chosen here (see the README), and
+// entered in CustomMessageTypeMap_app.
 
 @Keep
+@ObjectName("HH:ApplyClearAccountMsg")
 class ApplyClearAccountMsg : Serializable
 
 @Keep
+@ObjectName("HH:CallUnReadNumMessage")
 data class CallUnReadNumMessage(val unReadNum: Int = 0) : Serializable
 
 @Keep
+@ObjectName("HH:CouponChangeMessage")
 data class CouponChangeMessage(val type: Int = 0, val change: Int = 0, val remain: Int = 0) : Serializable
 
 @Keep
+@ObjectName("HH:HasGreetedMessage")
 data class HasGreetedMessage(
     val num: Int = 0,
     val eventTime: Long = 0,
@@ -24,9 +30,11 @@ data class HasGreetedMessage(
 ) : Serializable
 
 @Keep
+@ObjectName("HH:HasSentTagMessage")
 data class HasSentTagMessage(val uid: String? = null, val flag: Int? = null) : Serializable
 
 @Keep
+@ObjectName("HH:HoneyOnlineMessage")
 data class HoneyOnlineMessage(
     val uid: String = "",
     val faceUrl: String = "",
@@ -35,6 +43,7 @@ data class HoneyOnlineMessage(
 ) : Serializable
 
 @Keep
+@ObjectName("HH:HongBaoPopMessage")
 data class HongBaoPopMessage(
     val hbTitle: String? = null,
     val hbValue: Int = 0,
@@ -47,6 +56,7 @@ data class HongBaoPopMessage(
 ) : Serializable
 
 @Keep
+@ObjectName("HH:IMRecommendLevelMessage")
 data class IMRecommendLevelMessage(
     val level: Int = 0,
     val title: String? = null,
@@ -55,6 +65,7 @@ data class IMRecommendLevelMessage(
 ) : Serializable
 
 @Keep
+@ObjectName("HH:InfoDialogMessage")
 data class InfoDialogMessage(
     val title: String? = null,
     val message: String? = null,
@@ -62,6 +73,7 @@ data class InfoDialogMessage(
 ) : Serializable
 
 @Keep
+@ObjectName("HH:MatchNotificationMsg")
 data class MatchNotificationMsg(
     val isAvailableNow: Boolean = false,
     val uid: String? = null,
@@ -71,10 +83,13 @@ data class MatchNotificationMsg(
 ) : Serializable
 
 @Keep
+@ObjectName("HH:OnTVMessage")
 data class OnTVMessage(val content: String? = null) : Serializable
 
 @Keep
+@ObjectName("HH:QuitSMatchMessage")
 data class QuitSMatchMessage(val msg: String? = null) : Serializable
 
 @Keep
+@ObjectName("HH:VCallInviteMessage")
 data class VCallInviteMessage(val source: Int = 0) : Serializable
