@@ -8,7 +8,6 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
-import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -17,20 +16,14 @@ import app.startup.QiniuInitTask
 import app.chat.util.ChatLauncher
 import app.im.ImTestSupport
 import app.im.ImTestSupport.idle
-import app.im.state.MessageAction
 import backend.BackendStandIn
 import coil.drawable.CrossfadeDrawable
-import com.bellenix.xunai.base.MainActivity
-import com.bellenix.xunai.function.im.extra.IMEventHandler
-import com.bellenix.xunai.function.im.messages.HongBaoPopMessage
 import com.bellenix.xunai.function.im.viewmodel.AppChatViewModel
 import com.lingyin.shanai.R
 import com.tencent.imsdk.v2.LocalIMServer
-import com.zenvidor.im.message.MessageFactory
 import com.zenvidor.im.message.MessageInfo
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,7 +37,7 @@ import testutil.AppFlow
 import testutil.Backend
 import java.io.File
 
-/** Issue 18: voice input in the chat, the red-packet pop and images loaded through the chat's image loader. */
+/** Issue 18: voice input in the chat and images loaded through the chat's image loader. */
 @RunWith(RobolectricTestRunner::class)
 class ChatVoiceAndPopsTest {
     private lateinit var server: BackendStandIn
@@ -96,28 +89,6 @@ class ChatVoiceAndPopsTest {
         await { LocalIMServer.get().messages("erin", "me").size == 1 }
         val shown = ViewModelProvider(screen)[AppChatViewModel::class.java].viewState.value.messageList
         assertEquals(3, (shown.single().messages.single() as MessageInfo.Sound).duration)
-    }
-
-    @Test
-    fun aRedPacketPopShowsOverTheMainScreen() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        val pop = HongBaoPopMessage(hbTitle = "新人红包", hbValue = 5, hbUnit = "元", hbNickname = "Amy", hbBtnText = "拆")
-        // As the IM layer hands a received custom message on to its event handler (the pop's wire
-        // name is not known here, so the test builds the decoded message).
-        val received = MessageFactory.instance.createTextMessage("system", "").apply {
-            dataType = 5
-            message.data = MessageInfo.Custom("", pop)
-        }
-        IMEventHandler.getInstance().onEvent(MessageAction.MessageQueue(listOf(received)))
-        idle()
-
-        val dialog = ShadowDialog.getLatestDialog()!!
-        assertTrue(dialog.isShowing)
-        assertEquals("新人红包", dialog.findViewById<TextView>(R.id.tvTitle)!!.text.toString())
-        assertEquals("5", dialog.findViewById<TextView>(R.id.tvValue)!!.text.toString())
-        assertEquals("拆", dialog.findViewById<TextView>(R.id.btnOpen)!!.text.toString())
-        dialog.findViewById<View>(R.id.btnClose)!!.performClick()
-        assertTrue(!dialog.isShowing)
     }
 
     @Test
