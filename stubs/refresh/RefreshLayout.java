@@ -1,12 +1,16 @@
 // Stand-in for SmartRefreshLayout (com.scwang.smart.refresh.layout), kept under the renamed package the
 // app's bindings import (refresh.RefreshLayout): called members only, under the library's own names. Pulling is
-// not drawn: autoRefresh()/autoLoadMore() run the listeners as a pull would, and a list inside that is scrolled
-// to its end asks for more (auto load-more, on by default as in the library).
+// not drawn: a finger that pulls down on the list at its top refreshes, one that pulls up at its end loads more
+// (autoRefresh()/autoLoadMore() run the listeners as a pull would), and a list inside that is scrolled to its
+// end asks for more (auto load-more, on by default as in the library).
 package refresh;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
@@ -32,8 +36,11 @@ public class RefreshLayout extends FrameLayout implements refreshapi.RefreshHand
     private OnLoadMoreListener loadMoreListener;
     private boolean enableLoadMore = true;
     private boolean enableAutoLoadMore = true;
+    private boolean enableRefresh = true;
     private boolean refreshing;
     private boolean loading;
+    private float downY;
+    private boolean pulling;
 
     public RefreshLayout(Context context) {
         super(context);
@@ -54,6 +61,47 @@ public class RefreshLayout extends FrameLayout implements refreshapi.RefreshHand
                 }
             });
         }
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            downY = ev.getY();
+            pulling = false;
+        } else if (ev.getActionMasked() == MotionEvent.ACTION_MOVE) {
+            float dy = ev.getY() - downY;
+            int slop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
+            // Pulled down at the list's top, or up at its end: the pull is this layout's, not the list's.
+            pulling = (dy > slop && enableRefresh && !canScroll(this, -1))
+                    || (dy < -slop && enableLoadMore && !canScroll(this, 1));
+        }
+        return pulling;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        if (!pulling) return super.onTouchEvent(ev);
+        if (ev.getActionMasked() == MotionEvent.ACTION_UP) {
+            pulling = false;
+            float dy = ev.getY() - downY;
+            float trigger = 60 * getResources().getDisplayMetrics().density;
+            if (dy > trigger) autoRefresh();
+            else if (dy < -trigger) autoLoadMore();
+        } else if (ev.getActionMasked() == MotionEvent.ACTION_CANCEL) {
+            pulling = false;
+        }
+        return true;
+    }
+
+    /** Whether a shown view inside (the list) can still scroll that way (-1 up, 1 down). */
+    private static boolean canScroll(ViewGroup group, int direction) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child.getVisibility() != VISIBLE) continue;
+            if (child.canScrollVertically(direction)) return true;
+            if (child instanceof ViewGroup && canScroll((ViewGroup) child, direction)) return true;
+        }
+        return false;
     }
 
     public RefreshLayout setEnableAutoLoadMore(boolean enabled) {
@@ -147,6 +195,6 @@ public class RefreshLayout extends FrameLayout implements refreshapi.RefreshHand
     public boolean OooOO0() { return autoRefresh(); }
     // and those the conversation lists call (pull-to-refresh and auto load-more switches: no pulling is drawn here)
     public RefreshLayout Oooo0(boolean noMoreData) { return setNoMoreData(noMoreData); }
-    public RefreshLayout Oooo000(boolean enableRefresh) { return this; }
+    public RefreshLayout Oooo000(boolean enableRefresh) { this.enableRefresh = enableRefresh; return this; }
     public RefreshLayout OooOoo(boolean enableAutoLoadMore) { return setEnableAutoLoadMore(enableAutoLoadMore); }
 }

@@ -8,23 +8,38 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.app.Service;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.text.Editable;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import backend.BackendStandIn;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +49,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import testutil.Backend;
@@ -41,9 +57,13 @@ import testutil.Backend;
 /**
  * The README's start command: runs the app under Robolectric (the host here) from its manifest.
  * Arguments (system property start.args, split on spaces): SEED_DIR|- [ACTIVITY_CLASS|-] [STEP ...], where a
- * step taps the view with that text or id name, ID=TEXT types TEXT into that view, allow grants the
+ * step taps the view with that text or id name (or the Compose element with that text or content description),
+ * ID=TEXT types TEXT into that view, allow grants the
  * permissions the app asked for, as a user tapping allow, and back presses the back key. Prints the visible texts of each screen reached
  * (with the dialogs showing on it) and writes a PNG screenshot of it.
+ * scroll=ID swipes that list up to its end and pull=ID pulls it down at its top, as a finger does; "_" in a tap key
+ * or typed text stands for a space. Services the app starts run, and a screen started for a result hands its
+ * result back to the screen that started it when it finishes.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,6 +73,12 @@ public class StartApp {
     private int shots;
     private String lastToast;
     private final Set<ShadowActivity.PermissionsRequest> answered = new HashSet<>();
+    /** For each screen started for a result: the screen that asked, its intent and request code. */
+    private final Map<Activity, ShadowActivity.IntentForResult> askedBy = new HashMap<>();
+    private final Map<Activity, Activity> callers = new HashMap<>();
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private int startId;
+    private int requestsShown;
 
     @Test
     public void start() throws Exception {
@@ -75,6 +101,11 @@ public class StartApp {
                 int eq = args[i].indexOf('=');
                 if (args[i].equals("allow")) {
                     done = allow();
+                } else if (args[i].startsWith("scroll=") || args[i].startsWith("pull=")) {
+                    View list = find(args[i].substring(eq + 1));
+                    done = list != null;
+                    System.out.println("== " + args[i] + (done ? "" : ": no such view"));
+                    if (done) swipeToEnd(list, args[i].startsWith("scroll=") ? 1 : -1);
                 } else if (args[i].equals("back")) {
                     System.out.println("== back");
                     current().onBackPressed();
@@ -83,12 +114,12 @@ public class StartApp {
                     View field = find(args[i].substring(0, eq));
                     done = field instanceof EditText;
                     System.out.println("== type " + args[i] + (done ? "" : ": no such field"));
-                    if (done) type((EditText) field, args[i].substring(eq + 1));
+                    if (done) type((EditText) field, args[i].substring(eq + 1).replace('_', ' '));
                 } else {
-                    View target = find(args[i]);
-                    done = target != null;
+                    Runnable tap = tapTarget(args[i]);
+                    done = tap != null;
                     System.out.println("== tap " + args[i] + (done ? "" : ": no such view"));
-                    if (done) target.performClick();
+                    if (done) tap.run();
                 }
                 if (done) {
                     settle();
@@ -101,9 +132,98 @@ public class StartApp {
     }
 
     private void launch(Intent intent) throws Exception {
-        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        controllers.add(Robolectric.buildActivity(cls, intent).setup().visible());
+        launch(new ShadowActivity.IntentForResult(intent, -1, null), null);
+    }
+
+    private void launch(ShadowActivity.IntentForResult started, Activity caller) throws Exception {
+        Class<? extends Activity> cls = Class.forName(started.intent.getComponent().getClassName()).asSubclass(Activity.class);
+        ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, started.intent);
+        if (caller != null && started.requestCode >= 0) {
+            askedBy.put(c.get(), started);
+            callers.put(c.get(), caller);
+        }
+        controllers.add(c.setup().visible());
         settle();
+    }
+
+    /** A screen started for a result that has finished hands its result to the screen that asked, as the system does. */
+    private void handBackResults() {
+        for (ActivityController<?> c : controllers) {
+            Activity a = c.get();
+            if (!a.isFinishing() || !askedBy.containsKey(a)) continue;
+            ShadowActivity.IntentForResult asked = askedBy.remove(a);
+            Activity caller = callers.remove(a);
+            int code = shadowOf(a).getResultCode();
+            System.out.println("== result " + code + " from " + a.getClass().getSimpleName() + " to " + caller.getClass().getSimpleName());
+            shadowOf(caller).receiveResult(asked.intent, code, shadowOf(a).getResultIntent());
+        }
+    }
+
+    /** Runs the services the app started (each created once, then handed each start), as the device does. */
+    private void runServices() {
+        Application app = RuntimeEnvironment.getApplication();
+        for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; ) {
+            String name = null;
+            if (intent.getComponent() != null) {
+                name = intent.getComponent().getClassName();
+            } else {
+                ResolveInfo info = app.getPackageManager().resolveService(intent, 0);
+                if (info != null) name = info.serviceInfo.name;
+            }
+            System.out.println("== service " + (name == null ? "none for " + intent : name));
+            if (name == null) continue;
+            ServiceController<? extends Service> c = services.get(name);
+            if (c == null) {
+                try {
+                    c = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create();
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+                services.put(name, c);
+            }
+            c.withIntent(intent).startCommand(0, ++startId);
+        }
+        services.values().removeIf(c -> {
+            if (!shadowOf(c.get()).isStoppedBySelf()) return false;
+            c.destroy();
+            return true;
+        });
+    }
+
+    /**
+     * Swipes the list with a finger, up (direction 1) until it shows its end or down (-1) until its top and once
+     * more there (a pull), each swipe through the window as the device delivers touches.
+     */
+    private void swipeToEnd(View list, int direction) {
+        boolean away = list.canScrollVertically(direction);
+        int swipes = 0;
+        do {
+            swipe(list, direction);
+        } while (++swipes < 50 && list.canScrollVertically(direction));
+        if (direction < 0 && away) swipe(list, direction);
+    }
+
+    private static void swipe(View v, int direction) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f;
+        float from = at[1] + v.getHeight() * (direction > 0 ? 0.8f : 0.2f);
+        float to = at[1] + v.getHeight() * (direction > 0 ? 0.2f : 0.8f);
+        View root = v.getRootView();
+        long down = SystemClock.uptimeMillis();
+        touch(root, down, MotionEvent.ACTION_DOWN, x, from);
+        for (int step = 1; step <= 12; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            touch(root, down, MotionEvent.ACTION_MOVE, x, from + (to - from) * step / 12);
+        }
+        touch(root, down, MotionEvent.ACTION_UP, x, to);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    private static void touch(View root, long down, int action, float x, float y) {
+        MotionEvent e = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
+        root.dispatchTouchEvent(e);
+        e.recycle();
     }
 
     /** Types text into the field key by key, as a user does. */
@@ -141,16 +261,12 @@ public class StartApp {
             for (int step = 0; step < 10; step++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
                 Thread.sleep(20);
+                runServices();
+                handBackResults();
             }
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next == null) {
-                for (ActivityController<?> c : controllers) {
-                    Intent i = shadowOf(c.get()).getNextStartedActivity();
-                    if (i != null) next = i;
-                }
-            }
-            if (next != null && next.getComponent() != null) {
-                launch(next);
+            ShadowActivity.IntentForResult next = shadowOf(current()).getNextStartedActivityForResult();
+            if (next != null && next.intent.getComponent() != null) {
+                launch(next, current());
                 return;
             }
         }
@@ -167,6 +283,17 @@ public class StartApp {
     private void report() throws Exception {
         Activity a = current();
         System.out.println("== screen " + a.getClass().getName());
+        // The requests the backend stand-in got since the last report (each once, with how often), less the signing fields
+        // and the encrypted form (its decrypted fields stay).
+        List<BackendStandIn.Recorded> requests = Backend.server().requests();
+        Map<String, Integer> got = new LinkedHashMap<>();
+        for (; requestsShown < requests.size(); requestsShown++) {
+            BackendStandIn.Recorded r = requests.get(requestsShown);
+            Map<String, String> params = new LinkedHashMap<>(r.params);
+            params.keySet().removeAll(Arrays.asList("sign", "nonce", "timestamp", "r"));
+            got.merge(r.method + " " + r.path + (params.isEmpty() ? "" : " " + params), 1, Integer::sum);
+        }
+        got.forEach((r, n) -> System.out.println("  [backend] " + r + (n > 1 ? " (" + n + "x)" : "")));
         List<View> layers = windows(a);
         for (View w : layers) texts(w);
         CharSequence toast = ShadowToast.getTextOfLatestToast();
@@ -199,6 +326,7 @@ public class StartApp {
             CharSequence t = ((TextView) v).getText();
             if (t != null && t.toString().trim().length() > 0) System.out.println("  " + t.toString().trim());
         }
+        if (v instanceof RootForTest) composeTexts(((RootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode());
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) texts(g.getChildAt(i));
@@ -222,6 +350,73 @@ public class StartApp {
             c = ((ContextWrapper) c).getBaseContext();
         }
         return null;
+    }
+
+    /** The tap a key names: a view's click, or a Compose element's click action (through its semantics). */
+    private Runnable tapTarget(String key) {
+        View view = find(key);
+        if (view == null && key.indexOf('_') >= 0) view = find(key.replace('_', ' '));
+        if (view != null) return view::performClick;
+        List<View> windows = windows(current());
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            AccessibilityAction<?> click = composeClick(windows.get(i), key.replace('_', ' '));
+            if (click != null) return () -> ((kotlin.jvm.functions.Function0<?>) click.getAction()).invoke();
+        }
+        return null;
+    }
+
+    private static AccessibilityAction<?> composeClick(View v, String key) {
+        if (!v.isShown()) return null;
+        if (v instanceof RootForTest) return composeClick(((RootForTest) v).getSemanticsOwner().getRootSemanticsNode(), key);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                AccessibilityAction<?> found = composeClick(g.getChildAt(i), key);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** In the merged semantics tree: the element whose text or content description is key, or its clickable parent. */
+    private static AccessibilityAction<?> composeClick(SemanticsNode node, String key) {
+        if (labels(node.getConfig()).contains(key)) {
+            for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                    return n.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            AccessibilityAction<?> found = composeClick(child, key);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static List<String> labels(SemanticsConfiguration config) {
+        List<String> out = new ArrayList<>();
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString t : config.get(SemanticsProperties.INSTANCE.getText())) out.add(t.getText().trim());
+        }
+        if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            for (String d : config.get(SemanticsProperties.INSTANCE.getContentDescription())) out.add(d.trim());
+        }
+        return out;
+    }
+
+    /** A Compose view's texts (and content descriptions, in brackets), as the report lists a view's. */
+    private static void composeTexts(SemanticsNode node) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString t : config.get(SemanticsProperties.INSTANCE.getText())) {
+                if (!t.getText().trim().isEmpty()) System.out.println("  " + t.getText().trim());
+            }
+        }
+        if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            for (String d : config.get(SemanticsProperties.INSTANCE.getContentDescription())) System.out.println("  [" + d + "]");
+        }
+        for (SemanticsNode child : node.getChildren()) composeTexts(child);
     }
 
     private View find(String key) {
