@@ -359,7 +359,8 @@ public class StartApp {
         if (view != null) return view::performClick;
         List<View> windows = windows(current());
         for (int i = windows.size() - 1; i >= 0; i--) {
-            AccessibilityAction<?> click = composeClick(windows.get(i), key.replace('_', ' '));
+            AccessibilityAction<?> click = composeClick(windows.get(i), key);
+            if (click == null) click = composeClick(windows.get(i), key.replace('_', ' '));
             if (click != null) return () -> ((kotlin.jvm.functions.Function0<?>) click.getAction()).invoke();
         }
         return null;
