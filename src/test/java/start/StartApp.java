@@ -360,8 +360,8 @@ public class StartApp {
         List<View> windows = windows(current());
         for (int i = windows.size() - 1; i >= 0; i--) {
             AccessibilityAction<?> click = composeClick(windows.get(i), key);
-            if (click == null) click = composeClick(windows.get(i), key.replace('_', ' '));
-            if (click != null) return () -> ((kotlin.jvm.functions.Function0<?>) click.getAction()).invoke();
+            AccessibilityAction<?> found = click != null ? click : composeClick(windows.get(i), key.replace('_', ' '));
+            if (found != null) return () -> ((kotlin.jvm.functions.Function0<?>) found.getAction()).invoke();
         }
         return null;
     }
