@@ -326,7 +326,7 @@ public class StartApp {
             CharSequence t = ((TextView) v).getText();
             if (t != null && t.toString().trim().length() > 0) System.out.println("  " + t.toString().trim());
         }
-        if (v instanceof RootForTest) composeTexts(((RootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        if (v instanceof RootForTest) composeTexts(semantics((RootForTest) v, false));
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) texts(g.getChildAt(i));
@@ -368,7 +368,7 @@ public class StartApp {
 
     private static AccessibilityAction<?> composeClick(View v, String key) {
         if (!v.isShown()) return null;
-        if (v instanceof RootForTest) return composeClick(((RootForTest) v).getSemanticsOwner().getRootSemanticsNode(), key);
+        if (v instanceof RootForTest) return composeClick(semantics((RootForTest) v, true), key);
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
@@ -377,6 +377,12 @@ public class StartApp {
             }
         }
         return null;
+    }
+
+    /** A Compose view's semantics tree (merged or not), laid out first as a frame would (its layout waits for one). */
+    private static SemanticsNode semantics(RootForTest root, boolean merged) {
+        root.measureAndLayoutForTest();
+        return merged ? root.getSemanticsOwner().getRootSemanticsNode() : root.getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
     /** In the merged semantics tree: the element whose text or content description is key, or its clickable parent. */
