@@ -60,6 +60,7 @@ public class StartApp {
         String seed = args.length > 0 && !args[0].isEmpty() ? args[0] : "-";
         String activity = args.length > 1 ? args[1] : "-";
         Backend.start(seed.equals("-") ? null : new File(seed));
+        DeviceSteps.seed(seed.equals("-") ? null : new File(seed));
         try {
             Application app = RuntimeEnvironment.getApplication();
             Intent intent;
@@ -79,6 +80,8 @@ public class StartApp {
                     System.out.println("== back");
                     current().onBackPressed();
                     done = true;
+                } else if (DeviceSteps.isStep(args[i])) {
+                    done = DeviceSteps.run(args[i], this::find);
                 } else if (eq > 0) {
                     View field = find(args[i].substring(0, eq));
                     done = field instanceof EditText;

@@ -1,14 +1,19 @@
 // Stand-in for the Tencent IM SDK (com.tencent.imsdk), which needs native code and its cloud: called members only.
 // The stand-in's own side: it keeps every user's conversations and messages in memory, delivers to
 // the listeners of the user logged in on this device, and lets a test or a try send as another user.
+// The profiles it holds for each account (nickname, avatar) come from setProfile or a seed file.
 package com.tencent.imsdk.v2;
 
 import android.os.Handler;
 import android.os.Looper;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -48,6 +53,20 @@ public final class LocalIMServer {
     /** The nickname and avatar other users see for userId. */
     public synchronized void setProfile(String userId, String nickName, String faceUrl) {
         profiles.put(userId, new String[]{nickName, faceUrl});
+    }
+
+    /**
+     * Loads the profiles the IM service holds, a JSON object of user id to profile:
+     * {"20001":{"nickName":"Hana","faceUrl":"https://..."}}.
+     */
+    public void loadProfiles(String json) throws JSONException {
+        JSONObject all = new JSONObject(json);
+        Iterator<String> ids = all.keys();
+        while (ids.hasNext()) {
+            String id = ids.next();
+            JSONObject p = all.getJSONObject(id);
+            setProfile(id, p.optString("nickName", null), p.optString("faceUrl", null));
+        }
     }
 
     /** Sends a text from one user to another, as that user's own device would. */

@@ -77,4 +77,11 @@ public class V2TIMManager {
         loginStatus = V2TIM_STATUS_LOGOUT;
         for (V2TIMSDKListener l : sdkListeners) l.onKickedOffline();
     }
+
+    /** The stand-in's side: the user's sign-in (userSig) on this device has expired. */
+    public void expireUserSig() {
+        loginUser = null;
+        loginStatus = V2TIM_STATUS_LOGOUT;
+        for (V2TIMSDKListener l : sdkListeners) l.onUserSigExpired();
+    }
 }
