@@ -7,6 +7,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import com.lingyin.shanai.R
 
 /**
  * A row of page titles over one child page of [host] at a time, added to [root]; each page is
@@ -24,6 +25,10 @@ class PageRow(private val host: Fragment, root: ViewGroup, private val pages: Li
             val title = TextView(root.context)
             title.setText(page.first)
             title.gravity = Gravity.CENTER
+            title.textSize = 16f
+            title.setTextColor(root.context.getColorStateList(R.color.ly_tab_text))
+            val pad = (12 * root.resources.displayMetrics.density).toInt()
+            title.setPadding(0, pad, 0, pad)
             title.setOnClickListener { select(index) }
             bar.addView(title, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f))
             titles.add(title)
