@@ -34,6 +34,9 @@ public class UserSpaceInfoFragmentBindingImpl extends UserSpaceInfoFragmentBindi
     sViewsWithIds.put(R.id.layoutSignature, 8);
     sViewsWithIds.put(R.id.photoContainer, 9);
     sViewsWithIds.put(R.id.photoAlbumRewardView, 10);
+    sViewsWithIds.put(R.id.tvSignature, 11);
+    sViewsWithIds.put(R.id.tvRealPersonState, 12);
+    sViewsWithIds.put(R.id.tvRealNameState, 13);
   }
 
   // views
@@ -41,13 +44,19 @@ public class UserSpaceInfoFragmentBindingImpl extends UserSpaceInfoFragmentBindi
   private final LinearLayout mboundView0;
   @NonNull
   private final TextView photoAlbumRewardView;
+  @NonNull
+  private final TextView tvSignature;
+  @NonNull
+  private final TextView tvRealPersonState;
+  @NonNull
+  private final TextView tvRealNameState;
   // variables
   // values
   // listeners
   // Inverse Binding Event Handlers
 
   public UserSpaceInfoFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
   }
 
   private UserSpaceInfoFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -65,6 +74,9 @@ public class UserSpaceInfoFragmentBindingImpl extends UserSpaceInfoFragmentBindi
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.photoAlbumRewardView = (TextView) bindings[10];
+    this.tvSignature = (TextView) bindings[11];
+    this.tvRealPersonState = (TextView) bindings[12];
+    this.tvRealNameState = (TextView) bindings[13];
     setRootTag(root);
     invalidateAll();
   }
@@ -151,6 +163,15 @@ public class UserSpaceInfoFragmentBindingImpl extends UserSpaceInfoFragmentBindi
     String photoAlbumReward = mPhotoAlbumReward;
     if ((dirtyFlags & 0xcL) != 0) {
       TextViewBindingAdapter.setText(photoAlbumRewardView, photoAlbumReward);
+    }
+    if ((dirtyFlags & 0x9L) != 0) {
+      TextViewBindingAdapter.setText(tvSignature, user != null ? user.getSignature() : null);
+      TextViewBindingAdapter.setText(tvRealPersonState, user != null && user.isPersonAuth()
+          ? tvRealPersonState.getResources().getString(R.string.ly_authed)
+          : tvRealPersonState.getResources().getString(R.string.ly_not_authed));
+      TextViewBindingAdapter.setText(tvRealNameState, user != null && user.isNameAuth()
+          ? tvRealNameState.getResources().getString(R.string.ly_authed)
+          : tvRealNameState.getResources().getString(R.string.ly_not_authed));
     }
   }
 

@@ -114,6 +114,7 @@ public class UserSpaceActivity extends SystemBarTintActivity {
         findViewById(R.id.space_tab_info).setOnClickListener(v -> showTab(infoFragment, dynamicFragment));
         findViewById(R.id.space_tab_dynamic).setOnClickListener(v -> showTab(dynamicFragment, infoFragment));
         findViewById(R.id.space_iv_back).setOnClickListener(v -> finish());
+        findViewById(R.id.space_tab_info).setSelected(true);
         Task.create(this).with(new UserSpaceRequest(uid, (success, data, error) -> {
             if (success && data != null) {
                 showSpace(data);
@@ -125,6 +126,8 @@ public class UserSpaceActivity extends SystemBarTintActivity {
 
     private void showTab(Fragment shown, Fragment hidden) {
         getSupportFragmentManager().beginTransaction().show(shown).hide(hidden).commit();
+        findViewById(R.id.space_tab_info).setSelected(shown == infoFragment);
+        findViewById(R.id.space_tab_dynamic).setSelected(shown == dynamicFragment);
     }
 
     private void showSpace(UserSpace space) {

@@ -207,6 +207,8 @@ class ActionBarLogic(
                                             moreMenu.showActionMenu()
                                         }
                                     )
+                                    Text(stringResource(R.string.ly_more), color = Color.White, fontSize = 10.sp,
+                                        modifier = Modifier.align(Alignment.Center))
                                 }
                             }
                         })

@@ -59,6 +59,14 @@ class QuickReplyGroupAdapter(private val showStatus: Boolean = true) :
             val row = itemView as LinearLayout
             row.layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils.dp2px(48f))
             row.gravity = Gravity.CENTER_VERTICAL
+            val pad = DensityUtils.dp2px(16f)
+            row.setPadding(pad, 0, pad, 0)
+            name.textSize = 15f
+            name.setTextColor(0xFF333333.toInt())
+            status.setTextColor(0xFF999999.toInt())
+            status.setPadding(pad / 2, 0, pad / 2, 0)
+            delete.setTextColor(0xFFE5484D.toInt())
+            delete.setPadding(pad / 2, pad / 2, 0, pad / 2)
             row.addView(name, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f))
             row.addView(status)
             row.addView(delete)
