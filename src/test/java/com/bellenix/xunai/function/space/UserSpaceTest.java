@@ -2,6 +2,7 @@ package com.bellenix.xunai.function.space;
 
 import static testutil.AppFlow.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -43,7 +44,7 @@ public class UserSpaceTest {
 
     @Test
     public void mySpaceShowsItsTabsAndOpensTheProfileEditor() throws Exception {
-        server.seed("user/space", "{\"uid\":\"30001\",\"nickname\":\"Ling\",\"location\":\"Hangzhou\","
+        server.seed("user/space", "{\"uid\":\"30001\",\"nickname\":\"Ling\",\"location\":\"Hangzhou\",\"signature\":\"hello all\",\"personAuth\":true,"
                 + "\"baseInfo\":[\"25岁\",\"170cm\"],\"photoWall\":[{\"photo_url\":\"http://img/1.jpg\",\"verified\":true}]}");
         server.seed("moment", "{\"momentsPage\":{\"lastPage\":true,\"nextPage\":\"1\",\"list\":[{\"momentId\":\"p1\","
                 + "\"momentType\":1,\"fromUserInfo\":{\"uid\":\"30001\",\"nickName\":\"Ling\"},\"momentInfo\":{\"content\":\"hi\"}}]}}");
@@ -60,12 +61,16 @@ public class UserSpaceTest {
         await(() -> tags.getChildCount() == 2);
         assertEquals("25岁", ((TextView) tags.getChildAt(0)).getText().toString());
         assertEquals(2, ((ViewGroup) space.findViewById(R.id.photoContainer)).getChildCount());
+        assertEquals("hello all", ((TextView) space.findViewById(R.id.tvSignature)).getText().toString());
+        assertEquals("已认证", ((TextView) space.findViewById(R.id.tvRealPersonState)).getText().toString());
+        assertEquals("未认证", ((TextView) space.findViewById(R.id.tvRealNameState)).getText().toString());
 
         space.findViewById(R.id.layoutBaseInfo).performClick();
         assertEquals(MineEditInfoActivity.class.getName(),
                 shadowOf(space).getNextStartedActivity().getComponent().getClassName());
 
         space.findViewById(R.id.space_tab_dynamic).performClick();
+        assertTrue(space.findViewById(R.id.space_tab_dynamic).isSelected());
         HuaHuoRecyclerView<?> moments = space.findViewById(R.id.recyclerView);
         await(() -> moments.getItemList().size() == 1);
         assertEquals("30001", server.requests("moment").get(0).params.get("uid"));
