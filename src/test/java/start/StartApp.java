@@ -272,6 +272,9 @@ public class StartApp {
                 launch(next, current());
                 return;
             }
+            // A screen of another app (the package installer, a browser ...): shown, as the device would hand it on.
+            if (next != null) System.out.println("== to the system: " + next.intent.getAction() + " " + next.intent.getDataString()
+                    + (next.intent.getType() != null ? " (" + next.intent.getType() + ")" : ""));
         }
     }
 
