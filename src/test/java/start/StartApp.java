@@ -20,6 +20,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.compose.ui.node.RootForTest;
@@ -333,6 +334,8 @@ public class StartApp {
             if (t != null && t.toString().trim().length() > 0) System.out.println("  " + t.toString().trim());
         }
         if (v instanceof RootForTest) composeTexts(semantics((RootForTest) v, false));
+        // Robolectric's WebView renders no page: the address it was given stands for it.
+        if (v instanceof WebView) System.out.println("  [web page] " + shadowOf((WebView) v).getLastLoadedUrl());
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) texts(g.getChildAt(i));
