@@ -4,6 +4,8 @@ package com.bellenix.xunai.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -13,15 +15,27 @@ import com.lingyin.shanai.R;
 
 public abstract class ItemVideoFullBinding extends ViewDataBinding {
   @NonNull
-  public final View tipView;
+  public final ImageView tipView;
 
   @NonNull
   public final SimpleVideoView videoShow;
 
-  protected ItemVideoFullBinding(Object _bindingComponent, View _root, int _localFieldCount, View tipView, SimpleVideoView videoShow) {
+  @NonNull
+  public final TextView tvBack;
+
+  @NonNull
+  public final ImageView ivAvatar;
+
+  @NonNull
+  public final TextView tvName;
+
+  protected ItemVideoFullBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView tipView, SimpleVideoView videoShow, TextView tvBack, ImageView ivAvatar, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tipView = tipView;
     this.videoShow = videoShow;
+    this.tvBack = tvBack;
+    this.ivAvatar = ivAvatar;
+    this.tvName = tvName;
   }
 
   @NonNull

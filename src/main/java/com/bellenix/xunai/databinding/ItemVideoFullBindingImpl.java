@@ -3,7 +3,9 @@ package com.bellenix.xunai.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -23,26 +25,32 @@ public class ItemVideoFullBindingImpl extends ItemVideoFullBinding {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.tipView, 1);
     sViewsWithIds.put(R.id.videoShow, 2);
+    sViewsWithIds.put(R.id.tv_back, 3);
+    sViewsWithIds.put(R.id.iv_avatar, 4);
+    sViewsWithIds.put(R.id.tv_name, 5);
   }
 
   // views
   @NonNull
-  private final LinearLayout mboundView0;
+  private final FrameLayout mboundView0;
   // variables
   // values
   // listeners
   // Inverse Binding Event Handlers
 
   public ItemVideoFullBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private ItemVideoFullBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (View) bindings[1]
+        , (ImageView) bindings[1]
         , (SimpleVideoView) bindings[2]
+        , (TextView) bindings[3]
+        , (ImageView) bindings[4]
+        , (TextView) bindings[5]
         );
-    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0 = (FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

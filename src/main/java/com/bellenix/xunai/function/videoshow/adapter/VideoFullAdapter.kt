@@ -5,10 +5,12 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bellenix.xunai.databinding.ItemVideoFullBinding
 import com.bellenix.xunai.function.videoshow.model.VideoShowItem
+import imageloading.ImageLoader2
 
 /**
  * Pages of the full-screen video show over the activity's list. Each page view carries its holder
- * as tag (the activity walks the pager's children to find the page to play).
+ * as tag (the activity walks the pager's children to find the page to play) and shows the item's
+ * cover, avatar and name; a tap on the avatar tells onAvatarClick, on back onFinish.
  */
 class VideoFullAdapter(private val items: List<VideoShowItem>) : RecyclerView.Adapter<VideoFullAdapter.ViewHolder>() {
 
@@ -36,6 +38,13 @@ class VideoFullAdapter(private val items: List<VideoShowItem>) : RecyclerView.Ad
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.itemPosition = position
+        val item = items[position]
+        // The cover (tipView) stays over the page until its video draws a frame.
+        ImageLoader2.get().loadSp(item.videoShow?.callImgSrc, holder.binding.tipView)
+        ImageLoader2.get().loadAvatar(item.avatarSrc, holder.binding.ivAvatar)
+        holder.binding.tvName.text = item.nickName
+        holder.binding.ivAvatar.setOnClickListener { listener?.onAvatarClick(item.uid) }
+        holder.binding.tvBack.setOnClickListener { listener?.onFinish() }
     }
 
     override fun getItemCount() = items.size
