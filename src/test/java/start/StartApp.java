@@ -142,6 +142,7 @@ public class StartApp {
     private void launch(ShadowActivity.IntentForResult started, Activity caller) throws Exception {
         Class<? extends Activity> cls = Class.forName(started.intent.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, started.intent);
+        System.out.println("== opens " + cls.getName());
         if (caller != null && started.requestCode >= 0) {
             askedBy.put(c.get(), started);
             callers.put(c.get(), caller);
@@ -265,17 +266,18 @@ public class StartApp {
             for (int step = 0; step < 10; step++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
                 Thread.sleep(20);
+                // A screen the app started comes up before the services it started run, as on a device.
+                ShadowActivity.IntentForResult next = shadowOf(current()).getNextStartedActivityForResult();
+                if (next != null && next.intent.getComponent() != null) {
+                    launch(next, current());
+                    return;
+                }
+                // A screen of another app (the package installer, a browser ...): shown, as the device would hand it on.
+                if (next != null) System.out.println("== to the system: " + next.intent.getAction() + " " + next.intent.getDataString()
+                        + (next.intent.getType() != null ? " (" + next.intent.getType() + ")" : ""));
                 runServices();
                 handBackResults();
             }
-            ShadowActivity.IntentForResult next = shadowOf(current()).getNextStartedActivityForResult();
-            if (next != null && next.intent.getComponent() != null) {
-                launch(next, current());
-                return;
-            }
-            // A screen of another app (the package installer, a browser ...): shown, as the device would hand it on.
-            if (next != null) System.out.println("== to the system: " + next.intent.getAction() + " " + next.intent.getDataString()
-                    + (next.intent.getType() != null ? " (" + next.intent.getType() + ")" : ""));
         }
     }
 
