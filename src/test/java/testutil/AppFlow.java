@@ -13,6 +13,7 @@ import com.bellenix.xunai.base.MainActivity;
 import com.bellenix.xunai.function.account.bean.AccountInfo;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowContextWrapper;
 
@@ -65,6 +66,18 @@ public final class AppFlow {
     /** Opens the main screen on a tab (MainActivity.TAB_*). */
     public static MainActivity openMain(int tab) {
         return Robolectric.buildActivity(MainActivity.class, new Intent().putExtra(MainActivity.EXTRA_TAB, tab)).setup().get();
+    }
+
+    /**
+     * Closes a screen the test opened as leaving it does: finish() (where a screen lets go of what it
+     * holds, e.g. the chat's view model its IM listener), then paused, stopped and destroyed. Without
+     * it a chat keeps taking the next test's IM events. A null screen is left alone.
+     */
+    public static void close(ActivityController<?> screen) {
+        if (screen != null) {
+            screen.get().finish();
+            screen.pause().stop().destroy();
+        }
     }
 
     /** The view of the main screen's tab fragment with the given tag ("mine", ...). */

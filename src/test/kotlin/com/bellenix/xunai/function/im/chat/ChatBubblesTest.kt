@@ -45,7 +45,7 @@ class ChatBubblesTest {
 
     @After
     fun tearDown() {
-        screen?.pause()?.stop()?.destroy()
+        AppFlow.close(screen)
         ImTestSupport.drain()
         Backend.stop()
     }

@@ -43,7 +43,7 @@ class ChatRemarkNameTest {
 
     @After
     fun tearDown() {
-        screen?.pause()?.stop()?.destroy()
+        AppFlow.close(screen)
         ImTestSupport.drain()
         Backend.stop()
     }

@@ -39,7 +39,7 @@ class ChatReportTest {
 
     @After
     fun tearDown() {
-        screen?.pause()?.stop()?.destroy()
+        AppFlow.close(screen)
         ImTestSupport.drain()
         Backend.stop()
     }

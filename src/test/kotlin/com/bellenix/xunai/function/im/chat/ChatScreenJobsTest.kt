@@ -56,7 +56,7 @@ class ChatScreenJobsTest {
 
     @After
     fun tearDown() {
-        screens.forEach { it.pause().stop().destroy() }
+        screens.forEach(AppFlow::close)
         ImTestSupport.drain()
         Backend.stop()
     }

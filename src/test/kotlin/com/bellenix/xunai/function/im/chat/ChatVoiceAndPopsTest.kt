@@ -52,7 +52,7 @@ class ChatVoiceAndPopsTest {
 
     @After
     fun tearDown() {
-        screens.forEach { it.pause().stop().destroy() }
+        screens.forEach(AppFlow::close)
         ImTestSupport.drain()
         Backend.stop()
     }
