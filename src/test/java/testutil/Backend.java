@@ -84,6 +84,11 @@ public final class Backend {
         }
     }
 
+    /** Lets the app's requests under way finish and their replies reach the main looper. */
+    public static void settle() {
+        drainRequests();
+    }
+
     private static void drainRequests() {
         try {
             Field field = Task.class.getDeclaredField("EXECUTOR");

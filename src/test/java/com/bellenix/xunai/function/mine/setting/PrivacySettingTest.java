@@ -46,6 +46,7 @@ public class PrivacySettingTest {
 
         PrivacySettingActivity privacy = Robolectric.buildActivity(PrivacySettingActivity.class).setup().get();
         await(() -> server.requests("user/getStatusSetting").size() == 1);
+        Backend.settle(); // the loaded settings are applied before the tap, as a user sees them first
         Switch wealth = privacy.findViewById(R.id.hideWealthSwitch);
         wealth.performClick();
 
