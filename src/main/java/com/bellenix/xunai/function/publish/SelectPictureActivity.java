@@ -444,6 +444,9 @@ public class SelectPictureActivity extends SystemBarTintActivity {
                 holder.image.setImageResource(R.drawable.ic_add_video);
                 holder.image.setScaleType(ImageView.ScaleType.CENTER);
                 holder.checkBox.setVisibility(View.GONE);
+                // The tile's word shows in the corner tag, which a picture's cell sets back to GIF.
+                holder.gifTag.setText(R.string.str_take_photo);
+                holder.gifTag.setVisibility(View.VISIBLE);
             } else {
                 holder.image.setImageDrawable(null);
                 // In multi-select mode, grid positions are shifted by one because of the camera
@@ -451,6 +454,7 @@ public class SelectPictureActivity extends SystemBarTintActivity {
                 PictureItem image = (PictureItem) SelectPictureActivity.this.currentFolder.images.get(singlePicture ? position : position - 1);
                 ImageLoader2.getInstance().display(image.path, holder.image, null);
                 holder.image.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                holder.gifTag.setText("GIF");
                 if (image.selected) {
                     holder.gifTag.setVisibility(View.VISIBLE);
                 } else {

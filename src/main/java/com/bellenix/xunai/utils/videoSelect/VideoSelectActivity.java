@@ -230,7 +230,7 @@ public class VideoSelectActivity extends SystemBarTintActivity implements BaseHa
                 helper.itemView.setOnClickListener(this::onTakeVideoClick);
                 helper.setBackgroundColor(R.id.iv_video, getResources().getColor(R.color.video_take_bg));
                 helper.setImageResource(R.id.iv_video, R.drawable.ic_add_video);
-                helper.setText(R.id.tv_time, "");
+                helper.setText(R.id.tv_time, getString(R.string.ly_take_video));
             }
         }
 
