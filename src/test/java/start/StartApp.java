@@ -225,6 +225,25 @@ public class StartApp {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
+    private static boolean inWindow(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        View root = v.getRootView();
+        float x = at[0] + v.getWidth() / 2f;
+        float y = at[1] + v.getHeight() / 2f;
+        return x >= 0 && y >= 0 && x < root.getWidth() && y < root.getHeight();
+    }
+
+    private static void tapAt(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f;
+        float y = at[1] + v.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        touch(v.getRootView(), down, MotionEvent.ACTION_DOWN, x, y);
+        touch(v.getRootView(), down, MotionEvent.ACTION_UP, x, y);
+    }
+
     private static void touch(View root, long down, int action, float x, float y) {
         MotionEvent e = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
         root.dispatchTouchEvent(e);
@@ -367,7 +386,10 @@ public class StartApp {
     private Runnable tapTarget(String key) {
         View view = find(key);
         if (view == null && key.indexOf('_') >= 0) view = find(key.replace('_', ' '));
-        if (view != null) return view::performClick;
+        // A text that is not clickable itself (a word laid over a control, a row's label) is tapped as a finger does, at its
+        // centre through the window, so the touch reaches the control under it; out of the window, its clickable parent.
+        View target = view;
+        if (view != null) return view.isClickable() ? view::performClick : inWindow(view) ? () -> tapAt(target) : clickable(view)::performClick;
         List<View> windows = windows(current());
         for (int i = windows.size() - 1; i >= 0; i--) {
             AccessibilityAction<?> click = composeClick(windows.get(i), key);
@@ -448,7 +470,7 @@ public class StartApp {
 
     private View find(View v, String key) {
         if (!v.isShown()) return null;
-        if (v instanceof TextView && key.equals(String.valueOf(((TextView) v).getText()).trim())) return clickable(v);
+        if (v instanceof TextView && key.equals(String.valueOf(((TextView) v).getText()).trim())) return v;
         if (v.getId() != View.NO_ID) {
             try {
                 if (key.equals(v.getResources().getResourceEntryName(v.getId()))) return v;
