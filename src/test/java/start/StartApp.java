@@ -225,23 +225,24 @@ public class StartApp {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
-    private static boolean inWindow(View v) {
+    /** The view's centre in its window's coordinates. */
+    private static float[] centre(View v) {
         int[] at = new int[2];
         v.getLocationInWindow(at);
+        return new float[] {at[0] + v.getWidth() / 2f, at[1] + v.getHeight() / 2f};
+    }
+
+    private static boolean inWindow(View v) {
+        float[] c = centre(v);
         View root = v.getRootView();
-        float x = at[0] + v.getWidth() / 2f;
-        float y = at[1] + v.getHeight() / 2f;
-        return x >= 0 && y >= 0 && x < root.getWidth() && y < root.getHeight();
+        return c[0] >= 0 && c[1] >= 0 && c[0] < root.getWidth() && c[1] < root.getHeight();
     }
 
     private static void tapAt(View v) {
-        int[] at = new int[2];
-        v.getLocationInWindow(at);
-        float x = at[0] + v.getWidth() / 2f;
-        float y = at[1] + v.getHeight() / 2f;
+        float[] c = centre(v);
         long down = SystemClock.uptimeMillis();
-        touch(v.getRootView(), down, MotionEvent.ACTION_DOWN, x, y);
-        touch(v.getRootView(), down, MotionEvent.ACTION_UP, x, y);
+        touch(v.getRootView(), down, MotionEvent.ACTION_DOWN, c[0], c[1]);
+        touch(v.getRootView(), down, MotionEvent.ACTION_UP, c[0], c[1]);
     }
 
     private static void touch(View root, long down, int action, float x, float y) {
