@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static testutil.AppFlow.await;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+
+import com.bellenix.xunai.function.ad.AdBanner;
 
 import com.bellenix.xunai.base.MainActivity;
 import com.bellenix.xunai.function.webview.WebviewActivity;
@@ -22,7 +26,7 @@ import backend.BackendStandIn;
 import testutil.AppFlow;
 import testutil.Backend;
 
-/** Action addresses the backend gives (the Home float ad's, Mine's 信用分) open the web screen. */
+/** Action addresses the backend gives (the Home float ad's, Mine's banner and 信用分) open the web screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ActionAddressTest {
     private BackendStandIn server;
@@ -66,5 +70,19 @@ public class ActionAddressTest {
         credit.performClick();
         Intent web = AppFlow.nextStarted(main, WebviewActivity.class);
         assertEquals("https://credit.example/c", web.getStringExtra("url"));
+    }
+
+    @Test
+    public void theMineBannerShowsAndOpensItsAddressInTheWebScreen() throws Exception {
+        server.seed("imgList", "{\"list\":[{\"imgSrc\":\"\",\"protocolJump\":\"https://ad.example/m\"}]}");
+        MainActivity main = openMain(MainActivity.TAB_MINE);
+        screen.visible();
+        AdBanner banner = AppFlow.tab(main, "mine").findViewById(R.id.adBanner);
+        await(() -> banner.getVisibility() == View.VISIBLE && banner.getVp().getHeight() > 0);
+        long t = SystemClock.uptimeMillis();
+        banner.getVp().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        banner.getVp().dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, 5, 5, 0));
+        Intent web = AppFlow.nextStarted(main, WebviewActivity.class);
+        assertEquals("https://ad.example/m", web.getStringExtra("url"));
     }
 }
