@@ -4,9 +4,11 @@ import static testutil.AppFlow.await;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.widget.TextView;
 
 import com.bellenix.xunai.function.mine.activity.setting.PriceSettingActivity;
+import com.bellenix.xunai.function.webview.WebviewActivity;
 import com.bellenix.xunai.view.PickerDialog;
 import com.bellenix.xunai.view.wheelview.WheelView;
 import com.lingyin.shanai.R;
@@ -23,7 +25,7 @@ import backend.BackendStandIn;
 import testutil.AppFlow;
 import testutil.Backend;
 
-/** The voice price is picked on the wheel, confirmed, sent with its type and pid, and shown. */
+/** The voice price is picked on the wheel, confirmed, sent with its type and pid, and shown; 收费说明 opens its address. */
 @RunWith(RobolectricTestRunner.class)
 public class PriceSettingTest {
     private BackendStandIn server;
@@ -63,5 +65,17 @@ public class PriceSettingTest {
         await(() -> "20金币/分钟".contentEquals(voice.getText()));
         assertEquals("1", server.requests("user/setting/setUserCharge").get(0).params.get("bindType"));
         assertEquals("2", server.requests("user/setting/setUserCharge").get(0).params.get("pid"));
+    }
+
+    @Test
+    public void thePaymentInstructionRowOpensItsAddressInTheWebScreen() throws Exception {
+        String hidden = "{\"isShow\":false,\"userPid\":0,\"item\":[]}";
+        server.seed("user/setting/getPriceSettings", "{\"imMsgPrice\":" + hidden + ",\"videoCallPrice\":" + hidden
+                + ",\"voiceCallPrice\":" + hidden + ",\"paymentInstructionUrl\":\"https://pay.example/i\"}");
+        PriceSettingActivity screen = Robolectric.buildActivity(PriceSettingActivity.class).setup().get();
+        Backend.settle();
+        screen.findViewById(R.id.rlPaymentInstruction).performClick();
+        Intent web = AppFlow.nextStarted(screen, WebviewActivity.class);
+        assertEquals("https://pay.example/i", web.getStringExtra("url"));
     }
 }
