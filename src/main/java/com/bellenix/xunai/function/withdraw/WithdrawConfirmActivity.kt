@@ -82,11 +82,11 @@ class WithdrawConfirmActivity : SystemBarTintActivity() {
         binding.tvScore.text = item?.score.toString()
 
         binding.rlAlipay.isSelected = true
-        binding.tvRealName.text = accountInfo?.realName.toString()
-        binding.tvIdCard.text = accountInfo?.idCard.toString()
-        binding.etMobile.setText(accountInfo?.mobile.toString())
+        binding.tvRealName.text = accountInfo?.realName
+        binding.tvIdCard.text = accountInfo?.idCard
+        binding.etMobile.setText(accountInfo?.mobile)
         binding.etAlipayAccount.setText(accountInfo?.alipayAccount)
-        binding.tvTips.text = accountInfo?.tips.toString()
+        binding.tvTips.text = accountInfo?.tips
         binding.etBankAccount.setText(accountInfo?.bankAccount)
 
         // Debounced so that quick repeated taps do not send the withdraw request more than once.

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
@@ -174,5 +175,18 @@ public class WithdrawJobsTest {
         BackendStandIn.Recorded sent = server.requests("verify/realNameVerify").get(0);
         assertEquals("Li Lei", sent.params.get("realName"));
         assertEquals("110101199001011234", sent.params.get("cardNumber"));
+    }
+
+    @Test
+    public void anAccountWithoutAMobileShowsEmptyFieldsAndAsksForTheNumber() throws Exception {
+        server.seed("user/withdrawals/account", "{\"realName\":\"Li Lei\"}");
+        Intent start = new Intent(ApplicationProvider.getApplicationContext(), WithdrawConfirmActivity.class);
+        WithdrawConfirmActivity confirm = Robolectric.buildActivity(WithdrawConfirmActivity.class, start).setup().get();
+        waitUntil(() -> "Li Lei".contentEquals(((TextView) confirm.findViewById(R.id.tvRealName)).getText()));
+        for (int id : new int[]{R.id.tvIdCard, R.id.etMobile, R.id.tvTips}) {
+            assertEquals("", ((TextView) confirm.findViewById(id)).getText().toString());
+        }
+        confirm.findViewById(R.id.btnSubmit).performClick();
+        assertEquals(confirm.getString(R.string.please_input_cellphone_number), ShadowToast.getTextOfLatestToast());
     }
 }
