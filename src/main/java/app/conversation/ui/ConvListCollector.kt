@@ -11,6 +11,6 @@ class ConvListCollector(
      * The visible items themselves are ignored, and every emission just triggers a refresh.
      */
     override suspend fun emit(visibleItems: List<LazyListItemInfo>) {
-        model.loadMoreConversation()
+        model.loadMoreConversation(fullReload = true)
     }
 }
