@@ -1,12 +1,17 @@
 package com.bellenix.xunai.function.module.sign.dialog
 
 import android.content.Context
+import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bellenix.xunai.function.module.sign.request.SignTaskBean
+import com.lingyin.shanai.R
 
-/** The sign-in dialog's grid of days: each cell shows its day and reward text. */
+/**
+ * The sign-in dialog's grid of days: each cell shows its day and reward text; a reached day is
+ * selected (signed) and the first day not reached yet is activated (today's turn).
+ */
 class SignAdapter(private val context: Context) : RecyclerView.Adapter<SignAdapter.Holder>() {
     private var items: List<SignTaskBean> = emptyList()
 
@@ -15,7 +20,8 @@ class SignAdapter(private val context: Context) : RecyclerView.Adapter<SignAdapt
         notifyDataSetChanged()
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = Holder(TextView(context))
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        Holder(LayoutInflater.from(context).inflate(R.layout.item_sign_day, parent, false) as TextView)
 
     override fun getItemCount() = items.size
 
@@ -23,6 +29,7 @@ class SignAdapter(private val context: Context) : RecyclerView.Adapter<SignAdapt
         val item = items[position]
         holder.text.text = "${item.day} ${item.description ?: ""}"
         holder.text.isSelected = item.status != 2
+        holder.text.isActivated = position == items.indexOfFirst { it.status == 2 }
     }
 
     class Holder(val text: TextView) : RecyclerView.ViewHolder(text)
