@@ -1,5 +1,6 @@
 package com.bellenix.xunai.function.app;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -24,6 +25,12 @@ public class AppUpdateDialog extends BaseDialog {
         contentView = findViewById(R.id.tvUpdateContent);
         cancelButton = findViewById(R.id.btnUpdateLater);
         confirmButton = findViewById(R.id.btnUpdateNow);
+    }
+
+    /** The dialog covers the page with the dim and shows its card in the middle. */
+    @Override
+    protected void setDialogWidthAndHeight(Activity activity) {
+        applyWindowLayout();
     }
 
     public void setContent(String content) {
