@@ -1,6 +1,6 @@
 // Stand-in for the Qiniu cloud-storage upload SDK (com.qiniu:qiniu-android-sdk is not served here).
 // The storage service can't be had, so the upload is done locally: the data is stored under
-// the system temp folder (qiniu-standin/<key>) and the reply carries {"data":{"uuid":key,"src":file URI}},
+// the system temp folder (qiniu-standin/<key>) and the reply carries {"data":{"uuid":key,"src":file:// address}},
 // the shape the app's upload callback reads. As the SDK does, the progress and completion handlers are
 // called on the main thread.
 package com.qiniu.android.storage;
@@ -65,7 +65,7 @@ public class UploadManager {
         try {
             JSONObject body = new JSONObject();
             body.put("uuid", key);
-            body.put("src", target.toURI().toString());
+            body.put("src", "file://" + target.getAbsolutePath());
             reply.put("data", body);
         } catch (JSONException e) {
             throw new IllegalStateException(e);
