@@ -2,20 +2,29 @@ package start;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.provider.MediaStore;
 import android.view.View;
 import com.tencent.imsdk.v2.LocalIMServer;
 import com.tencent.imsdk.v2.V2TIMManager;
 import java.io.File;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.function.Function;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The start command's steps for the device and for the other side of a chat, and the seeds they use
@@ -24,8 +33,12 @@ import org.robolectric.Robolectric;
  * peer=UID:TEXT and custom=UID:JSON send to the signed-in user as UID; kick signs the user in
  * elsewhere; expire lets the sign-in expire. Seeds: imsdk/profiles.json (the profiles the IM service
  * holds) and media/ (pictures and videos put on the device, see SeedMediaProvider).
+ * The device's gallery and camera answer a pick (ACTION_PICK) with a seeded picture's address and a capture
+ * (ACTION_IMAGE_CAPTURE) by writing it to the output the app gave; pick=NAME chooses that picture (the first by default).
  */
 final class DeviceSteps {
+    private static String picture;
+
     private DeviceSteps() {
     }
 
@@ -42,10 +55,46 @@ final class DeviceSteps {
             Robolectric.setupContentProvider(SeedMediaProvider.class, "media");
             SeedMediaProvider.copy(media, camera);
         }
+        // The phone's gallery and camera, found by the app as the activities that answer these intents.
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), device("Gallery"));
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
+                new Intent(MediaStore.ACTION_IMAGE_CAPTURE), device("Camera"));
+    }
+
+    private static ResolveInfo device(String name) {
+        ResolveInfo info = new ResolveInfo();
+        info.activityInfo = new ActivityInfo();
+        info.activityInfo.packageName = "start.device";
+        info.activityInfo.name = "start.device." + name;
+        return info;
+    }
+
+    /** The gallery or the camera answers the screen that started it for a result; other intents are left alone. */
+    static void answer(Activity caller, ShadowActivity.IntentForResult started) throws Exception {
+        Intent intent = started.intent;
+        boolean pick = Intent.ACTION_PICK.equals(intent.getAction());
+        if (!pick && !MediaStore.ACTION_IMAGE_CAPTURE.equals(intent.getAction())) return;
+        Uri chosen = SeedMediaProvider.image(picture);
+        Intent result = null;
+        if (chosen == null) {
+            System.out.println("   no " + (picture == null ? "seeded picture" : "picture " + picture) + ": cancelled");
+        } else if (pick) {
+            System.out.println("   the gallery picks " + chosen);
+            result = new Intent().setData(chosen);
+        } else {
+            Uri output = intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+            System.out.println("   the camera takes " + chosen + " to " + output);
+            try (OutputStream out = caller.getContentResolver().openOutputStream(output)) {
+                out.write(Files.readAllBytes(new File(SeedMediaProvider.path(chosen)).toPath()));
+            }
+            result = new Intent();
+        }
+        shadowOf(caller).receiveResult(intent, result == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, result);
     }
 
     static boolean isStep(String step) {
-        return step.startsWith("hold=") || step.startsWith("peer=") || step.startsWith("custom=")
+        return step.startsWith("hold=") || step.startsWith("pick=") || step.startsWith("peer=") || step.startsWith("custom=")
                 || step.equals("kick") || step.equals("expire");
     }
 
@@ -61,6 +110,14 @@ final class DeviceSteps {
             return true;
         }
         String arg = step.substring(step.indexOf('=') + 1);
+        if (step.startsWith("pick=")) {
+            if (SeedMediaProvider.image(arg) == null) {
+                System.out.println("   no such seeded picture");
+                return false;
+            }
+            picture = arg;
+            return true;
+        }
         int colon = arg.indexOf(':');
         if (colon <= 0) {
             System.out.println("   wants " + step.substring(0, step.indexOf('=')) + "=NAME:VALUE");

@@ -71,13 +71,41 @@ public class SeedMediaProvider extends ContentProvider {
         return true;
     }
 
-    /** content://media/external/images/media and .../video/media list the seeds; any other table is empty. */
+    /** The address of the seeded picture with that name (null: the first), or null when there is none. */
+    static Uri image(String name) {
+        for (Map<String, Object> row : IMAGES) {
+            if (name == null || name.equals(row.get("_display_name"))) {
+                return Uri.parse("content://media/external/images/media/" + row.get("_id"));
+            }
+        }
+        return null;
+    }
+
+    /** The file on the device of a seeded picture's address. */
+    static String path(Uri image) {
+        for (Map<String, Object> row : IMAGES) {
+            if (image.getLastPathSegment().equals(String.valueOf(row.get("_id")))) return (String) row.get("_data");
+        }
+        return null;
+    }
+
+    /**
+     * content://media/external/images/media and .../video/media list the seeds, .../media/ID the one with that id;
+     * any other table is empty.
+     */
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         List<String> path = uri.getPathSegments();
-        List<Map<String, Object>> rows = path.size() == 3 && path.get(2).equals("media")
+        List<Map<String, Object>> rows = path.size() >= 3 && path.size() <= 4 && path.get(2).equals("media")
                 ? path.get(1).equals("images") ? IMAGES : path.get(1).equals("video") ? VIDEOS : new ArrayList<>()
                 : new ArrayList<>();
+        if (path.size() == 4) {
+            List<Map<String, Object>> one = new ArrayList<>();
+            for (Map<String, Object> row : rows) {
+                if (path.get(3).equals(String.valueOf(row.get("_id")))) one.add(row);
+            }
+            rows = one;
+        }
         String[] columns = projection != null ? projection
                 : new String[]{"_id", "_data", "_display_name", "date_added", "_size", "width", "height", "duration", "mime_type"};
         MatrixCursor cursor = new MatrixCursor(columns);

@@ -49,6 +49,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
@@ -58,17 +61,18 @@ import testutil.Backend;
 /**
  * The README's start command: runs the app under Robolectric (the host here) from its manifest.
  * Arguments (system property start.args, split on spaces): SEED_DIR|- [ACTIVITY_CLASS|-] [STEP ...], where a
- * step taps the view with that text or id name (or the Compose element with that text or content description),
+ * step taps the view with that text or id name (NAME#N: the n-th of them in screen order; or the Compose element with
+ * that text or content description),
  * ID=TEXT types TEXT into that view, allow grants the
  * permissions the app asked for, as a user tapping allow, and back presses the back key. Prints the visible texts of each screen reached
  * (with the dialogs showing on it) and writes a PNG screenshot of it.
  * scroll=ID swipes that list up to its end and pull=ID pulls it down at its top, as a finger does; "_" in a tap key
  * or typed text stands for a space. Services the app starts run, and a screen started for a result hands its
- * result back to the screen that started it when it finishes.
+ * result back to the screen that started it when it finishes; a screen that has finished is closed.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = StartApp.BackPress.class)
 public class StartApp {
     private final List<ActivityController<?>> controllers = new ArrayList<>();
     private int shots;
@@ -161,6 +165,16 @@ public class StartApp {
             int code = shadowOf(a).getResultCode();
             System.out.println("== result " + code + " from " + a.getClass().getSimpleName() + " to " + caller.getClass().getSimpleName());
             shadowOf(caller).receiveResult(asked.intent, code, shadowOf(a).getResultIntent());
+        }
+    }
+
+    /** A screen that has finished is closed (paused, stopped, destroyed), as the system does. */
+    private void closeFinished() {
+        for (ActivityController<?> c : controllers) {
+            Activity a = c.get();
+            if (!a.isFinishing() || a.isDestroyed() || askedBy.containsKey(a)) continue;
+            System.out.println("== closes " + a.getClass().getName());
+            c.pause().stop().destroy();
         }
     }
 
@@ -292,11 +306,14 @@ public class StartApp {
                     launch(next, current());
                     return;
                 }
-                // A screen of another app (the package installer, a browser ...): shown, as the device would hand it on.
+                // A screen of another app (the package installer, a browser ...): shown, as the device would hand it on;
+                // the gallery and the camera answer it (DeviceSteps).
                 if (next != null) System.out.println("== to the system: " + next.intent.getAction() + " " + next.intent.getDataString()
                         + (next.intent.getType() != null ? " (" + next.intent.getType() + ")" : ""));
+                if (next != null) DeviceSteps.answer(current(), next);
                 runServices();
                 handBackResults();
+                closeFinished();
             }
         }
     }
@@ -460,33 +477,52 @@ public class StartApp {
         for (SemanticsNode child : node.getChildren()) composeTexts(child);
     }
 
+    /** The view with that text or id name (KEY#N: the n-th of them in screen order), in the topmost window holding one. */
     private View find(String key) {
+        int n = 1;
+        if (key.matches(".+#[1-9][0-9]*")) {
+            n = Integer.parseInt(key.substring(key.lastIndexOf('#') + 1));
+            key = key.substring(0, key.lastIndexOf('#'));
+        }
         List<View> windows = windows(current());
         for (int i = windows.size() - 1; i >= 0; i--) {
-            View found = find(windows.get(i), key);
-            if (found != null) return found;
+            List<View> found = new ArrayList<>();
+            find(windows.get(i), key, found);
+            if (!found.isEmpty()) return found.size() >= n ? found.get(n - 1) : null;
         }
         return null;
     }
 
-    private View find(View v, String key) {
-        if (!v.isShown()) return null;
-        if (v instanceof TextView && key.equals(String.valueOf(((TextView) v).getText()).trim())) return v;
+    private void find(View v, String key, List<View> found) {
+        if (!v.isShown()) return;
+        boolean named = false;
         if (v.getId() != View.NO_ID) {
             try {
-                if (key.equals(v.getResources().getResourceEntryName(v.getId()))) return v;
+                named = key.equals(v.getResources().getResourceEntryName(v.getId()));
             } catch (RuntimeException ignored) {
                 // an id with no name
             }
         }
+        if (named || v instanceof TextView && key.equals(String.valueOf(((TextView) v).getText()).trim())) found.add(v);
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View found = find(g.getChildAt(i), key);
-                if (found != null) return found;
-            }
+            for (int i = 0; i < g.getChildCount(); i++) find(g.getChildAt(i), key, found);
         }
-        return null;
+    }
+
+    /**
+     * A back press that no screen or callback takes ends in the screen's own finish(), as on the device (Robolectric's
+     * Activity.onBackPressed marks it finished without calling it, so a screen's finish() override would not run).
+     */
+    @Implements(Activity.class)
+    public static class BackPress extends ShadowActivity {
+        @RealObject private Activity activity;
+
+        @Implementation
+        @Override
+        protected void onBackPressed() {
+            activity.finish();
+        }
     }
 
     private static View clickable(View v) {
