@@ -89,7 +89,7 @@ final class JsonDelivery {
                 listener.result(data);
             }
             if (callBack != null) {
-                callBack.callback(true, data, null);
+                callBack.callback(true, data, ResultCode.get(ResultCode.SUCCESS));
             }
             if (listener == null && callBack == null) {
                 toHost(request, data, true);

@@ -8,6 +8,7 @@ import android.content.DialogInterface;
 import android.widget.TextView;
 
 import com.bellenix.xunai.function.mine.activity.edit.MineEditInfoActivity;
+import com.bellenix.xunai.view.PickerDialog;
 import com.lingyin.shanai.R;
 
 import org.junit.After;
@@ -18,13 +19,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import app.account.ConfigManager;
 import backend.BackendStandIn;
 import testutil.AppFlow;
 import testutil.Backend;
 
-/** Picking a birthday in the profile editor sends it to the backend and keeps it in the stored space. */
+/** Picking a birthday or a height in the profile editor sends it to the backend; a saved birthday stays in the stored space. */
 @RunWith(RobolectricTestRunner.class)
 public class MineEditInfoTest {
     private BackendStandIn server;
@@ -58,5 +60,16 @@ public class MineEditInfoTest {
         await(() -> "1995-3-7".contentEquals(shown.getText()));
         controller.pause().stop();
         assertEquals("1995-3-7", ConfigManager.getMySpace().getBirthday());
+    }
+
+    @Test
+    public void heightIsSavedAndConfirmed() throws Exception {
+        server.seed("user/updateInfo", "null");
+        MineEditInfoActivity edit = Robolectric.buildActivity(MineEditInfoActivity.class).setup().get();
+        edit.findViewById(R.id.itemHeight).performClick();
+        await(() -> ShadowDialog.getLatestDialog() instanceof PickerDialog);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
+        await(() -> edit.getString(R.string.str_setting_success).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, server.requests("user/updateInfo").size());
     }
 }

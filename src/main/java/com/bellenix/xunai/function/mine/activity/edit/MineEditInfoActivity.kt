@@ -145,7 +145,7 @@ class MineEditInfoActivity : SystemBarTintActivity() {
                         } else {
                             ToastUtil.showText(resultCode.msg)
                         }
-                        handleSaveResult(result, resultCode)
+                        handleSaveResult(result, resultCode!!)
                     }
                 }
                 LoadingDialogManager.getInstance().dismiss()
@@ -273,14 +273,14 @@ class MineEditInfoActivity : SystemBarTintActivity() {
      * Shared by every sendRequest callback. Success marks the screen changed and rebinds, so the
      * field just updated in userInfo shows up.
      */
-    private fun handleSaveResult(success: Boolean, code: ResultCode?) {
+    private fun handleSaveResult(success: Boolean, code: ResultCode) {
         Logger.print("Result: $success, $code")
         markChanged(success)
         if (success) {
             ToastUtil.showRes(R.string.str_setting_success)
             binding.setUser(userInfo)
         } else {
-            ToastUtil.showText(code?.msg)
+            ToastUtil.showText(code.msg)
         }
     }
 
