@@ -492,7 +492,7 @@ public class PhotoWallEditViewLayout extends RecyclerView implements OnItemClick
             }
 
             boolean isPlusPosition = isPlusPosition(position);
-            holder.setVisibility(R.id.iv_item_nine_photo_flag, editable && !isPlusPosition ? View.VISIBLE : View.GONE);
+            holder.setVisibility2(R.id.iv_item_nine_photo_flag, editable && !isPlusPosition ? View.VISIBLE : View.GONE);
 
             // Holders are recycled, so the plus cell must hide the video, upload and status views
             // that a photo may have shown.
@@ -500,7 +500,7 @@ public class PhotoWallEditViewLayout extends RecyclerView implements OnItemClick
                 holder.findViewById(R.id.iv_video_icon).setVisibility(View.GONE);
                 holder.findViewById(R.id.ly_uploading).setVisibility(View.GONE);
                 holder.findViewById(R.id.tv_status).setVisibility(View.GONE);
-                holder.setImageResource(R.id.iv_item_nine_photo_photo, plusDrawableResId);
+                holder.setImageResource2(R.id.iv_item_nine_photo_photo, plusDrawableResId);
             } else {
                 if (photo == null) {
                     return;

@@ -35,6 +35,7 @@ public class BaseViewHolder2 implements View.OnLongClickListener, CompoundButton
 
     protected OnRecyclerItemTouchListener touchListener;
     protected OnItemClickListener2 clickListener;
+    protected OnItemChildClickListener childClickListener;
     protected OnItemChildLongClickListener longClickListener;
     protected OnItemCheckedChangeListener checkedListener;
 
@@ -73,6 +74,10 @@ public class BaseViewHolder2 implements View.OnLongClickListener, CompoundButton
 
     public void setOnItemClickListener(OnItemClickListener2 clickListener) {
         this.clickListener = clickListener;
+    }
+
+    public void setOnItemChildClickListener(OnItemChildClickListener childClickListener) {
+        this.childClickListener = childClickListener;
     }
 
     public void setOnItemLongClickListener(OnItemChildLongClickListener longClickListener) {
@@ -132,6 +137,22 @@ public class BaseViewHolder2 implements View.OnLongClickListener, CompoundButton
               }
           }
       });
+    }
+
+    /** As setOnChildClickListener, but a tap on the child goes to the child click listener. */
+    public void setItemChildClickListener(@IdRes int viewId) {
+        View child = findViewById(viewId);
+        if (child == null) {
+            return;
+        }
+        child.setOnClickListener(new DebouncedClickListener() {
+            @Override
+            public void onDebouncedClick(View v) {
+                if (childClickListener != null) {
+                    childClickListener.onItemChildClick(recyclerView != null ? recyclerView : adapterView, v, getPosition());
+                }
+            }
+        });
     }
 
     @Override
