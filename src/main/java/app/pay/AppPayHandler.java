@@ -11,7 +11,7 @@ import java.util.List;
 import app.callback.ResultCallback;
 
 import app.util.AppUtil;
-import app.util.Logger;
+import logging.Logger;
 
 public class AppPayHandler extends BasePay {
 

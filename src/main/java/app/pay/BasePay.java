@@ -8,7 +8,7 @@ import java.util.Map;
 
 import app.util.AppUtil;
 import app.util.HttpUtil;
-import app.util.Logger;
+import logging.Logger;
 
 import org.json.JSONObject;
 
