@@ -66,7 +66,8 @@ import testutil.Backend;
  * ID=TEXT types TEXT into that view, allow grants the
  * permissions the app asked for, as a user tapping allow, and back presses the back key. Prints the visible texts of each screen reached
  * (with the dialogs showing on it) and writes a PNG screenshot of it.
- * scroll=ID swipes that list up to its end and pull=ID pulls it down at its top, as a finger does; "_" in a tap key
+ * scroll=ID swipes that list up to its end and pull=ID pulls it down at its top, as a finger does; drag=FROM:TO
+ * presses FROM long and moves the finger onto TO (keys as for a tap); "_" in a tap key
  * or typed text stands for a space. Services the app starts run, and a screen started for a result hands its
  * result back to the screen that started it when it finishes; a screen that has finished is closed.
  */
@@ -112,6 +113,12 @@ public class StartApp {
                     done = list != null;
                     System.out.println("== " + args[i] + (done ? "" : ": no such view"));
                     if (done) swipeToEnd(list, args[i].startsWith("scroll=") ? 1 : -1);
+                } else if (args[i].startsWith("drag=")) {
+                    String[] ends = args[i].substring(eq + 1).split(":", 2);
+                    View from = find(ends[0]), to = ends.length > 1 ? find(ends[1]) : null;
+                    done = from != null && to != null;
+                    System.out.println("== " + args[i] + (done ? "" : ": no such view"));
+                    if (done) drag(from, to);
                 } else if (args[i].equals("back")) {
                     System.out.println("== back");
                     current().onBackPressed();
@@ -237,6 +244,21 @@ public class StartApp {
         }
         touch(root, down, MotionEvent.ACTION_UP, x, to);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    /** Presses the first view long enough for a long press, moves the finger past the second's middle and lifts it. */
+    private static void drag(View from, View to) {
+        float[] a = centre(from), c = centre(to);
+        float[] b = {c[0] + (c[0] - a[0]) / 4, c[1] + (c[1] - a[1]) / 4};
+        View root = from.getRootView();
+        long down = SystemClock.uptimeMillis();
+        touch(root, down, MotionEvent.ACTION_DOWN, a[0], a[1]);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        for (int step = 1; step <= 12; step++) {
+            touch(root, down, MotionEvent.ACTION_MOVE, a[0] + (b[0] - a[0]) * step / 12, a[1] + (b[1] - a[1]) * step / 12);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        touch(root, down, MotionEvent.ACTION_UP, b[0], b[1]);
     }
 
     /** The view's centre in its window's coordinates. */

@@ -23,6 +23,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import app.account.AccountManager;
 import app.core2.QiniuUploader;
@@ -38,6 +40,8 @@ import toast.ToastUtil;
 public class PhotoWallEditActivity extends SystemBarTintActivity implements PhotoWallEditViewLayout.Delegate {
     private static final int REQUEST_PICK = 103;
     private static final int PICKER_MAX = 9;
+    /** Each save carries the whole wall, so saves go out one after another, in the order they were made. */
+    private static final ExecutorService SAVES = Executors.newSingleThreadExecutor();
 
     private PhotoWallEditViewLayout wall;
     private TextView editView;
@@ -144,6 +148,7 @@ public class PhotoWallEditActivity extends SystemBarTintActivity implements Phot
         for (PhotoWallBean photo : wall.getData()) {
             urls.add(photo.getPhoto_url());
         }
-        Task.create(this).after(new SetJobRequest(Collections.singletonMap("photoWall", TextUtils.join(",", urls)), null)).execute();
+        Task task = Task.create(this).after(new SetJobRequest(Collections.singletonMap("photoWall", TextUtils.join(",", urls)), null));
+        SAVES.execute(task::run);
     }
 }
