@@ -76,17 +76,23 @@ public class PublishImageActivity extends SystemBarTintActivity {
         }
     }
 
+    /**
+     * The pictures SelectPictureActivity answers: "image_path" (comma-joined) from its save button and
+     * "paths" from its other exits.
+     */
+    @Nullable
+    public static List<String> pickedPaths(Intent data) {
+        String joined = data.getStringExtra("image_path");
+        return !TextUtils.isEmpty(joined) ? Arrays.asList(joined.split(",")) : data.getStringArrayListExtra(EXTRA_PATHS);
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode != REQUEST_PICK || resultCode != Activity.RESULT_OK || data == null) {
             return;
         }
-        // The picker answers "image_path" (comma-joined) from its save button and "paths" from
-        // its other exits.
-        String joined = data.getStringExtra("image_path");
-        List<String> picked = !TextUtils.isEmpty(joined) ? Arrays.asList(joined.split(","))
-                : data.getStringArrayListExtra("paths");
+        List<String> picked = pickedPaths(data);
         if (picked != null) {
             for (String path : picked) {
                 if (paths.size() < 9 && !paths.contains(path)) {

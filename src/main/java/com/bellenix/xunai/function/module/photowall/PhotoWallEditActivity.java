@@ -13,6 +13,7 @@ import com.bellenix.module_base.view.SystemBarTintActivity;
 import com.bellenix.xunai.function.mine.request.SetJobRequest;
 import com.bellenix.xunai.function.module.photowall.bean.PhotoWallBean;
 import com.bellenix.xunai.function.module.photowall.view.PhotoWallEditViewLayout;
+import com.bellenix.xunai.function.publish.PublishImageActivity;
 import com.bellenix.xunai.function.publish.SelectPictureActivity;
 import com.bellenix.xunai.function.space.request.UserSpaceRequest;
 import com.lingyin.shanai.R;
@@ -20,7 +21,6 @@ import com.renrerel.devkit.schedule.Task;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -110,9 +110,7 @@ public class PhotoWallEditActivity extends SystemBarTintActivity implements Phot
         if (requestCode != REQUEST_PICK || resultCode != Activity.RESULT_OK || data == null) {
             return;
         }
-        String joined = data.getStringExtra("image_path");
-        List<String> picked = !TextUtils.isEmpty(joined) ? Arrays.asList(joined.split(","))
-                : data.getStringArrayListExtra("paths");
+        List<String> picked = PublishImageActivity.pickedPaths(data);
         for (String path : picked != null ? picked : Collections.<String>emptyList()) {
             PhotoWallBean photo = new PhotoWallBean(path);
             wall.addItem(photo);
