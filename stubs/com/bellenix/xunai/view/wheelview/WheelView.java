@@ -1,6 +1,7 @@
 // Stand-in for the wheel-picker library's (android-wheel, renamed) WheelView: it draws the current item and steps one
 // item per tap (upper half: previous, lower half: next), telling the scrolling and changing listeners as the real wheel
-// does when a scroll ends. No fling or 3D drawing.
+// does when a scroll ends. It measures five rows high (a row twice the text size), as the real wheel shows its visible
+// items. No fling or 3D drawing.
 package com.bellenix.xunai.view.wheelview;
 
 import android.content.Context;
@@ -18,6 +19,7 @@ import wheel.OnWheelScrollListener;
 import wheeladapter.AbstractWheelTextAdapter;
 
 public class WheelView extends View {
+    private static final int VISIBLE_ROWS = 5;
     private AbstractWheelTextAdapter adapter;
     private int currentItem;
     private boolean cyclic;
@@ -95,13 +97,23 @@ public class WheelView extends View {
         return true;
     }
 
+    private float textSize() {
+        return adapter != null && adapter.getTextSize() > 0 ? adapter.getTextSize() * getResources().getDisplayMetrics().scaledDensity : 40;
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
+                resolveSize((int) (VISIBLE_ROWS * 2 * textSize()), heightMeasureSpec));
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         if (adapter == null || adapter.getItemsCount() == 0) return;
         CharSequence text = adapter.getItemLabel(currentItem);
         if (text == null) return;
-        paint.setTextSize(adapter.getTextSize() > 0 ? adapter.getTextSize() * getResources().getDisplayMetrics().scaledDensity : 40);
+        paint.setTextSize(textSize());
         paint.setTextAlign(Paint.Align.CENTER);
         canvas.drawText(text.toString(), getWidth() / 2f, getHeight() / 2f, paint);
     }

@@ -50,6 +50,8 @@ public class MineEditInfoActivityBindingImpl extends MineEditInfoActivityBinding
     sViewsWithIds.put(R.id.signatureText, 23);
     sViewsWithIds.put(R.id.eduText, 24);
     sViewsWithIds.put(R.id.emotionText, 25);
+    sViewsWithIds.put(R.id.heightText, 26);
+    sViewsWithIds.put(R.id.weightText, 27);
   }
 
   // views
@@ -75,13 +77,17 @@ public class MineEditInfoActivityBindingImpl extends MineEditInfoActivityBinding
   private final TextView eduText;
   @NonNull
   private final TextView emotionText;
+  @NonNull
+  private final TextView heightText;
+  @NonNull
+  private final TextView weightText;
   // variables
   // values
   // listeners
   // Inverse Binding Event Handlers
 
   public MineEditInfoActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
   }
 
   private MineEditInfoActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -114,6 +120,8 @@ public class MineEditInfoActivityBindingImpl extends MineEditInfoActivityBinding
     this.signatureText = (TextView) bindings[23];
     this.eduText = (TextView) bindings[24];
     this.emotionText = (TextView) bindings[25];
+    this.heightText = (TextView) bindings[26];
+    this.weightText = (TextView) bindings[27];
     setRootTag(root);
     invalidateAll();
   }
@@ -227,6 +235,12 @@ public class MineEditInfoActivityBindingImpl extends MineEditInfoActivityBinding
     }
     if ((dirtyFlags & 0x9L) != 0) {
       TextViewBindingAdapter.setText(emotionText, user != null ? str(user.getEmoExp()) : null);
+    }
+    if ((dirtyFlags & 0x9L) != 0) {
+      TextViewBindingAdapter.setText(heightText, user != null && user.defaultHeight() != null ? user.getHeight() + "cm" : null);
+    }
+    if ((dirtyFlags & 0x9L) != 0) {
+      TextViewBindingAdapter.setText(weightText, user != null && user.defaultWeight() != null ? user.getWeight() + "kg" : null);
     }
   }
 

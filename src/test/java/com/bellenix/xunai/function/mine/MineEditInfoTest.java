@@ -2,13 +2,17 @@ package com.bellenix.xunai.function.mine;
 
 import static testutil.AppFlow.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.DatePickerDialog;
+import android.app.Dialog;
 import android.content.DialogInterface;
+import android.view.View;
 import android.widget.TextView;
 
 import com.bellenix.xunai.function.mine.activity.edit.MineEditInfoActivity;
 import com.bellenix.xunai.view.PickerDialog;
+import com.bellenix.xunai.view.wheelview.WheelView;
 import com.lingyin.shanai.R;
 
 import org.junit.After;
@@ -18,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -26,7 +31,10 @@ import backend.BackendStandIn;
 import testutil.AppFlow;
 import testutil.Backend;
 
-/** Picking a birthday or a height in the profile editor sends it to the backend; a saved birthday stays in the stored space. */
+/**
+ * Picking a birthday, a height, a weight or a region in the profile editor sends it to the backend and the row shows it;
+ * a saved birthday stays in the stored space.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MineEditInfoTest {
     private BackendStandIn server;
@@ -63,13 +71,46 @@ public class MineEditInfoTest {
     }
 
     @Test
-    public void heightIsSavedAndConfirmed() throws Exception {
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void heightAndWeightAreSavedAndShown() throws Exception {
         server.seed("user/updateInfo", "null");
         MineEditInfoActivity edit = Robolectric.buildActivity(MineEditInfoActivity.class).setup().get();
         edit.findViewById(R.id.itemHeight).performClick();
         await(() -> ShadowDialog.getLatestDialog() instanceof PickerDialog);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
+        Dialog heightPicker = ShadowDialog.getLatestDialog();
+        // the sheet keeps its layout's height, so the editor stays in sight above it
+        View sheet = heightPicker.getWindow().getDecorView();
+        await(() -> sheet.getHeight() > 0);
+        assertTrue(sheet.getHeight() < edit.getWindow().getDecorView().getHeight() / 2);
+        heightPicker.findViewById(R.id.tv_ok).performClick();
         await(() -> edit.getString(R.string.str_setting_success).equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(1, server.requests("user/updateInfo").size());
+        TextView height = edit.findViewById(R.id.heightText);
+        await(() -> "170cm".contentEquals(height.getText()));
+
+        edit.findViewById(R.id.itemWeight).performClick();
+        await(() -> ShadowDialog.getLatestDialog() != heightPicker);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
+        TextView weight = edit.findViewById(R.id.weightText);
+        await(() -> "60kg".contentEquals(weight.getText()));
+        assertEquals(2, server.requests("user/updateInfo").size());
+        assertEquals("60", server.requests("user/updateInfo").get(1).params.get("weight"));
+    }
+
+    @Test
+    public void regionIsPickedSavedAndShown() throws Exception {
+        server.seed("user/updateInfo", "null");
+        MineEditInfoActivity edit = Robolectric.buildActivity(MineEditInfoActivity.class).setup().get();
+        edit.findViewById(R.id.itemRegion).performClick();
+        await(() -> ShadowDialog.getLatestDialog() instanceof PickerDialog);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        // from the defaults 广东 广州, one province on and that province's second city
+        ((WheelView) picker.findViewById(R.id.province)).scroll(1);
+        ((WheelView) picker.findViewById(R.id.city)).scroll(1);
+        picker.findViewById(R.id.tv_ok).performClick();
+        await(() -> !server.requests("user/updateInfo").isEmpty());
+        assertEquals("广西", server.requests("user/updateInfo").get(0).params.get("province"));
+        assertEquals("柳州", server.requests("user/updateInfo").get(0).params.get("city"));
+        TextView shown = edit.findViewById(R.id.regionText);
+        await(() -> "广西 柳州".contentEquals(shown.getText()));
     }
 }
