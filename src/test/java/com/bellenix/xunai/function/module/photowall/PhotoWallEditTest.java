@@ -41,7 +41,7 @@ import backend.BackendStandIn;
 import testutil.AppFlow;
 import testutil.Backend;
 
-/** Mine → my space → the photo wall: two picked pictures upload onto the wall, one photo is deleted and one dragged, and the wall is saved in its new order. */
+/** Mine → my space → the photo wall: two picked pictures upload onto the wall, one photo is deleted and one dragged, and the wall is saved in its new order; a full wall shows all its photos. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoWallEditTest {
     private BackendStandIn server;
@@ -60,22 +60,12 @@ public class PhotoWallEditTest {
 
     @Test
     public void picturesUploadOntoTheWallWhichIsSavedInItsNewOrder() throws Exception {
-        server.seed("user/space", "{\"uid\":\"30001\",\"nickname\":\"Ling\",\"photoWall\":[{\"photo_url\":\"http://img/1.jpg\",\"verified\":true}]}");
-        server.seed("moment", "{\"momentsPage\":{\"lastPage\":true,\"nextPage\":\"1\",\"list\":[]}}");
         server.seed("upload/token@name=a.png", "{\"token\":\"t\",\"uuid\":\"wall-a\"}");
         server.seed("upload/token@name=b.png", "{\"token\":\"t\",\"uuid\":\"wall-b\"}");
         server.seed("user/updateInfo", null);
-        MainActivity main = AppFlow.openMain(MainActivity.TAB_MINE);
-        AppFlow.tab(main, "mine").findViewById(R.id.mine_btn_edit).performClick();
-        UserSpaceActivity space = Robolectric.buildActivity(UserSpaceActivity.class, AppFlow.started(main, UserSpaceActivity.class)).setup().get();
-        await(() -> !server.requests("user/space").isEmpty());
-        space.findViewById(R.id.layoutPhotoWall).performClick();
-        Intent open = AppFlow.started(space, PhotoWallEditActivity.class);
-
         shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-        PhotoWallEditActivity edit = Robolectric.buildActivity(PhotoWallEditActivity.class, open).setup().get();
+        PhotoWallEditActivity edit = openWall(1);
         PhotoWallEditViewLayout wall = edit.findViewById(R.id.photo_wall);
-        await(() -> wall.getData().size() == 1);
         wall.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent pick = AppFlow.started(edit, SelectPictureActivity.class);
         File dir = Files.createTempDirectory("wall").toFile();
@@ -102,6 +92,33 @@ public class PhotoWallEditTest {
         String saved = saves.get(saves.size() - 1).params.get("photoWall");
         assertEquals("http://img/1.jpg," + kept, saved);
         assertFalse(saved.contains(deleted));
+    }
+
+    @Test
+    public void aFullWallShowsAllItsPhotosAndNoPlus() throws Exception {
+        PhotoWallEditViewLayout wall = openWall(9).findViewById(R.id.photo_wall);
+        assertEquals(9, wall.getAdapter().getItemCount());
+        assertEquals(0, wall.getDataPosition(0));
+        assertEquals(8, wall.getDataPosition(8));
+    }
+
+    /** Mine → 编辑资料 → the space's photo wall, for a user whose wall holds count photos. */
+    private PhotoWallEditActivity openWall(int count) throws Exception {
+        StringBuilder photos = new StringBuilder();
+        for (int i = 1; i <= count; i++) {
+            photos.append(i > 1 ? "," : "").append("{\"photo_url\":\"http://img/").append(i).append(".jpg\",\"verified\":true}");
+        }
+        server.seed("user/space", "{\"uid\":\"30001\",\"nickname\":\"Ling\",\"photoWall\":[" + photos + "]}");
+        server.seed("moment", "{\"momentsPage\":{\"lastPage\":true,\"nextPage\":\"1\",\"list\":[]}}");
+        MainActivity main = AppFlow.openMain(MainActivity.TAB_MINE);
+        AppFlow.tab(main, "mine").findViewById(R.id.mine_btn_edit).performClick();
+        UserSpaceActivity space = Robolectric.buildActivity(UserSpaceActivity.class, AppFlow.started(main, UserSpaceActivity.class)).setup().get();
+        await(() -> !server.requests("user/space").isEmpty());
+        space.findViewById(R.id.layoutPhotoWall).performClick();
+        PhotoWallEditActivity edit = Robolectric.buildActivity(PhotoWallEditActivity.class, AppFlow.started(space, PhotoWallEditActivity.class)).setup().get();
+        PhotoWallEditViewLayout wall = edit.findViewById(R.id.photo_wall);
+        await(() -> wall.getData().size() == count);
+        return edit;
     }
 
     /** Long-presses the photo at from and drags it with a finger past the middle of the one at to. */

@@ -538,12 +538,13 @@ public class PhotoWallEditViewLayout extends RecyclerView implements OnItemClick
         public int toDataIndex(int viewIndex) {
             if (isPlusPosition(viewIndex)) return -1;
             // When the plus button occupies view 0, every other view index is shifted down by one.
-            return hasPlusButton() ? viewIndex - 1 : viewIndex;
+            return isPlusPosition(0) ? viewIndex - 1 : viewIndex;
         }
 
         public boolean isPlusPosition(int position) {
-            // The plus button exists only outside edit mode and only at view 0.
-            return hasPlusButton() && position == 0;
+            // The plus button exists only outside edit mode, only while stored photos are below
+            // maxItemCount (as getItemCount counts it), and only at view 0.
+            return hasPlusButton() && super.getItemCount() < maxItemCount && position == 0;
         }
 
         @Override
