@@ -33,6 +33,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.math.BigDecimal;
 import java.time.Duration;
@@ -219,12 +221,18 @@ public class CallJobsTest {
     @Test
     public void quittingTheVoiceSpeedMatchLeavesThePool() throws Exception {
         server.seed("smatch/doMatch", "{\"nextInterval\":0}");
+        List<DataSource> played = new ArrayList<>();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            played.add(source);
+            return new ShadowMediaPlayer.MediaInfo(3000, 0);
+        });
         FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         SpeedMatchManager.getInstance().startAudioMatch(home);
         Intent started = AppFlow.started(home, SpeedMatchAudioActivity.class);
 
         SpeedMatchAudioActivity screen = open(SpeedMatchAudioActivity.class, started);
         await(() -> !server.requests("smatch/doMatch").isEmpty());
+        assertTrue("the waiting music (an asset) is handed to the player", !played.isEmpty());
         screen.findViewById(R.id.tvQuitMatch).performClick();
         await(() -> !server.requests("smatch/quitMatch").isEmpty());
         assertEquals("1", server.requests("smatch/quitMatch").get(0).params.get("type"));
