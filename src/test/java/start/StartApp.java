@@ -13,12 +13,15 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.text.Editable;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -376,7 +379,15 @@ public class StartApp {
         canvas.drawColor(Color.WHITE);
         for (View w : layers) {
             int save = canvas.save();
-            if (w != decor) canvas.translate((width - w.getWidth()) / 2f, (height - w.getHeight()) / 2f);
+            // A window with a gravity (a bottom sheet, a popup at its anchor) is placed by it, as the window manager does;
+            // one without, centred.
+            ViewGroup.LayoutParams p = w.getLayoutParams();
+            if (w != decor && p instanceof WindowManager.LayoutParams && ((WindowManager.LayoutParams) p).gravity != Gravity.NO_GRAVITY) {
+                WindowManager.LayoutParams lp = (WindowManager.LayoutParams) p;
+                Rect at = new Rect();
+                Gravity.apply(lp.gravity, w.getWidth(), w.getHeight(), new Rect(0, 0, width, height), lp.x, lp.y, at);
+                canvas.translate(at.left, at.top);
+            } else if (w != decor) canvas.translate((width - w.getWidth()) / 2f, (height - w.getHeight()) / 2f);
             w.draw(canvas);
             canvas.restoreToCount(save);
         }
