@@ -33,8 +33,10 @@ import org.robolectric.shadows.ShadowActivity;
  * peer=UID:TEXT and custom=UID:JSON send to the signed-in user as UID; kick signs the user in
  * elsewhere; expire lets the sign-in expire. Seeds: imsdk/profiles.json (the profiles the IM service
  * holds) and media/ (pictures and videos put on the device, see SeedMediaProvider).
- * The device's gallery and camera answer a pick (ACTION_PICK) with a seeded picture's address and a capture
- * (ACTION_IMAGE_CAPTURE) by writing it to the output the app gave; pick=NAME chooses that picture (the first by default).
+ * The device's gallery and camera answer a pick (ACTION_PICK, or ACTION_GET_CONTENT for pictures) with a seeded
+ * picture's address and a capture (ACTION_IMAGE_CAPTURE) by writing it to the output the app gave; a video capture
+ * (ACTION_VIDEO_CAPTURE) writes a seeded video there, read by the device with its NAME.json's width, height and duration;
+ * pick=NAME chooses that picture or video (the first by default).
  */
 final class DeviceSteps {
     private static String picture;
@@ -51,7 +53,8 @@ final class DeviceSteps {
         }
         File media = new File(seedDir, "media");
         if (media.isDirectory()) {
-            File camera = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Camera");
+            // The camera folder where a phone keeps it, in its shared storage (Robolectric puts the public folders elsewhere).
+            File camera = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DCIM + "/Camera");
             Robolectric.setupContentProvider(SeedMediaProvider.class, "media");
             SeedMediaProvider.copy(media, camera);
         }
@@ -60,6 +63,10 @@ final class DeviceSteps {
                 new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), device("Gallery"));
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
                 new Intent(MediaStore.ACTION_IMAGE_CAPTURE), device("Camera"));
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), device("Gallery"));
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
+                new Intent(MediaStore.ACTION_VIDEO_CAPTURE), device("Camera"));
     }
 
     private static ResolveInfo device(String name) {
@@ -73,21 +80,25 @@ final class DeviceSteps {
     /** The gallery or the camera answers the screen that started it for a result; other intents are left alone. */
     static void answer(Activity caller, ShadowActivity.IntentForResult started) throws Exception {
         Intent intent = started.intent;
-        boolean pick = Intent.ACTION_PICK.equals(intent.getAction());
-        if (!pick && !MediaStore.ACTION_IMAGE_CAPTURE.equals(intent.getAction())) return;
-        Uri chosen = SeedMediaProvider.image(picture);
+        boolean pick = Intent.ACTION_PICK.equals(intent.getAction())
+                || Intent.ACTION_GET_CONTENT.equals(intent.getAction()) && String.valueOf(intent.getType()).startsWith("image/");
+        boolean video = MediaStore.ACTION_VIDEO_CAPTURE.equals(intent.getAction());
+        if (!pick && !video && !MediaStore.ACTION_IMAGE_CAPTURE.equals(intent.getAction())) return;
+        Uri chosen = video ? SeedMediaProvider.video(picture) : SeedMediaProvider.image(picture);
         Intent result = null;
         if (chosen == null) {
-            System.out.println("   no " + (picture == null ? "seeded picture" : "picture " + picture) + ": cancelled");
+            String kind = video ? "video" : "picture";
+            System.out.println("   no " + (picture == null ? "seeded " + kind : kind + " " + picture) + ": cancelled");
         } else if (pick) {
             System.out.println("   the gallery picks " + chosen);
             result = new Intent().setData(chosen);
         } else {
             Uri output = intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-            System.out.println("   the camera takes " + chosen + " to " + output);
+            System.out.println("   the camera " + (video ? "records " : "takes ") + chosen + " to " + output);
             try (OutputStream out = caller.getContentResolver().openOutputStream(output)) {
                 out.write(Files.readAllBytes(new File(SeedMediaProvider.path(chosen)).toPath()));
             }
+            if (video) SeedMediaProvider.describe(chosen, output.getPath());
             result = new Intent();
         }
         shadowOf(caller).receiveResult(intent, result == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, result);
@@ -111,8 +122,8 @@ final class DeviceSteps {
         }
         String arg = step.substring(step.indexOf('=') + 1);
         if (step.startsWith("pick=")) {
-            if (SeedMediaProvider.image(arg) == null) {
-                System.out.println("   no such seeded picture");
+            if (SeedMediaProvider.image(arg) == null && SeedMediaProvider.video(arg) == null) {
+                System.out.println("   no such seeded picture or video");
                 return false;
             }
             picture = arg;

@@ -5,6 +5,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.BitmapFactory;
+import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -17,6 +18,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import org.json.JSONObject;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 /**
  * The device's media store (authority "media") for the start command, which Robolectric leaves empty:
@@ -73,20 +75,42 @@ public class SeedMediaProvider extends ContentProvider {
 
     /** The address of the seeded picture with that name (null: the first), or null when there is none. */
     static Uri image(String name) {
-        for (Map<String, Object> row : IMAGES) {
+        return find(IMAGES, "images", name);
+    }
+
+    /** The address of the seeded video with that name (null: the first), or null when there is none. */
+    static Uri video(String name) {
+        return find(VIDEOS, "video", name);
+    }
+
+    private static Uri find(List<Map<String, Object>> rows, String table, String name) {
+        for (Map<String, Object> row : rows) {
             if (name == null || name.equals(row.get("_display_name"))) {
-                return Uri.parse("content://media/external/images/media/" + row.get("_id"));
+                return Uri.parse("content://media/external/" + table + "/media/" + row.get("_id"));
             }
         }
         return null;
     }
 
-    /** The file on the device of a seeded picture's address. */
-    static String path(Uri image) {
-        for (Map<String, Object> row : IMAGES) {
-            if (image.getLastPathSegment().equals(String.valueOf(row.get("_id")))) return (String) row.get("_data");
+    /** The row of a seeded picture's or video's address. */
+    private static Map<String, Object> row(Uri media) {
+        for (Map<String, Object> row : media.getPathSegments().get(1).equals("video") ? VIDEOS : IMAGES) {
+            if (media.getLastPathSegment().equals(String.valueOf(row.get("_id")))) return row;
         }
         return null;
+    }
+
+    /** The file on the device of a seeded picture's or video's address. */
+    static String path(Uri media) {
+        return (String) row(media).get("_data");
+    }
+
+    /** Lets the device read a copy of a seeded video at path as it reads the seed: its width, height and duration. */
+    static void describe(Uri video, String path) {
+        Map<String, Object> row = row(video);
+        ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, String.valueOf(row.get("width")));
+        ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, String.valueOf(row.get("height")));
+        ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_DURATION, String.valueOf(row.get("duration")));
     }
 
     /**

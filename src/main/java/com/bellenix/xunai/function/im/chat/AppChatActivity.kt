@@ -150,7 +150,7 @@ class AppChatActivity : ChatActivity() {
      * Launchers must be registered before the activity is started, which is why they are created
      * as property initializers.
      */
-    private val imagePickerLauncher = registerForActivityResult(ImageResultContract()) { images ->
+    private val imagePickerLauncher = registerForActivityResult(ImageResultContract(this)) { images ->
         chatInputHandler?.sendSelectedImages(images)
     }
 
