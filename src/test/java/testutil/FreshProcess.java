@@ -18,8 +18,8 @@ import java.util.Map;
  * left behind: the screens it left open (and their providers and handlers) stay subscribed on
  * EventBus.getDefault() and would take this test's events; main-thread posts whose looper message
  * Robolectric dropped at that test's end keep the bus's main poster "active", so it would deliver no
- * main-thread event again; sticky events; and the AccountManager bound to the earlier test's
- * Application and storage.
+ * main-thread event again; sticky events; the AccountManager bound to the earlier test's
+ * Application and storage; and FileProvider's roots, read in the earlier test's storage folders.
  */
 public final class FreshProcess implements TestEnvironmentLifecyclePlugin {
 
@@ -35,6 +35,7 @@ public final class FreshProcess implements TestEnvironmentLifecyclePlugin {
             bus.removeAllStickyEvents();
             idleMainPoster(bus);
             set(Class.forName("app.account.AccountManager"), null, "instance", null);
+            ((Map<?, ?>) get(Class.forName("androidx.core.content.FileProvider"), null, "sCache")).clear();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
