@@ -7,8 +7,6 @@ import static testutil.AppFlow.await;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -32,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import testutil.QueryOnlyProvider;
 
 /**
  * Picking a video: the device's videos are listed, the one picked (or recorded with the camera tile) is returned under
@@ -41,7 +40,7 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 public class VideoSelectTest {
 
     /** The device's media store: two videos, one too short. */
-    public static class Videos extends ContentProvider {
+    public static class Videos extends QueryOnlyProvider {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
             MatrixCursor cursor = new MatrixCursor(projection);
@@ -51,12 +50,6 @@ public class VideoSelectTest {
             }
             return cursor;
         }
-
-        @Override public boolean onCreate() { return true; }
-        @Override public String getType(Uri uri) { return null; }
-        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
-        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
-        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
     }
 
     @Test
