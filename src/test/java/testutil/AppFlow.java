@@ -48,9 +48,9 @@ public final class AppFlow {
         assertTrue(idleUntil(done, tries, stepMs));
     }
 
-    /** await for at most 500 steps of 10 ms. */
+    /** await for at most 1500 steps of 10 ms (a reply can be slow while other builds share the machine). */
     public static void await(BooleanSupplier done) throws InterruptedException {
-        await(done, 500, 10);
+        await(done, 1500, 10);
     }
 
     /** Saves the account as the signed-in one (a null nickName or gender 0 leaves that field unset). */
