@@ -79,6 +79,7 @@ class LanmeZoFeature : SingleController() {
     override fun release(callback: (() -> Unit)?) {
         super.release {
             deleteItemTexture("tex_bg")
+            callback?.invoke()
         }
     }
 
