@@ -179,6 +179,7 @@ class MakeupFeature : SingleController() {
     override fun release(callback: (() -> Unit)?) {
         super.release {
             clearNewItemIndexes()
+            callback?.invoke()
         }
     }
 
