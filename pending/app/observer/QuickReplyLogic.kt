@@ -490,6 +490,8 @@ class QuickReplyLogic(
                             // the whole group.
                             continuation.resume(null)
                         }
+                    } else {
+                        continuation.resume(null)
                     }
                     Unit
                 }
