@@ -52,6 +52,11 @@ class ItemQueue {
     if (idCache.containsKey(id)) {
       val index = idCache[id]!!
       idCache.remove(id)
+      val old = active[index]!!
+      if (old.type == QueueOperation.REPLACE) {
+        active[index] = QueueItem(QueueOperation.REMOVE, data = old.data)
+        return
+      }
       active[index] = null
       // This removes the boxed value, not the element at that position.
       indexOrder.remove(index)
