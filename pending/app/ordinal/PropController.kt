@@ -110,5 +110,6 @@ open class PropController {
       latch.await()
     }
     releaseHandler()
+    unit?.invoke()
   }
 }
