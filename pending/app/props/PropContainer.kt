@@ -39,8 +39,10 @@ class PropContainer {
      */
     fun getProps(): List<PropBase> {
         return ArrayList<PropBase>().apply {
-            for (taskedProp in propMap.entries) {
-                this.add(taskedProp.value)
+            synchronized(propMap) {
+                for (taskedProp in propMap.entries) {
+                    this.add(taskedProp.value)
+                }
             }
         }
     }
@@ -48,11 +50,13 @@ class PropContainer {
     fun clearProps(): Boolean {
         // Each prop is detached with a freshly built state, in insertion order, before the map is
         // emptied.
-        for (entry in propMap.entries) {
-            // 清除 props 时释放 prop
-            engine.detach(entry.value.buildState())
+        synchronized(propMap) {
+            for (entry in propMap.entries) {
+                // 清除 props 时释放 prop
+                engine.detach(entry.value.buildState())
+            }
+            propMap.clear()
         }
-        propMap.clear()
         return true
     }
 
