@@ -10,7 +10,7 @@ public class SequenceAssigner {
     public final SessionContext context;
     /**
      * -1 means no session has started yet; the first call replaces it with that event's local
-     * time.
+     * time, or with the current time when that call has no event.
      */
     public long firstSequence = -1;
     public String sessionId;
@@ -26,7 +26,7 @@ public class SequenceAssigner {
         if (firstSequence == -1) {
             long uploadTimestamp;
             synchronized (this) {
-                uploadTimestamp = event.localTimeMs;
+                uploadTimestamp = event != null ? event.localTimeMs : System.currentTimeMillis();
                 sessionId = UUID.randomUUID().toString();
                 // The counter is static, so every new session resets it for all instances: the
                 // start marker gets 10001 and the first event 10002.
