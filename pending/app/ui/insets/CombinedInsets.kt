@@ -27,7 +27,7 @@ internal class CombinedInsets(
         var value: WindowInsets = WindowInsets.Zero
 
         for (type in types) {
-            value = value union type
+            value = value union type.endInsets
         }
 
         value
