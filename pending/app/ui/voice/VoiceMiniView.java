@@ -68,6 +68,9 @@ public class VoiceMiniView extends AudioController implements MediaListener{
         if (parent.getChildCount() > 0) {
             if (parent.getChildAt(0).getId() != R.id.ll_voice_interation) {
                 parent.removeAllViews();
+                if (root.getParent() != null) {
+                    ((ViewGroup)root.getParent()).removeAllViews();
+                }
                 parent.addView(root);
             }
         } else {
