@@ -88,6 +88,9 @@ public class VoiceMessageView {
     private void downloadAndSynthesize(Music music, String key) {
         String src = music.getSrc();
         if (TextUtils.isEmpty(src)) {
+            if (loadingDialog != null) {
+                loadingDialog.dismiss();
+            }
             return;
         }
 
@@ -149,9 +152,11 @@ public class VoiceMessageView {
                     after(new MusicFetchTask(new ResultListener<MusicWrapper>() {
                         @Override
                         public void result(MusicWrapper musicWrapper) {
-                            // A result without music info does nothing more.
+                            // A result without music info only closes the loading dialog.
                             if (musicWrapper != null && musicWrapper.getMusicInfo() != null) {
                                 downloadAndSynthesize(musicWrapper.getMusicInfo(), key);
+                            } else {
+                                loadingDialog.dismiss();
                             }
                         }
 
@@ -271,9 +276,15 @@ public class VoiceMessageView {
             View child = root.getChildAt(0);
             if (child.getId() != R.id.ll_wave_root) {
                 root.removeAllViews();
+                if (container.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) container.getParent()).removeView(container);
+                }
                 root.addView(container);
             }
         } else {
+            if (container.getParent() instanceof ViewGroup) {
+                ((ViewGroup) container.getParent()).removeView(container);
+            }
             root.addView(container);
         }
 
