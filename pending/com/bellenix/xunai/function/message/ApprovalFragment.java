@@ -73,6 +73,7 @@ public class ApprovalFragment extends BaseFragment {
                     @Override
                     public void fail(ResultCode error) {
                         ToastUtil.showToast(error.toString());
+                        loadMoreStatus.onFail();
                     }
                 }, nextPage))
                 .execute();
@@ -88,6 +89,7 @@ public class ApprovalFragment extends BaseFragment {
                             nextPage = pageInfo.getNextPage();
                             List<ApprovalItemBean> items = pageInfo.getList();
                             if (items != null && items.size() > 0) {
+                                noDataView.setVisibility(View.GONE);
                                 refreshStatus.onComplete(items);
                             } else {
                                 // 有可能第一页就没有数据
@@ -107,6 +109,7 @@ public class ApprovalFragment extends BaseFragment {
                     @Override
                     public void fail(ResultCode error) {
                         ToastUtil.showToast(error.toString());
+                        refreshStatus.onComplete();
                     }
                 }, "0"))
                 .execute();
