@@ -77,4 +77,9 @@ class NewTextReplyFragment : BaseFragment(R.layout.fragment_new_text_reply), Rep
         viewModel.loadReferences(this)
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
 }
