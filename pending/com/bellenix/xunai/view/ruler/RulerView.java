@@ -242,7 +242,7 @@ public class RulerView extends View {
 
         // The cast requires MarginLayoutParams, which ScrollRulerLayout supplies; any other type
         // throws ClassCastException.
-        ViewGroup.MarginLayoutParams layoutParams = (MarginLayoutParams) getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) getLayoutParams();
         // -1 marks "not yet captured". The margin is read on the first layout only, so later
         // margin changes are ignored.
         if (baseTop == -1 && layoutParams != null) {
