@@ -182,6 +182,9 @@ public class InstallBankAdapter extends BaseAdapter {
                     }
                 }
             });
+        } else {
+            holder.lineTv.setVisibility(View.GONE);
+            holder.installGrid.setAdapter(null);
         }
         holder.tv3.setText("");
         // Rows other than the selected one hide their grid even when rates were loaded for them.
