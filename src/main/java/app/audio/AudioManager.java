@@ -105,8 +105,9 @@ public class AudioManager {
             return duration;
         }
 
+        MediaPlayer temPlayer = null;
         try {
-            MediaPlayer temPlayer = new MediaPlayer();
+            temPlayer = new MediaPlayer();
             temPlayer.setDataSource(currentPath);
             temPlayer.prepare();
 
@@ -120,6 +121,10 @@ public class AudioManager {
         } catch (Exception e) {
             duration = 0;
             Logger.error(TAG, "getDuration failed", e);
+        } finally {
+            if (temPlayer != null) {
+                temPlayer.release();
+            }
         }
         if (duration < 0) {
             duration = 0;
