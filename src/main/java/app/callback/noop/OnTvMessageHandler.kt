@@ -12,9 +12,9 @@ import java.util.concurrent.atomic.AtomicBoolean
 class OnTvMessageHandler : BaseHandler() {
 
     /**
-     * Starts false, so messages are dropped until the handler is enabled.
+     * Starts true, so messages are forwarded unless the handler is disabled.
      */
-    private val enabled = AtomicBoolean(false)
+    private val enabled = AtomicBoolean(true)
 
     /**
      * Converts [message] and forwards it to the callback, if one is
