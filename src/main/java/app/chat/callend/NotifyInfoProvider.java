@@ -55,12 +55,14 @@ public class NotifyInfoProvider implements MessageViewCreator {
 
     // With no attachment, the whole attachment block is hidden.
     if (attachment != null) {
+      binding.rlAttachment.setVisibility(View.VISIBLE);
       if (!TextUtils.isEmpty(attachment.getAttachBgImg())) {
         ImageLoader2.loadImage(attachment.getAttachBgImg(), binding.attachBg);
       }
 
       if (!TextUtils.isEmpty(attachment.getAttachTitle())) {
         binding.tvDesc.setText(attachment.getAttachTitle());
+        binding.tvDesc.setVisibility(View.VISIBLE);
       } else {
         // An empty attachment title hides the description line instead of showing a blank one.
         binding.tvDesc.setVisibility(View.GONE);
