@@ -18,14 +18,15 @@ internal object NavigationTitleActionsPolicy : MeasurePolicy {
     // first() throws NoSuchElementException if no child has the layoutId "navigation", "actions"
     // or "title".
     val navigation =
-      measurables.first { it.layoutId == "navigation" }.measure(constraints)
+      measurables.first { it.layoutId == "navigation" }.measure(constraints.copy(minWidth = 0))
     val actions =
-      measurables.first { it.layoutId == "actions" }.measure(constraints)
+      measurables.first { it.layoutId == "actions" }.measure(constraints.copy(minWidth = 0))
 
     // The title gets the width left between the sides, e.g. 360 − 48 − 96 = 216. It is 0 when the
     // sides fill the bar.
     val titleConstraints =
       constraints.copy(
+        minWidth = 0,
         maxWidth =
           (
             constraints.maxWidth -
