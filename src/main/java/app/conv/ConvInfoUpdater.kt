@@ -192,7 +192,7 @@ class ConvInfoUpdater private constructor () {
                     if (running.get()) scheduleWork()
                 }
                 UPDATE_INTERVAL -> {
-                    removeMessages(UPDATE_INTERVAL)
+                    removeMessages(UPDATE_INTERVAL, msg.obj)
                     this@ConvInfoUpdater.doWork(msg.obj as String)
                 }
             }
