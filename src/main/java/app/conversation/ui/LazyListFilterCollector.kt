@@ -10,10 +10,10 @@ class LazyListFilterCollector(
     private val state: State<ConversationState>,
 ) : FlowCollector<List<LazyListItemInfo>> {
     override suspend fun emit(value: List<LazyListItemInfo>) {
-        val firstIndex = value.firstOrNull()?.index ?: 0
-        // With 50 messages, first index 40 gives 10 and passes; 39 gives 11 and is dropped. An
+        val lastIndex = value.lastOrNull()?.index ?: 0
+        // With 50 messages, last index 40 gives 10 and passes; 39 gives 11 and is dropped. An
         // empty list counts as index 0.
-        val shouldEmit = conversationState(state).messages.size - firstIndex <= 10 && !conversationState(state).isLoading
+        val shouldEmit = conversationState(state).messages.size - lastIndex <= 10 && !conversationState(state).isLoading
         if (shouldEmit) downstream.emit(value)
     }
 }
