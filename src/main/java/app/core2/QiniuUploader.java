@@ -308,6 +308,16 @@ public class QiniuUploader {
 
     private static void onBytesToken(final byte[] uploadBytes, final UploadCallback callback, boolean success, TokenBean response,
             final ResultCode code) {
+        if (!success) {
+            MyApplication.runOnMainThread(new Runnable() {
+
+                @Override
+                public void run() {
+                    reportFailure(code, callback);
+                }
+            });
+            return;
+        }
         // Without an upload manager, the callback is never called.
         if (MyApplication.getUploadManager() != null) {
             MyApplication.getUploadManager()
