@@ -48,7 +48,13 @@ public class EmojiManager {
     private static volatile boolean loaded = false;
 
     public static boolean isCached(String key) {
-        return bitmapCache.get(key) != null;
+        return getCached(key) != null;
+    }
+
+    private static Bitmap getCached(String key) {
+        synchronized (bitmapCache) {
+            return bitmapCache.get(key);
+        }
     }
 
     public static ArrayList<EmojiGroup> getGroups() {
@@ -62,7 +68,9 @@ public class EmojiManager {
     }
 
     public static ArrayList<EmojiInfo> getEmojis() {
-        return emojis;
+        synchronized (emojis) {
+            return new ArrayList<>(emojis);
+        }
     }
 
     /**
@@ -78,7 +86,7 @@ public class EmojiManager {
 
             while (matcher.find()) {
                 String group = matcher.group();
-                Bitmap bitmap = bitmapCache.get(group);
+                Bitmap bitmap = getCached(group);
                 if (bitmap != null) {
                     isReplaced = true;
                     ImageSpan img = new ImageSpan(context, bitmap);
@@ -131,11 +139,15 @@ public class EmojiManager {
 
                 // A bitmap is cached and listed only when decoding succeeds. A null decode returns
                 // an info with no key or bitmap.
-                bitmapCache.put(key, bitmap);
+                synchronized (bitmapCache) {
+                    bitmapCache.put(key, bitmap);
+                }
                 info.setBitmap(bitmap);
                 info.setKey(key);
                 if (addToList) {
-                    emojis.add(info);
+                    synchronized (emojis) {
+                        emojis.add(info);
+                    }
                 }
             }
         } catch (Exception e) {
@@ -197,7 +209,7 @@ public class EmojiManager {
 
             while (matcher.find()) {
                 String group = matcher.group();
-                Bitmap bitmap = bitmapCache.get(group);
+                Bitmap bitmap = getCached(group);
                 if (bitmap != null) {
                     isReplaced = true;
                     ImageSpan img = new ImageSpan(context, bitmap);
