@@ -157,6 +157,9 @@ public class LivenessDetector implements LiveCheckListener {
         // The timeout code is reported as soon as the timer arms. After the holder value plus 1000
         // ms (e.g. 500 gives 1500 ms), the current action restarts and the holder returns to 0.
         notifyCompletion(DetectCode.FaceLivenessActionCodeTimeout, null);
+        if (mainHandler == null) {
+            mainHandler = new Handler(Looper.getMainLooper());
+        }
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -507,5 +510,10 @@ public class LivenessDetector implements LiveCheckListener {
         }
         firstFrameSeen = false;
         timedOut = false;
+        actionTimerRunning = false;
+        state = LivenessState.LivenessCrop;
+        cropCount = 0;
+        lastTrackId = -1L;
+        noFaceSinceMillis = 0L;
     }
 }
