@@ -114,7 +114,7 @@ class ImRepository : IMClient() {
 
             override fun onSyncServerFinish() {
                 super.onSyncServerFinish()
-                dispatchConversationEvent(ConversationState.Loading)
+                dispatchConversationEvent(ConversationState.Idle)
             }
 
             override fun onSyncServerFailed() {
