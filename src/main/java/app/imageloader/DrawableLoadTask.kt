@@ -29,15 +29,22 @@ class DrawableLoadTask(
             return
         }
 
-        // Once the image is stored, this task is posted again wrapped in RunOnMainTask and then
-        // answers from the disk cache; an empty path posts nothing.
+        // Once the image is stored, the drawable is read from the disk cache, or from the stored
+        // path when the cache has none, and handed to callback on the main thread; an empty path
+        // posts nothing.
         val onDrawablePath = object : (String) -> Unit {
             override fun invoke(path: String): Unit {
                 if (path.isNotEmpty()) {
                     ImageManager.mainHandler.post(
-                        RunOnMainTask(
-                            this@DrawableLoadTask
-                        )
+                        Runnable {
+                            resultHolder.element = ImageManager.diskCache.loadDrawable(url)
+                                ?: Drawable.createFromPath(path)
+                            Handler(Looper.getMainLooper()).post(
+                                Runnable {
+                                    callback?.invoke(resultHolder.element)
+                                }
+                            )
+                        }
                     )
                 }
 
