@@ -67,15 +67,18 @@ public class FollowTopicProvider extends ItemProvider<TopicInfo, HuaHuoHolder> {
                         }
                     }
                 }
+                view.setEnabled(true);
             }
 
             @Override
             public void fail(ResultCode resultCode) {
                 // On failure the list is left untouched and only the result code text is shown.
+                view.setEnabled(true);
                 ToastUtil.show(resultCode.toString());
             }
         };
 
+        view.setEnabled(false);
         Task.create(context).
                 after(new TopicFollowToggleRequest(listener, topicInfo.getTopicId())).execute();
 
