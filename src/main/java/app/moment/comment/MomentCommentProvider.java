@@ -69,6 +69,7 @@ public class MomentCommentProvider extends ItemProvider<Comment, CommentHolder> 
     private CommentMorePopup moreMenu;
     private boolean ownerMode;
     private int menuMode;
+    private int baseMenuMode;
 
     public void setOwnerMode(boolean ownerMode) {
         this.ownerMode = ownerMode;
@@ -82,6 +83,7 @@ public class MomentCommentProvider extends ItemProvider<Comment, CommentHolder> 
 
     public void setMenuMode(int mode) {
         this.menuMode = mode;
+        this.baseMenuMode = mode;
     }
 
     private class CommentAudioPlayer extends AudioController implements MediaListener {
@@ -339,7 +341,7 @@ public class MomentCommentProvider extends ItemProvider<Comment, CommentHolder> 
         // Created once and reused for every row.
         if (moreMenu == null) moreMenu = new CommentMorePopup(context);
         // menuMode is 2 for the user's own comment and 3 (2 | 1) in owner mode. Any other case
-        // keeps whatever menuMode already holds, from setMenuMode or an earlier call.
+        // uses the mode last given to setMenuMode.
         if (!TextUtils.isEmpty(fromUid) && fromUid.equals(AccountManager.getAccountInfo().getUid())) {
             menuMode = 2;
             if (ownerMode) {
@@ -348,6 +350,8 @@ public class MomentCommentProvider extends ItemProvider<Comment, CommentHolder> 
         } else if (ownerMode) {
             menuMode = 2;
             menuMode |= 1;
+        } else {
+            menuMode = baseMenuMode;
         }
         moreMenu.show(holder.getView(R.id.iv_more), menuMode, true, data.isGod(), new CommentMorePopup.OnMenuClickListener() {
             @Override
@@ -582,9 +586,12 @@ public class MomentCommentProvider extends ItemProvider<Comment, CommentHolder> 
         selectedPosition = position;
         Comment data = getItem(position);
         if (data == null) return new String[0];
-        // Deleted rows that are not type 2 are skipped by asking for the next position.
-        if (data.isDeleted() && data.getCommentType() != 2)
-            return getValues(getCount(position));
+        // Deleted rows and rows that are not type 2 are skipped by asking for the next position.
+        if (data.isDeleted() || data.getCommentType() != 2) {
+            int next = getCount(position);
+            if (next == position) return new String[0];
+            return getValues(next);
+        }
         // Result layout is comment id, voice source, then the position as text; it is empty when
         // no item is at that position.
         return new String[]{data.getCommentId(), data.getCommentInfo().getVoiceSrc(), String.valueOf(position)};
