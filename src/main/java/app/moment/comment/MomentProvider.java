@@ -333,12 +333,12 @@ public class MomentProvider extends ItemProvider<Moment, MomentHolder>
 
         holder.setImageUrl(R.id.iv_author, userImage);
 
-        holder.setClickListener(R.id.iv_author, v->openUserSpace(userInfo,context,position, v));
+        holder.setClickListener(R.id.iv_author, v->{ hashTag = item.getMomentId(); openUserSpace(userInfo,context,position, v); });
 
         // Names longer than 6 characters are cut. An 8-character name shows its first 6 followed
         // by "...". null passes through as it is.
         holder.setText(R.id.tv_name, nickName != null && nickName.length() > 6 ? nickName.substring(0, 6)+"..." : nickName);
-        boolean isVip = userInfo.getVip().isVip() == 1;
+        boolean isVip = userInfo != null && userInfo.getVip().isVip() == 1;
         holder.setTextColor(R.id.tv_name,StringResolver.getColor(isVip ? R.color.user_nickname_vip :  R.color.textPrimary));
         holder.setGone(R.id.vVip,isVip);
 
@@ -393,7 +393,7 @@ public class MomentProvider extends ItemProvider<Moment, MomentHolder>
 
         // The second argument is true only when the author is not the current account, so the
         // follow button is hidden on one's own moments.
-        holder.setGone(R.id.tv_follow, !AccountManager.getUid2().equals(item.getFromUserInfo().getUid()));
+        holder.setGone(R.id.tv_follow, userInfo != null && !AccountManager.getUid2().equals(userInfo.getUid()));
         // The observer is attached before setFollowing below, so that call can redraw this
         // holder's button.
         item.setFollowObserverListener(follow -> setFollowButtonState(holder,follow));
@@ -543,7 +543,7 @@ public class MomentProvider extends ItemProvider<Moment, MomentHolder>
 
             case 2:
                 if (momentInfo != null) {
-                    holder.bindVoice(R.id.fl_container, userInfo.getAvatarSrc(),item.getMomentId(), momentInfo.getVoiceInfo());
+                    holder.bindVoice(R.id.fl_container, userImage,item.getMomentId(), momentInfo.getVoiceInfo());
                 } else {
                     holder.clearContainer(R.id.fl_container);
                 }
