@@ -23,14 +23,20 @@ import org.json.JSONObject
 
 /**
  * Starts only when the activity is not finishing and a display exists; otherwise, or on an
- * exception, nothing happens.
+ * exception, onFailure gets a reason. onSuccess follows a start, and onFinally always runs.
  */
 fun Activity.safeStartActivity(intent: Intent, onSuccess: (() -> Unit)? = null, onFailure: ((String) -> Unit)? = null, onFinally: (() -> Unit)? = null) {
     try {
         if (!isFinishing && windowManager != null && windowManager.defaultDisplay != null) {
             startActivity(intent)
+            onSuccess?.invoke()
+        } else {
+            onFailure?.invoke("activity is finishing or window manager is null")
         }
     } catch (e: Exception) {
+        onFailure?.invoke(e.message ?: "start activity failed")
+    } finally {
+        onFinally?.invoke()
     }
 }
 
