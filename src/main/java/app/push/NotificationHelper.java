@@ -184,7 +184,8 @@ public class NotificationHelper {
         builder.setContentTitle(title);
         if (TextUtils.isEmpty(content)) {
             MessageInfo data = message.getData();
-            if (data != null && data.getOfflineMessageContainerBean() != null) {
+            if (data != null && data.getOfflineMessageContainerBean() != null
+                    && data.getOfflineMessageContainerBean().entity != null) {
                 String msgContent = data.getOfflineMessageContainerBean().entity.content;
                 builder.setContentText(msgContent);
             } else {
