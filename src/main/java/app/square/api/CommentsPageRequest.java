@@ -30,7 +30,7 @@ public class CommentsPageRequest extends JsonGetRequest<CommentsPageWrapper> {
      */
     @Override
     protected void postMethod(CommentsPageWrapper result) {
-        CommentsPage commentsPage = result.getCommentsPage();
+        CommentsPage commentsPage = result == null ? null : result.getCommentsPage();
         if (commentsPage != null) {
             commentsPage.setMomentId(momentId);
         }
