@@ -31,6 +31,7 @@ public class TopicSpan extends ClickableSpan {
     public TopicSpan(int linkColor, String topicId) {
         this.linkColor = linkColor;
         this.topicId = topicId;
+        this.reportTarget = topicId;
     }
 
     @Override
