@@ -106,7 +106,7 @@ fun SpannableText(
     // find no link.
     val textLayoutResultState = remember { mutableStateOf<TextLayoutResult?>(null) }
 
-    val pressAndClickModifier = modifier.pointerInput(Unit) {
+    val pressAndClickModifier = modifier.pointerInput(annotatedString, onLinkClick) {
         forEachGesture {
             coroutineScope {
                 // Wait for the user to tap the screen.
@@ -297,10 +297,11 @@ fun CharSequence.toAnnotatedString(
     // Apply all spans to annotated text builder
 
     backgroundColorSpans.forEach { backgroundColorSpan ->
+        val (start, end) = sp.getBucketedSpanRange(imageCutBucket, backgroundColorSpan)
         builder.addStyle(
             SpanStyle(
                 background = Color(backgroundColorSpan.backgroundColor)
-            ), sp.getSpanStart(backgroundColorSpan), sp.getSpanEnd(backgroundColorSpan)
+            ), start, end
         )
     }
 
