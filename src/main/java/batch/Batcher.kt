@@ -70,12 +70,15 @@ abstract class Batcher<T>(private val delegate: (List<T>) -> Unit, private val b
      * scheduled cleared.
      */
     private fun runDispatch() {
-        val head = pending.pollFirst()
-        if (head == null) {
-            scheduled = false
-            return
-        }
-        lastDispatchTime = System.currentTimeMillis()
+        val head = synchronized(this) {
+            val polled = pending.pollFirst()
+            if (polled == null) {
+                scheduled = false
+            } else {
+                lastDispatchTime = System.currentTimeMillis()
+            }
+            polled
+        } ?: return
         delegate.invoke(head)
         // dispatch gets the container after delegate returns; delegate must not keep the list.
         recycle(head)
