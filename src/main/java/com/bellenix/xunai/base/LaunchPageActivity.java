@@ -561,6 +561,7 @@ public class LaunchPageActivity extends IActivity implements CancelAdapt {
         if (TextUtils.isEmpty(url)) {
             return;
         }
+        launchHandler.removeMessages(MSG_TO_WAIT_AD);
         if (AccountManager.getInstance().isLoggedIn()) {
             toMainActivity();
         } else {
