@@ -24,13 +24,14 @@ public class AlipayHelper {
     }
 
     /**
-     * The first Activity passed is kept. Later calls return the same instance and ignore their
-     * argument.
+     * The most recent Activity passed is kept. Later calls return the same instance bound to
+     * their argument.
      */
     public static AlipayHelper getInstance(Activity activity) {
         if (AlipayHelper.instance == null) {
             AlipayHelper.instance = new AlipayHelper(activity);
         }
+        AlipayHelper.instance.activity = activity;
         return AlipayHelper.instance;
     }
 
