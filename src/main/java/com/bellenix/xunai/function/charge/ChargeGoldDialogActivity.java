@@ -78,7 +78,12 @@ public class ChargeGoldDialogActivity extends DialogActivity {
         // which also defaults to 25.
         binding.chargeActivityView.setScene(25);
         binding.extraChargeActivityView.setScene(25);
-        fragment = ChargeGoldFragment.newInstance(scene);
+        boolean restored = getSupportFragmentManager().findFragmentById(R.id.rlContentView) instanceof ChargeGoldFragment;
+        if (restored) {
+            fragment = (ChargeGoldFragment) getSupportFragmentManager().findFragmentById(R.id.rlContentView);
+        } else {
+            fragment = ChargeGoldFragment.newInstance(scene);
+        }
         fragment.setPayCallback(new ChargeWebPayManager.PayWebCallback() {
             @Override
             public void onGoldReceived(@NonNull MyGold myGold) {
@@ -108,7 +113,9 @@ public class ChargeGoldDialogActivity extends DialogActivity {
                 setResult(RESULT_OK);
             }
         });
-        getSupportFragmentManager().beginTransaction().add(R.id.rlContentView, fragment).commit();
+        if (!restored) {
+            getSupportFragmentManager().beginTransaction().add(R.id.rlContentView, fragment).commit();
+        }
     }
 
     public void clickOutside(View view) {
