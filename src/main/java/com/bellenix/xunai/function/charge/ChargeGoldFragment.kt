@@ -87,7 +87,7 @@ class ChargeGoldFragment : Fragment() {
                             if (isAdded) {
                                 goodsList.clear()
                                 goodsList.addAll(page.appGoods)
-                                adapter.notifyItemRangeChanged(0, page.appGoods.size)
+                                adapter.notifyDataSetChanged()
                                 setupPayWays(page.appPayWays)
                                 showProtocolHint(page.chargeProtocolUrl)
                             }
