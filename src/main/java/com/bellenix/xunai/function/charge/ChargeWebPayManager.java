@@ -85,13 +85,14 @@ public class ChargeWebPayManager {
   }
 
   /**
-   * Only the first call creates the instance and keeps that activity. Later calls return it and
-   * ignore the activity they pass.
+   * Only the first call creates the instance. Every call makes the activity it passes the one
+   * the instance uses.
    */
   public static ChargeWebPayManager getInstance(Activity activity){
     if(instance == null){
       instance = new ChargeWebPayManager(activity);
     }
+    instance.activity = activity;
     return instance;
   }
 
