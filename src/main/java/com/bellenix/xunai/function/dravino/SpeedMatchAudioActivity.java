@@ -133,11 +133,12 @@ public class SpeedMatchAudioActivity extends SystemBarTintActivity {
                 messageHandler = new MessageHandler();
             }
             // The first tick fires at once, then every 5000 ms.
+            final Handler handler = messageHandler;
             messageTimer.schedule(new TimerTask() {
                 @Override
                 public void run() {
                     Log.i(SpeedMatchAudioActivity.this.tag, "sendEmptyMessage");
-                    messageHandler.sendEmptyMessage(0);
+                    handler.sendEmptyMessage(0);
                 }
             }, 0, 5000);
         }
