@@ -71,6 +71,8 @@ public final class TUICallingManager implements TRTCCallingDelegate, TUICalling 
     private static final TUICallingManager instance = new TUICallingManager();
     private volatile boolean initialized = false;
     protected final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable faceTrackingRunnable = this::startFaceTracking;
+    private EventMessageHandler eventMessageHandler;
     private Context           context;
     private CallModel         callModel;
     private Role              role;
@@ -124,7 +126,7 @@ public final class TUICallingManager implements TRTCCallingDelegate, TUICalling 
             if (faceTrackRounds < videoDetection.maxTimes) {
                 // The next round is scheduled interval seconds later, and only while fewer than
                 // maxTimes rounds have run.
-                handler.postDelayed(TUICallingManager.this::startFaceTracking, videoDetection.interval * 1000L);
+                handler.postDelayed(faceTrackingRunnable, videoDetection.interval * 1000L);
             }
 
             // A round counts toward totalFaceTrackTime only when more than 2 of its results were
@@ -220,7 +222,7 @@ public final class TUICallingManager implements TRTCCallingDelegate, TUICalling 
         }
         Task.create(context).with(new CallEndRequest(callId, type, duration, null)).execute();
 
-        handler.removeCallbacks(null);
+        handler.removeCallbacks(faceTrackingRunnable);
         FaceTrackReporter.instance.finishReport(AccountManager.getUid2());
 
         Bundle bundle = new Bundle();
@@ -399,7 +401,7 @@ public final class TUICallingManager implements TRTCCallingDelegate, TUICalling 
                 FaceTrackReporter.instance.reportFaceTrack(callModel.dataInfo.getCallUser().uid, callModel.dataInfo.getCallId(), 1, 0);
                 // The first face tracking round starts 2 seconds after the target joins, and round
                 // 1 with total 0 is reported right away.
-                handler.postDelayed(TUICallingManager.this::startFaceTracking, (2) * 1000L);
+                handler.postDelayed(faceTrackingRunnable, (2) * 1000L);
             }
         } else {
             TRTCCalling.sharedInstance(MyApplication.getAppContext()).hangup(EndType.START_PAY_EXCEPTION.ordinal());
@@ -516,8 +518,8 @@ public final class TUICallingManager implements TRTCCallingDelegate, TUICalling 
     }
 
     /**
-     * Double checked locking on the volatile flag registers the delegate and event handler once
-     * per init. release clears the flag so the next init registers again.
+     * Double checked locking on the volatile flag registers the delegate once per init, and the
+     * event handler only on the first. release clears the flag so the next init registers again.
      */
     public void init(Context context) {
         if(!initialized) {
@@ -525,7 +527,10 @@ public final class TUICallingManager implements TRTCCallingDelegate, TUICalling 
                 if(!initialized) {
                     this.context = context;
                     TRTCCalling.sharedInstance(context).addDelegate(this);
-                    EventHandler.sharedInstance().addHandler(new EventMessageHandler());
+                    if (eventMessageHandler == null) {
+                        eventMessageHandler = new EventMessageHandler();
+                        EventHandler.sharedInstance().addHandler(eventMessageHandler);
+                    }
                     this.initialized = true;
                 }
             }
