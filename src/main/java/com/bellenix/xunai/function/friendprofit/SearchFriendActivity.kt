@@ -37,6 +37,9 @@ class SearchFriendActivity : SystemBarTintActivity() {
 
     private var keyword = ""
 
+    // page 1 is loaded by the refresh request
+    private var page = 2
+
     private lateinit var binding: ActivitySearchFriendBinding
 
     private fun initList() {
@@ -54,8 +57,6 @@ class SearchFriendActivity : SystemBarTintActivity() {
             loadFriends(it)
         }
         val callback: OnRequestMoreListener = object : OnRequestMoreListener {
-            // page 1 is loaded by the refresh request
-            private var page = 2
 
             override fun requestMore(onLoadMoreStatus: OnLoadMoreStatus<Any>) {
                 Task.create(this@SearchFriendActivity).with(
@@ -118,6 +119,7 @@ class SearchFriendActivity : SystemBarTintActivity() {
      * A refresh always asks for page 1 with the current keyword.
      */
     private fun loadFriends(onRefreshStatus: OnRefreshStatus<Any>) {
+        page = 2
         Task.create(this).with(
             SearchInviteFriendRequest(
                 keyword,
