@@ -35,6 +35,10 @@ class TodayFriendGiftDetailActivity : SystemBarTintActivity() {
 
     private lateinit var binding: ActivityTodayFriendGiftDetailBinding
 
+    // Refresh always fetches page 1, so paging starts at 2; after that the server's
+    // nextPage decides which page comes next.
+    private var nextPage = 2
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         fitsSystemWindows = true
@@ -69,6 +73,7 @@ class TodayFriendGiftDetailActivity : SystemBarTintActivity() {
                         }
 
                         override fun result(t: FriendGiftList) {
+                            nextPage = 2
                             val list = t.list
                             // An empty first page shows the empty view set above instead of rows.
                             if (list.isNotEmpty()) {
@@ -87,9 +92,6 @@ class TodayFriendGiftDetailActivity : SystemBarTintActivity() {
                     .execute()
         }
         binding.recyclerView.setRequestMore(object : OnRequestMoreListener {
-            // Refresh always fetches page 1, so paging starts at 2; after that the server's
-            // nextPage decides which page comes next.
-            private var nextPage = 2
             override fun requestMore(status: OnLoadMoreStatus<Any>) {
                 Task.create(this@TodayFriendGiftDetailActivity)
                         .with(FriendGiftListRequest(nextPage, object : ResultListener<FriendGiftList> {
