@@ -107,6 +107,7 @@ class FriendActiveDetailAdapter(private val mContext: Context) : PagerAdapter(),
         decoration.dividerSize = UiUtils.dpToPx(1f)
         binding.recyclerView.addItemDecoration(decoration)
         binding.recyclerView.setEmpty(LayoutInflater.from(mContext).inflate(R.layout.view_empty_friend_profit, null))
+        var nextPage = 2
         binding.recyclerView.setOnRefresh { status ->
             Task.create(mContext)
                     .with(FriendListRequest(type, 1, object : ResultListener<FriendList> {
@@ -119,6 +120,7 @@ class FriendActiveDetailAdapter(private val mContext: Context) : PagerAdapter(),
                             // The friend count is only updated by a refresh, not by load-more
                             // pages.
                             binding.friendNum.text = t.friendNum.toString() + ""
+                            nextPage = 2
                             val list = t.list
                             if (list.isNotEmpty()) {
                                 status.onComplete(list)
@@ -136,7 +138,6 @@ class FriendActiveDetailAdapter(private val mContext: Context) : PagerAdapter(),
         binding.recyclerView.setRequestMore(object : OnRequestMoreListener {
             // Each page keeps its own counter; page 1 comes from refresh, so load-more starts at 2
             // and then follows the server's nextPage.
-            private var nextPage = 2
             override fun requestMore(status: OnLoadMoreStatus<Any>) {
                 Task.create(mContext)
                         .with(FriendListRequest(type, nextPage, object : ResultListener<FriendList> {
