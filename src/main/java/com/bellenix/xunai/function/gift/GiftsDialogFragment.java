@@ -428,7 +428,7 @@ public class GiftsDialogFragment extends FixedDialogFragment implements View.OnC
                 binding.tvGive.setEnabled(selectedGift != null);
             }
         });
-        categoryTabAdapter.pageLabel.observe(requireActivity(), GiftsDialogFragment.this::setTitleText);
+        categoryTabAdapter.pageLabel.observe(GiftsDialogFragment.this, GiftsDialogFragment.this::setTitleText);
         binding.vpGiftCategory.setAdapter(categoryTabAdapter);
         // 绑定ViewPager
         binding.vpGiftCategory.setOffscreenPageLimit(1);
