@@ -50,6 +50,7 @@ public class GiftsCategoryTabAdapter extends PagerAdapter implements PagerSlidin
     public int totalPages;
     private int initialIndex;
     private final List<ViewPager> pagers = new ArrayList<>();
+    private final SparseArray<ViewPager> currentPagers = new SparseArray<>();
 
     private static Type bagGiftListType = new TypeToken<List<BagGift>>() {
     }.getType();
@@ -110,6 +111,7 @@ public class GiftsCategoryTabAdapter extends PagerAdapter implements PagerSlidin
         // Adapters are cached per index. A page view that is destroyed and recreated reuses the
         // same adapter and its listeners, but gets a new ViewPager.
         GiftPagerAdapter pagerAdapter = pagerAdapters.get(index);
+        currentPagers.put(index, viewpager);
         if (pagerAdapter == null) {
             pagerAdapter = new GiftPagerAdapter(values, index, scene);
             pagerAdapter.setGiftClickListener(selectListener);
@@ -119,7 +121,7 @@ public class GiftsCategoryTabAdapter extends PagerAdapter implements PagerSlidin
 
             // The item is set through post() so that setCurrentItem runs after the new pager has
             // been attached.
-            pagerAdapter.setSelectedGiftListener(initialIndex, position -> postSetPagerItem(viewpager, position));
+            pagerAdapter.setSelectedGiftListener(initialIndex, position -> postSetPagerItem(currentPagers.get(index), position));
             pagerAdapter.setPageSelectedListener(offset -> updatePageLabel(index, offset));
             pagerAdapters.put(index, pagerAdapter);
         }
