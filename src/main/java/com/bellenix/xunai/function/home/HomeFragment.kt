@@ -231,7 +231,7 @@ class HomeFragment : BaseFragment() {
      * includes it.
      */
     private fun initPage() {
-        if (!AccountManager.isMale2()) {
+        if (!AccountManager.isMale2() && !tabTitles.contains("优质")) {
             tabTitles.add("优质")
         }
 
