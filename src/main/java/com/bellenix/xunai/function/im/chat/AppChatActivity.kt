@@ -461,8 +461,8 @@ class AppChatActivity : ChatActivity() {
     }
 
     override fun onBackPressed() {
-        // Back is swallowed whenever the quick reply panel is showing. Open inputs are hidden
-        // either way.
+        // A back while the quick reply panel is showing only hides the panel. Open inputs are
+        // hidden either way.
         if (!dismissPanelsIfShowing()) {
             super.onBackPressed()
         }
@@ -937,7 +937,9 @@ class AppChatActivity : ChatActivity() {
 
     private fun dismissPanelsIfShowing(): Boolean {
         binding?.inputLayout?.hideInputs()
-        return quickReplyPanel?.isPanelShowing() == true
+        val showing = quickReplyPanel?.isPanelShowing() == true
+        if (showing) quickReplyPanel?.hideQuickReplies()
+        return showing
     }
 
     private fun finishIfNoPanels() {
