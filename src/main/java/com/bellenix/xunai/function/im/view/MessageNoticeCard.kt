@@ -249,12 +249,12 @@ class MessageNoticeCard @JvmOverloads constructor(
     }
 
     /**
-     * Clears hideRunnable and any other posted callbacks so nothing runs after detach.
+     * Clears hideRunnable so it does not run after detach.
      */
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         MessageNoticeManager.getInstance().removeCard(this)
-        handler?.removeCallbacksAndMessages(null)
+        removeHideCallbacks()
     }
 
     /**
@@ -331,7 +331,7 @@ class MessageNoticeCard @JvmOverloads constructor(
         super.onSizeChanged(width, height, oldWidth, oldHeight)
         val child = getChildAt(0)
         cardWidth = child.measuredWidth.toFloat()
-        maxHeight = child.measuredHeight.toFloat()
+        val maxHeight = child.measuredHeight.toFloat()
         // Gravity 0 is top, 1 is center and 2 is bottom. For center with height 200, margin 8 and
         // card 100, top is (200 - 16 - 100) / 2 + 8 = 50.
         val top = when (gravity) {
