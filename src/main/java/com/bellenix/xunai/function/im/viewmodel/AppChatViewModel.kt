@@ -153,11 +153,13 @@ class AppChatViewModel(chatInfo: ChatInfo) : ChatViewModel(chatInfo.id) {
                     val msgPath = elem?.url
                     if (msgPath.isNullOrBlank()) {
                         ToastUtil.show("数据出错,请检查图片")
+                        onFail()
                         return
                     }
                     val file = File(msgPath)
                     if (!file.exists()) {
                         ToastUtil.show("数据出错,未获取到本地图片")
+                        onFail()
                         return
                     }
                     viewModelScope.launch(Dispatchers.IO) {
@@ -199,6 +201,7 @@ class AppChatViewModel(chatInfo: ChatInfo) : ChatViewModel(chatInfo.id) {
                     val file = File(data.path)
                     if (!file.exists()) {
                         ToastUtil.show("数据出错,请检查录音文件")
+                        onFail()
                         return
                     }
                     QiniuUploader.getInstance().uploadFile(
