@@ -151,12 +151,20 @@ public class UserFollowListFragment extends BaseFragment {
     private void onMenuItemClick(int position, SwipeMenu menu, int index) {
         // The user is read before the row is removed, while position still points to it.
         final BaseUser object = (UserFollowBean) adapter.getItem(position);
-        // The row is removed at once. The adapter is refreshed only when the cancel request
-        // reports success.
+        // The row is removed at once and the adapter is refreshed. The row comes back if the
+        // cancel request fails.
         follows.remove(position);
+        adapter.notifyDataSetChanged();
 
         ChatActions.INSTANCE.followUser(this, object.getUid(), false, false,
-                (success, data, result) -> onCancelFollowResult(success, data, result));
+                (success, data, result) -> {
+                    if (!success) {
+                        follows.add(Math.min(position, follows.size()), (UserFollowBean) object);
+                        adapter.notifyDataSetChanged();
+                        updateEmptyState(false);
+                    }
+                    onCancelFollowResult(success, data, result);
+                });
         // 取关所有，显示无数据空界面
         if (follows.isEmpty()) {
             setViewVisible(emptyView, true);
