@@ -153,7 +153,10 @@ class MineEditInfoActivity : SystemBarTintActivity() {
 
             override fun onProgress(d: Double) {}
 
-            override fun onFailure(s: String, i: Int) {}
+            override fun onFailure(s: String, i: Int) {
+                LoadingDialogManager.getInstance().dismiss()
+                ToastUtil.showText(s)
+            }
         })
     }
 
@@ -548,8 +551,9 @@ class MineEditInfoActivity : SystemBarTintActivity() {
 
         this.bindClickListeners()
 
-        // Binds the cached reward first; the fetch that follows refreshes both the reward and the
-        // profile.
+        // Binds the cached profile and reward first; the fetch that follows refreshes both the
+        // reward and the profile.
+        this.refreshUserUi()
         this.refreshRewardUi()
         this.fetchSpaceAndReward()
         this.showBirthdayPicker()
