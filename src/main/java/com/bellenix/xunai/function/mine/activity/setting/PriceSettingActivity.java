@@ -133,13 +133,13 @@ public class PriceSettingActivity extends SystemBarTintActivity {
     }
 
     private void bindPrices(PriceSettings data) {
-        if (!data.getImMsgPrice().isShow()) {
+        if (data.getImMsgPrice() != null && !data.getImMsgPrice().isShow()) {
             binding.imPriceRow.setVisibility(View.GONE);
         }
-        if (!data.getVoiceCallPrice().isShow()) {
+        if (data.getVoiceCallPrice() != null && !data.getVoiceCallPrice().isShow()) {
             binding.voicePriceRow.setVisibility(View.GONE);
         }
-        if (!data.getVideoCallPrice().isShow()) {
+        if (data.getVideoCallPrice() != null && !data.getVideoCallPrice().isShow()) {
             binding.videoPriceRow.setVisibility(View.GONE);
         }
 
