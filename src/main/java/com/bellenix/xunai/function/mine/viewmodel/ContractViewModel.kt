@@ -142,7 +142,7 @@ class ContractViewModel : ViewModel() {
                     list
                 }
                 _pdfBitmaps.value = bitmaps
-                _signContractState.value = UiState.Loading
+                _signContractState.value = UiState.Success
             } catch (e: IOException) {
                 e.printStackTrace()
                 _signContractState.value = UiState.Error("加载PDF失败" + e.message)
