@@ -153,6 +153,8 @@ class SollatixMsgEditV2Activity : SystemBarTintActivity() {
                 }
 
                 override fun onFailure(progress: String, code: Int) {
+                    LoadingManager.getInstance().dismissLoading()
+                    ToastUtil.showToast("图片上传失败")
                 }
 
             },
