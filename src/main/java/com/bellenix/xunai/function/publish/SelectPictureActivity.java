@@ -444,6 +444,7 @@ public class SelectPictureActivity extends SystemBarTintActivity {
                 holder.image.setImageResource(R.drawable.ic_add_video);
                 holder.image.setScaleType(ImageView.ScaleType.CENTER);
                 holder.checkBox.setVisibility(View.GONE);
+                convertView.setOnClickListener(view -> takePhoto());
                 // The tile's word shows in the corner tag, which a picture's cell sets back to GIF.
                 holder.gifTag.setText(R.string.str_take_photo);
                 holder.gifTag.setVisibility(View.VISIBLE);
@@ -465,13 +466,13 @@ public class SelectPictureActivity extends SystemBarTintActivity {
                     boolean isSelected = SelectPictureActivity.this.selectedPaths.contains(image.path);
                     if (isSelected) {
                         holder.checkBox.setSelected(true);
-                        holder.checkBox.setEnabled(false);
+                        holder.checkBox.setEnabled(true);
                     } else {
                         holder.checkBox.setSelected(false);
                         holder.checkBox.setEnabled(true);
-                        convertView.setOnClickListener(view -> this.onItemClick(holder, image, view));
-                        holder.checkBox.setOnClickListener(view -> this.onCheckClick(holder, image, view));
                     }
+                    convertView.setOnClickListener(view -> this.onItemClick(holder, image, view));
+                    holder.checkBox.setOnClickListener(view -> this.onCheckClick(holder, image, view));
                     holder.checkBox.setSelected(isSelected);
                 }else{
                     convertView.setOnClickListener(view -> this.onPreviewClick(holder, image, view));
@@ -503,6 +504,8 @@ public class SelectPictureActivity extends SystemBarTintActivity {
 
         @Override
         protected void scheduleRun() throws Exception {
+            final List<PictureItem> scannedImages = new ArrayList<>();
+            final ArrayList<PictureFolder> scannedFolders = new ArrayList<>();
             // Only the file path column is read, ordered by date added, newest first.
             Cursor cursor = SelectPictureActivity.this.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[]{"_data"}, "", null, "date_added DESC");
             if (cursor.moveToFirst()) {
@@ -514,7 +517,7 @@ public class SelectPictureActivity extends SystemBarTintActivity {
                     // grouped.
                     if (pathFile == null) continue;
                     File file = new File(path);
-                    String suffix = path.substring(path.lastIndexOf("."));
+                    String suffix = path.lastIndexOf(".") >= 0 ? path.substring(path.lastIndexOf(".")) : "";
                     if (file.exists()) {
                         boolean isGif = false;
                         // Only files whose name ends in exactly ".gif" get the byte check. On an
@@ -532,19 +535,19 @@ public class SelectPictureActivity extends SystemBarTintActivity {
                         }
                         // Each image is stored twice, as separate items: once in allFolder and
                         // once in its directory's folder.
-                        SelectPictureActivity.this.allFolder.images.add(new PictureItem(path, isGif, file.length()));
+                        scannedImages.add(new PictureItem(path, isGif, file.length()));
                         String folderPath = pathFile.getAbsolutePath();
                         PictureFolder folder;
-                        // Maps a directory path to its index in folders. indexOf right after add
-                        // gives the new last index, starting at 1 because allFolder is 0.
+                        // Maps a directory path to its index in scannedFolders. indexOf right after
+                        // add gives the new last index.
                         if (!SelectPictureActivity.this.folderIndexMap.containsKey(folderPath)) {
                             folder = new PictureFolder();
                             folder.setPath(folderPath);
                             folder.setCover(path);
-                            SelectPictureActivity.this.folders.add(folder);
-                            SelectPictureActivity.this.folderIndexMap.put(folderPath, SelectPictureActivity.this.folders.indexOf(folder));
+                            scannedFolders.add(folder);
+                            SelectPictureActivity.this.folderIndexMap.put(folderPath, scannedFolders.indexOf(folder));
                         } else {
-                            folder = SelectPictureActivity.this.folders.get(SelectPictureActivity.this.folderIndexMap.get(folderPath));
+                            folder = scannedFolders.get(SelectPictureActivity.this.folderIndexMap.get(folderPath));
                         }
                         folder.images.add(new PictureItem(path, isGif, file.length()));
                         // Cancellation is checked after the current item is stored, so at most one
@@ -560,7 +563,11 @@ public class SelectPictureActivity extends SystemBarTintActivity {
             SelectPictureActivity.this.folderIndexMap = null;
             if (!this.cancelled) {
                 // post runs updateCover on the UI thread, where the adapter may be notified.
-                SelectPictureActivity.this.gridView.post(this::updateCover);
+                SelectPictureActivity.this.gridView.post(() -> {
+                    SelectPictureActivity.this.allFolder.images.addAll(scannedImages);
+                    SelectPictureActivity.this.folders.addAll(scannedFolders);
+                    updateCover();
+                });
             }
         }
     }
