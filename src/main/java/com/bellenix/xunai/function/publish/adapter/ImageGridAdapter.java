@@ -30,8 +30,7 @@ public class ImageGridAdapter extends BaseItemDraggableAdapter<String, ImageGrid
     @Override
     protected void convert(ImageGridViewHolder helper, String item) {
         // Position within the data list, not the adapter, so any header rows are subtracted before
-        // it reaches the listener.
-        final int position = helper.getLayoutPosition() - getHeaderLayoutCount();
+        // it reaches the listener; it is read at click time so a drag since binding is reflected.
         if (!TextUtils.isEmpty(item)) {
             ImageLoader2.INSTANCE.load(item, (ImageView) helper.getView(R.id.iv));
             // Shows the delete icon only for a non-empty path.
@@ -39,8 +38,8 @@ public class ImageGridAdapter extends BaseItemDraggableAdapter<String, ImageGrid
         }
         // Both clicks go to the same listener callback; the listener tells image from delete by
         // the clicked view's id.
-        helper.setOnClickListener(R.id.rl_image_root, (View view) -> onImageClick(item, position, view))
-                .setOnClickListener(R.id.iv_delete, (View view) -> onDeleteClick(item, position, view));
+        helper.setOnClickListener(R.id.rl_image_root, (View view) -> onImageClick(item, helper.getLayoutPosition() - getHeaderLayoutCount(), view))
+                .setOnClickListener(R.id.iv_delete, (View view) -> onDeleteClick(item, helper.getLayoutPosition() - getHeaderLayoutCount(), view));
     }
 
     private void onImageClick(String path, int position, View view) {
