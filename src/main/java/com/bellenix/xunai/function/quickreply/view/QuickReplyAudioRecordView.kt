@@ -23,6 +23,7 @@ import audio.ErrorMessageMapper
 import audio.PlayerListener
 import audio.RecorderListener
 import util.StringUtil
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -145,6 +146,8 @@ class QuickReplyAudioRecordView @JvmOverloads constructor(context: Context, attr
                     }
                     delay(100)
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 ToastUtil.showMessage("发生错误")
                 resetRecorder()
