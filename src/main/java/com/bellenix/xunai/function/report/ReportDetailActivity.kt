@@ -296,17 +296,20 @@ class ReportDetailActivity : SystemBarTintActivity() {
             if (getImageCount(detailBean) > 0) {
                 val margin = DensityUtils.dp2px(8f)
                 val container = binding.imageContainer
-                // Before the first layout pass the container may still report width 0, so it is
-                // measured here to get a usable width. A zero width from this would give a
-                // negative size below.
+                // Before the first layout pass the container may still report width 0, so the
+                // thumbnails are added once it has been laid out and has a usable width.
                 if (container.measuredWidth == 0) {
-                    container.measure(0, 0)
+                    container.post {
+                        if (reportDetail === detailBean && container.measuredWidth > 0) {
+                            showDetail(detailBean)
+                        }
+                    }
                 }
                 val boxWidth = container.measuredWidth
                 // 每行四张图片
                 val size = (boxWidth - margin * 3) / 4
                 Logger.d("${margin}, ${boxWidth}, ${size}")
-                detailBean.imgs?.forEachIndexed { index, s ->
+                if (boxWidth > 0) detailBean.imgs?.forEachIndexed { index, s ->
                     val resolvedUrl = s
                     val avatarImageView = AvatarImageView(binding.root.context).apply {
                         setRadius(10f)
