@@ -67,6 +67,7 @@ class UserSpaceInfoFragment : BaseFragment() {
         savedInstanceState: Bundle?,
     ): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.user_space_info_fragment, container, false)
+        userLoaded = false
         binding?.ivPhotoWall?.run {
             layoutParams = ViewGroup.MarginLayoutParams(photoSize, photoSize)
         }
