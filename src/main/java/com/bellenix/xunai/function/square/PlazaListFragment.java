@@ -277,6 +277,9 @@ public class PlazaListFragment extends BaseFragment implements CommentCacheManag
                 if (null != result.getMomentsPage()) {
                     nextPage = result.getMomentsPage().getNextPage();
                     List<Moment> momentList = result.getMomentsPage().getList();
+                    if (null == momentList) {
+                        momentList = new ArrayList<>();
+                    }
                     List<String> mTmpList = new ArrayList<>();
                     // Same deduplication as on refresh, but checked against moments already loaded
                     // so pages that overlap don't repeat items.
