@@ -165,9 +165,9 @@ class VideoListFragment : BaseFragment() {
                 }
             }
         }
-        // Observed with the activity as lifecycle owner, not the fragment's view.
+        // Observed with the fragment's view as lifecycle owner, so it ends with the view.
         viewModel.getUpdateListData().observe(
-            requireActivity(), FunctionObserver(function = ::updateListView)
+            viewLifecycleOwner, FunctionObserver(function = ::updateListView)
         )
         // The first load counts as a refresh, so it fills the list from empty.
         loadData(true)
