@@ -191,7 +191,9 @@ class VideoShowActivity : SystemBarTintActivity() {
         pendingVideo = video
         // Copy taken before the fields below are overwritten, so posting it back on failure
         // restores the previous status and images.
-        pendingInfo = videoShowInfo?.copy()
+        if (videoShowInfo?.status != 5) {
+            pendingInfo = videoShowInfo?.copy()
+        }
         ImageLoader2.getInstance().load(video.coverSrc, binding.ivCover)
         videoShowInfo?.run {
             status = 5
@@ -329,6 +331,14 @@ class VideoShowActivity : SystemBarTintActivity() {
         uploadJob?.cancel()
         DetectionType.release()
         handler.removeCallbacksAndMessages(null)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // finish() has already released the player when the activity is finishing.
+        if (!isFinishing) {
+            player.onDestroy()
+        }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
