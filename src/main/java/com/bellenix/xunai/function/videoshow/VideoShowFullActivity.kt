@@ -289,7 +289,7 @@ class VideoShowFullActivity : SystemBarTintActivity() {
         videoItems.addAll(list)
         // Only the appended range is notified. For example, 10 existing items plus 8 new gives
         // range (10, 8).
-        adapter.notifyItemRangeChanged(viewCount, list.size)
+        adapter.notifyItemRangeInserted(viewCount, list.size)
     }
 
     private fun initView() {
