@@ -350,13 +350,23 @@ public class VoiceRecordActivity extends SystemBarTintActivity {
             public void onSuccess(String url, String imageUrl) {
                 if (!url.isEmpty()) {
                     addVoiceCard(uploadedUrl, url);
+                } else {
+                    showUploadFailure();
                 }
             }
 
             @Override
             public void onFailure(String msg, int percent) {
+                showUploadFailure();
             }
         });
+    }
+
+    private void showUploadFailure() {
+        if (loadingDialog != null && !loadingDialog.isStateSaved()) {
+            loadingDialog.dismiss();
+        }
+        ToastUtil.show(R.string.upload_failed_and_retry);
     }
 
     private void loadSentences() {
