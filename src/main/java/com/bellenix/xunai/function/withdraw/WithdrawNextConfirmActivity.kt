@@ -112,8 +112,8 @@ class WithdrawNextConfirmActivity : SystemBarTintActivity() {
         binding.withdraw.isSelected = true
         binding.real.setText(result?.realName)
         binding.idcard.setText(result?.idCard)
-        binding.phone.setText("${result?.mobile}")
-        binding.aliNumber.setText("${result?.alipayAccount}")
+        binding.phone.setText(result?.mobile)
+        binding.aliNumber.setText(result?.alipayAccount)
         binding.tips.text = "${result?.tips}"
         binding.bankCard.setText(result?.bankAccount)
         // A debounced listener keeps rapid taps from sending the request more than once.
