@@ -76,12 +76,12 @@ open class ChatMessageState(relation: IMMessage = IMMessage()) {
     }
 
     /**
-     * Per-element flag words apply only to dataType 4 with a found element. An index past the
+     * Per-element flag words apply only to dataType 4 with a found element among several. An index past the
      * loaded list reads as 0. Everything else reads relation.localCustomInt.
      */
     private fun flagWord(bitIndex: Int, elementIndex: Int): Int {
         val value =
-            if (elementIndex >= 0 && dataType.value == 4) {
+            if (elementIndex >= 0 && dataType.value == 4 && messages.size > 1) {
                 ensureFlagValues()
                 if (elementIndex in 0..flagValues.lastIndex) flagValues[elementIndex] else 0
             } else {
@@ -141,7 +141,7 @@ open class ChatMessageState(relation: IMMessage = IMMessage()) {
     protected open fun onContentChanged() {}
 
     protected open fun onFlagValuesChanged() {
-        ensureFlagValues()
+        loadFlagValues()
     }
 
     open fun updateRelation(newRelation: IMMessage) {
