@@ -469,9 +469,9 @@ open class ChatViewModel(targetID: String) : ViewModel(), OnEventListener {
 
             is MessageAction.MessageBatch -> {
                 for (single in messageEvent.messages) {
-                    // A message for another target ends handling of the whole batch, so later
-                    // messages in it are skipped.
-                    if (single.targetID != targetId) return
+                    // A message for another target is skipped; later messages in the batch are
+                    // still handled.
+                    if (single.targetID != targetId) continue
                     updateExistingMessage(single)
                     markMessageAsRead()
                 }
@@ -487,7 +487,7 @@ open class ChatViewModel(targetID: String) : ViewModel(), OnEventListener {
         newMessage: List<IMMessage>, scrollToBottom: Boolean, refresh: Boolean = true
     ) {
         for (single in newMessage){
-            // Same rule: the first foreign message stops the loop, and the refresh below is
+            // Here the first foreign message stops the loop, and the refresh below is
             // skipped too.
             if (single.targetID != targetId) return
             val id = single.msgID
