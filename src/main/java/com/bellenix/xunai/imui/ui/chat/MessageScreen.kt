@@ -365,11 +365,11 @@ fun messageScreen(
 
     LaunchedEffect(key1 = Unit) {
         // In reverse layout a high firstVisibleItemIndex means the user has scrolled up. With 20
-        // messages, history loads once the index reaches 19. With an empty list the threshold is
+        // listed entries, history loads once the index reaches 19. With an empty list the threshold is
         // -1, so the first emission (index 0) triggers a load. snapshotFlow emits only when the
         // index changes.
         snapshotFlow { listState.firstVisibleItemIndex }
-            .filter { index -> index >= viewModel.viewState.value.messageList.size - 1 }
+            .filter { index -> index >= viewModel.viewState.value.messageList.count { it.dataType.value != 0 } - 1 }
             .collect {
                 viewModel.loadMoreMessage()
             }
