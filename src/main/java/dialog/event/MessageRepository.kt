@@ -147,6 +147,16 @@ class MessageRepository private constructor() {
     }
 
 
+    fun removeChatListener(listener: ChatListener) {
+        synchronized(lock) {
+            chatListeners.firstOrNull { it.get() == listener }?.let {
+                chatListeners.remove(it)
+            }
+            purgeClearedReferences()
+        }
+    }
+
+
     fun removeConversationListener(listener: OnEventListener) {
         synchronized(lock) {
 

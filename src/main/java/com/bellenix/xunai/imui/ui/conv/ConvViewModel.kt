@@ -256,6 +256,11 @@ open class ConvViewModel : ViewModel(), ChatListener {
     protected open fun onReset() {
     }
 
+    override fun onCleared() {
+        repository.removeChatListener(this)
+        super.onCleared()
+    }
+
     protected open fun refreshViewState(
         isRefreshing: Boolean = viewState.value.refreshing,
         isLoading: Boolean = viewState.value.loading,
