@@ -40,8 +40,8 @@ import request.RankListRequest;
 public class RankListActivity extends SystemBarTintActivity {
 
     /**
-     * Filled by the adapter's getItem in creation order. The result and key handlers index it by
-     * the pager's current item, so they rely on this order matching page positions.
+     * Filled by the adapter's getItem at each page's position. The result and key handlers index it
+     * by the pager's current item, so they rely on entries matching page positions.
      */
     private List<WebviewFragment> fragments = new ArrayList<>();
     private RankPagerAdapter pagerAdapter;
@@ -93,6 +93,8 @@ public class RankListActivity extends SystemBarTintActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Every result is forwarded to the fragment of the visible page, whichever page started
         // the request.
+        if (viewPager.getCurrentItem() >= fragments.size())
+            return;
         WebviewFragment fragment = fragments.get(viewPager.getCurrentItem());
         if (fragment != null)
             fragment.onActivityResult(requestCode, resultCode, data);
@@ -110,7 +112,7 @@ public class RankListActivity extends SystemBarTintActivity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Before the list has loaded there are no fragments, so keys go straight to the default
         // handling.
-        if (!fragments.isEmpty()) {
+        if (viewPager.getCurrentItem() < fragments.size()) {
             WebviewFragment fragment = fragments.get(viewPager.getCurrentItem());
             if (fragment != null){
                 // If the visible page consumes the key, the activity's default handling, such as
@@ -176,11 +178,14 @@ public class RankListActivity extends SystemBarTintActivity {
 
         @Override
         public Fragment getItem(int position) {
-            // Each call builds a new fragment and adds one more entry to fragments.
+            // Each call builds a new fragment and stores it at its position in fragments.
             String url = ranks.get(position).getH5Src();
             WebviewFragment webview = WebviewFragment.newInstance(url, true);
 
-            fragments.add(webview);
+            while (fragments.size() <= position) {
+                fragments.add(null);
+            }
+            fragments.set(position, webview);
             return webview;
         }
 
