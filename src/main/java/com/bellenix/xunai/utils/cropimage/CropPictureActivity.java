@@ -139,12 +139,19 @@ public class CropPictureActivity extends SystemBarTintActivity {
         // A missing output URI or a failed write is not reported, so RESULT_OK is still returned
         // with the same URI.
         saveBitmap(bitmap);
-        sourceBitmap.recycle();
-        sourceBitmap = null;
         Intent result = new Intent();
         result.putExtra("out_image_path", outputUri);
         setResult(RESULT_OK, result);
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (sourceBitmap != null) {
+            sourceBitmap.recycle();
+            sourceBitmap = null;
+        }
     }
 
 
