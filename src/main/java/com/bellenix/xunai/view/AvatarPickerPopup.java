@@ -227,7 +227,7 @@ public class AvatarPickerPopup extends PopupWindow implements View.OnClickListen
     }
 
     public void setMenuVisible(boolean visible) {
-        menuContainer.setVisibility(visible ? View.GONE : View.VISIBLE);
+        menuContainer.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     private void resetWindowAlpha() {
