@@ -17,6 +17,7 @@ import com.bellenix.xunai.view.wheelview.WheelView;
 
 import java.io.InputStream;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -24,6 +25,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import javax.xml.parsers.SAXParser;
@@ -69,7 +71,7 @@ public class PickerDialog extends Dialog {
 			// 365 days, which is 1.00 years.
 			long day = (now.getTime() - parsed.getTime()) / (24 * 60 * 60 * 1000) + 1;
 
-			DecimalFormat decimalFormat = new DecimalFormat("0.00");
+			DecimalFormat decimalFormat = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
 			// The value is rounded to two places before the integer part is taken, so 364.99 days
 			// gives "1.00" and an age of 1.
 			String ageStr = decimalFormat.format(day / 365f);
@@ -435,12 +437,11 @@ public class PickerDialog extends Dialog {
 					(String[]) this.values.toArray(new String[this.values.size()]));
 			this.listWheel.setViewAdapter(arrayWheelAdapter2);
 			this.listWheel.setCyclic(false);
-			// initialValue must be non-null, because its toString becomes the first selected
-			// value.
+			// The item at the starting position becomes the first selected value.
 			int value = indexOfValue(this.values, this.initialValue);
 			this.listWheel.setCurrentItem(value);
 			this.listWheel.addScrollingListener(this.listSelectionListener);
-			this.selectedValue = this.initialValue.toString();
+			this.selectedValue = this.values.get(value).toString();
 			break;
 		case 11:
 			Calendar calendar = Calendar.getInstance();
@@ -677,11 +678,13 @@ public class PickerDialog extends Dialog {
 
 			int i = 0;
 
-			// values must be non-null here. When it is non-empty it must hold the province name
-			// and then the city name.
-			if (values.size() > 0) {
+			// When values is non-empty it holds the province name and then, optionally, the city
+			// name.
+			if (values != null && values.size() > 0) {
 				selectedProvince = values.get(0).toString();
-				selectedCity = values.get(1).toString();
+				if (values.size() > 1) {
+					selectedCity = values.get(1).toString();
+				}
 			}
 
 			for (i = 0; i < provinceLen; i++) {
@@ -740,7 +743,7 @@ public class PickerDialog extends Dialog {
 		this.values = values;
 
 		if (this.pickerType == 1) {
-			if (this.values.size() > 0) {
+			if (this.values != null && this.values.size() > 0) {
 				// values[0] must be an integer string. With rangeStart 140, "170" selects position
 				// 30 and index 170.
 				int index = Integer.valueOf(this.values.get(0).toString()) - this.rangeStart;
