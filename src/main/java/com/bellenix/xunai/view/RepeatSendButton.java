@@ -90,8 +90,9 @@ public class RepeatSendButton extends View {
     public void finishTimer() {
         cancelAnimator();
 
-        if (timerFinishListener!=null) {
+        if (timerFinishListener!=null && !finished) {
             timerFinishListener.onFinish();
+            finished = true;
         }
     }
 
