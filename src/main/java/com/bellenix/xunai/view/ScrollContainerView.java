@@ -44,7 +44,7 @@ public class ScrollContainerView  extends FrameLayout {
             }
         } else {
             scrolling = true;
-            scroller.startScroll(0, scroller.getFinalY(), 0, Math.abs(scroller.getFinalY()));
+            scroller.startScroll(0, scroller.getFinalY(), 0, -scroller.getFinalY());
             invalidate();
         }
     }
