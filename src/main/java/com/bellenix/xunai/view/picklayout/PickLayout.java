@@ -291,8 +291,8 @@ public class PickLayout extends ViewGroup {
     }
 
     private boolean isTouchInBounds(MotionEvent ev) {
-        int x = (int) ev.getRawX();
-        int y = (int) ev.getRawY();
+        int x = (int) ev.getX();
+        int y = (int) ev.getY();
         // Before the first layout there are no bounds, so every touch is refused. Points on an
         // edge count as outside.
         if (touchBounds == null) {
@@ -970,6 +970,7 @@ public class PickLayout extends ViewGroup {
                 activePointerId = event.getPointerId(0);
                 break;
             case MotionEvent.ACTION_MOVE:
+                if (animating) break;
                 moveDeltaY = event.getRawY() - touchDownRawY;
                 // Below the touch slop nothing moves and the event is not consumed.
                 if (Math.abs(moveDeltaY) < touchSlop) {
