@@ -33,14 +33,16 @@ public class PhotoGestureListener implements GestureDetector.OnDoubleTapListener
             float scale = attacher.getScale();
             float x = ev.getX();
             float y = ev.getY();
-            // Below minimum goes to minimum, from minimum up to medium goes to medium, and
-            // anything else goes to maximum, including when the scale is already at maximum.
+            // Below minimum goes to minimum, from minimum up to medium goes to medium, from
+            // medium up to maximum goes to maximum, and at maximum or above goes back to minimum.
             if (scale < attacher.getMinimumScale()) {
                 attacher.setScale(attacher.getMinimumScale(), x, y, true);
             } else if (scale >= attacher.getMinimumScale() && scale < attacher.getMediumScale()) {
                 attacher.setScale(attacher.getMediumScale(), x, y, true);
-            } else {
+            } else if (scale < attacher.getMaximumScale()) {
                 attacher.setScale(attacher.getMaximumScale(), x, y, true);
+            } else {
+                attacher.setScale(attacher.getMinimumScale(), x, y, true);
             }
         } catch (ArrayIndexOutOfBoundsException e) {
 
