@@ -39,20 +39,29 @@ public abstract class DownloadRequest extends HttpRequest {
                 long current = 0;
                 int len;
                 InputStream is = response.body().byteStream();
-                FileOutputStream fos = new FileOutputStream(this.getFile());
-                while ((len = is.read(buffer)) != -1) {
-                    if (isCancel) {
-                        break;
+                FileOutputStream fos = null;
+                try {
+                    fos = new FileOutputStream(this.getFile());
+                    while ((len = is.read(buffer)) != -1) {
+                        if (isCancel) {
+                            break;
+                        }
+                        current += len;
+                        fos.write(buffer, 0, len);
+                        if (getListener() != null) {
+                            getListener().progress(current, total);
+                        }
                     }
-                    current += len;
-                    fos.write(buffer, 0, len);
-                    if (getListener() != null) {
-                        getListener().progress(current, total);
+                    fos.flush();
+                } finally {
+                    try {
+                        is.close();
+                    } finally {
+                        if (fos != null) {
+                            fos.close();
+                        }
                     }
                 }
-                fos.flush();
-                is.close();
-                fos.close();
                 this.rawResponse(response);
                 this.result(null);
             } else {
