@@ -77,7 +77,11 @@ public abstract class GetRequest extends HttpRequest {
             if (response.isSuccessful() && response.body() != null) {
                 result = response.body().bytes();
             } else {
+                if (response.body() != null) {
+                    response.body().close();
+                }
                 error(ResultCode.get(response.code(), response.message()));
+                return;
             }
 
             if (result != null) {
