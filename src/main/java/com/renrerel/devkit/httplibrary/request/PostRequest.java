@@ -62,6 +62,9 @@ public abstract class PostRequest extends HttpRequest {
             } else {
                 this.error(ResultCode.get(response.code(), response.message()));
                 Logger.logError("response error:", response + "");
+                if (response.body() != null) {
+                    response.body().close();
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();
