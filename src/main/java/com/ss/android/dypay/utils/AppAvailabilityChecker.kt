@@ -63,9 +63,10 @@ object AppAvailabilityChecker {
         try {
             val uri = Uri.parse(authority)
             val cursor: Cursor? = context?.contentResolver?.query(uri, null, null, null, null)
-            cursor?.moveToFirst()
-            val result = cursor?.getString(0)
-            cursor?.close()
+            val result = cursor?.use {
+                it.moveToFirst()
+                it.getString(0)
+            }
             if (result == "1") return true else if (result == "0") return false
         } catch (e: Throwable) {
             // 查询失败时登录状态未知
