@@ -108,7 +108,7 @@ public class HttpClient {
             if (throwable instanceof HttpException) {
                 throw (HttpException) throwable;
             }
-            if (throwable instanceof IOException) {
+            if (throwable != null) {
                 throw new HttpException(-1, throwable.toString());
             }
         }
