@@ -12,14 +12,14 @@ public class SystemPropertyReader {
                     if (systemProperties == null){
                         try {
                             Class<?> sp = Class.forName("android.os.SystemProperties");
-                            systemProperties = sp.newInstance();
+                            systemProperties = sp;
                         }catch (Throwable ignore){}
                     }
                 }
             }
             if (systemProperties != null){
-                Method getMethod = systemProperties.getClass().getMethod("get", String.class, String.class);
-                return (String) getMethod.invoke(systemProperties, propName, defaultValue);
+                Method getMethod = ((Class<?>) systemProperties).getMethod("get", String.class, String.class);
+                return (String) getMethod.invoke(null, propName, defaultValue);
             }
         }catch (Throwable ignore){}
         return defaultValue;
