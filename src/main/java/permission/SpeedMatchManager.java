@@ -696,6 +696,9 @@ public class SpeedMatchManager {
                     scheduleMatch(seconds);
                 }
             } else {
+                if (isMatchingActive()) { // 只有在匹配状态下挂断才会生效
+                    changeMatchState(matchType, 4, null); // 改成等待状态
+                }
                 new Handler().postDelayed(() -> showContinueDialog(seconds), 1000);
             }
         }
