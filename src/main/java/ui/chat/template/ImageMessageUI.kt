@@ -36,7 +36,7 @@ fun ImageMessageUI(
         Pair(maxSize, scaleHeight)
     } else {
         // 纵向图片
-        val scaleWidth = maxSize * displayInfo.width / displayInfo.height
+        val scaleWidth = if (displayInfo.height > 0) maxSize * displayInfo.width / displayInfo.height else maxSize
         // Square images also land here and take maxSize on both sides.
         Pair(scaleWidth, maxSize)
     }
