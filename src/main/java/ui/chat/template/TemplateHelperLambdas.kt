@@ -79,7 +79,7 @@ internal object TemplateHelperLambdas {
                                 },
                                 modifier = modifier,
                                 update = {
-                                    viewCreator.bindView(it, message, info)
+                                    viewCreator.bindView(it, message, element)
                                 },
                             )
                         }
