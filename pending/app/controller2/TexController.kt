@@ -25,11 +25,11 @@ internal class TexController: SingleController() {
         }
     }
 
-    // The passed-in callback is ignored; only the texture slots are cleared on release.
     override fun release(unit: (() -> Unit)?) {
         super.release {
             deleteItemTexture("tex_template")
             deleteItemTexture("tex_input")
+            unit?.invoke()
         }
     }
 }
