@@ -58,7 +58,7 @@ public class MomentInterActionFragment extends BaseFragment {
 
     /**
      * First page only: the request passes "0" as the page, and the returned nextPage seeds
-     * loadMore(). A network failure only shows a toast.
+     * loadMore(). A network failure shows a toast and ends the refresh.
      */
     private void refresh(final OnRefreshStatus onRefreshStatus) {
 
@@ -92,6 +92,7 @@ public class MomentInterActionFragment extends BaseFragment {
                     @Override
                     public void fail(ResultCode errorMsg) {
                         ToastUtil.show(errorMsg.toString());
+                        onRefreshStatus.onComplete();
                     }
                 }, momentType, "0"))
                 .execute();
@@ -125,6 +126,7 @@ public class MomentInterActionFragment extends BaseFragment {
                     @Override
                     public void fail(ResultCode errorMsg) {
                         ToastUtil.show(errorMsg.toString());
+                        onLoadMoreStatus.onFail();
                     }
                 }, momentType, nextPage))
                 .execute();
