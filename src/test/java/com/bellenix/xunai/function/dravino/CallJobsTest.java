@@ -205,6 +205,28 @@ public class CallJobsTest {
     }
 
     @Test
+    public void aWomanWhoContinuesAfterAMatchedCallIsMatchedAgain() throws Exception {
+        login("100", 2);
+        server.seed("smatch/authorize", "{\"price\":10,\"score\":5}");
+        server.seed("smatch/doMatch", "{\"nextInterval\":0}");
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SpeedMatchManager.getInstance().startAudioMatch(home);
+        open(SpeedMatchAudioActivity.class, AppFlow.started(home, SpeedMatchAudioActivity.class));
+        await(() -> !server.requests("smatch/doMatch").isEmpty());
+
+        LocalCallPeer.invite(incoming("c5", 0));
+        await(() -> SpeedMatchManager.getInstance().getMatchState() == 3);
+        LocalCallPeer.hangup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        // "continue matching?" after the call: continue
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        await(() -> !server.requests("smatch/authorize").isEmpty());
+        await(() -> SpeedMatchManager.getInstance().getMatchState() == 1);
+    }
+
+    @Test
     public void aMatchEndedElsewhereClosesTheMatchScreen() throws Exception {
         server.seed("smatch/doMatch", "{\"nextInterval\":0}");
         FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
