@@ -53,6 +53,7 @@ class NewAudioReplyFragment : BaseFragment(R.layout.fragment_new_audio_reply), A
     override fun onDestroyView() {
         super.onDestroyView()
         binding?.recordView?.release()
+        binding = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
