@@ -65,6 +65,9 @@ public abstract class DownloadRequest extends HttpRequest {
                 this.rawResponse(response);
                 this.result(null);
             } else {
+                if (response.body() != null) {
+                    response.body().close();
+                }
                 this.error(ResultCode.get(response.code(), response.message()));
             }
 
