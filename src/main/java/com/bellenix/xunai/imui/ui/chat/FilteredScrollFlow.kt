@@ -26,10 +26,10 @@ class FilteredScrollFlow(
 
             // An empty visible list counts as index 0, so it passes only when messageList.size is
             // 10 or fewer.
-            val first = value.firstOrNull()?.index ?: 0
+            val last = value.lastOrNull()?.index ?: 0
             val viewState = model.viewState.value
             // Pass on only when close to the end of the list and more messages can still be loaded
-            if ((viewState.messageList.size - first <= 10) && !viewState.loadFinish)
+            if ((viewState.messageList.size - last <= 10) && !viewState.loadFinish)
                 downstream.emit(value)
         }
     }
