@@ -43,4 +43,27 @@ class NotifyInfoProviderTest {
         assertEquals(MomentDetailActivity::class.java.name, next.component!!.className)
         assertEquals("m7", next.getStringExtra("INTENT_MOMENT_ID"))
     }
+
+    @Test
+    fun aReusedRowShowsTheCardOfTheNextNotice() {
+        ImTestSupport.startLoggedIn()
+        NotifyInfoProvider().registerHandler(ImUiManager.getInstance())
+        val states = listOf(
+            "{\"notifyMsg\":\"Bo followed you\"}",
+            "{\"notifyMsg\":\"Bo liked your moment\",\"attachment\":{\"attachTitle\":\"\"}}",
+            "{\"notifyMsg\":\"Bo liked your moment\",\"attachment\":{\"attachTitle\":\"my walk\"}}",
+        ).map {
+            ChatMessageState(MessageFactory.instance.createCustomMessageFromJSON("bo",
+                "{\"objectName\":\"HH:NotifyInfoMessage\",\"msgContent\":$it}"))
+        }
+        val creator = ChatUIFactory.instanceHolder.getViewCreator(states[0])!!
+        val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = creator.createView(screen, states[0], states[0].messages.single())
+        states.forEach { creator.bindView(view, it, it.messages.single()) }
+
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.rlAttachment)!!.visibility)
+        val desc = view.findViewById<TextView>(R.id.tvDesc)!!
+        assertEquals(View.VISIBLE, desc.visibility)
+        assertEquals("my walk", desc.text.toString())
+    }
 }
