@@ -104,8 +104,11 @@ public class ChargeGoldActivity extends SystemBarTintActivity {
         // Scene 24 is used for both the banner and the fragment, so they query the same scene.
         binding.chargeActivityView.setScene(24);
         binding.tvBindingGoldTip.setOnClickListener(t -> showBindingGoldInfo(t));
-        fragment = ChargeGoldFragment.newInstance(24);
-        getSupportFragmentManager().beginTransaction().add(com.lingyin.shanai.R.id.rlCharge, fragment).commit();
+        fragment = (ChargeGoldFragment) getSupportFragmentManager().findFragmentById(com.lingyin.shanai.R.id.rlCharge);
+        if (fragment == null) {
+            fragment = ChargeGoldFragment.newInstance(24);
+            getSupportFragmentManager().beginTransaction().add(com.lingyin.shanai.R.id.rlCharge, fragment).commit();
+        }
         binding.ivGoldTip.setOnClickListener(t -> showGoldTipDialog(t));
     }
 
