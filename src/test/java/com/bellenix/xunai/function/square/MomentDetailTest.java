@@ -11,6 +11,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.bellenix.xunai.function.report.ReportActivity;
 import com.bellenix.xunai.function.square.bean.Comment;
 import com.bellenix.xunai.utils.recyclerview.HuaHuoRecyclerView;
@@ -23,6 +25,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import backend.BackendStandIn;
 import testutil.AppFlow;
@@ -106,5 +111,35 @@ public class MomentDetailTest {
         await(() -> server.requests("share").size() == 1);
         assertEquals("m1", server.requests("share").get(0).params.get("targetId"));
         assertEquals("5", server.requests("share").get(0).params.get("scene"));
+    }
+
+    @Test
+    public void anotherUsersCommentOffersNoDeleteAfterTheUsersOwn() throws Exception {
+        server.seed("moment/detail", "{\"moment\":{\"momentId\":\"m1\","
+                + "\"fromUserInfo\":{\"uid\":\"author\",\"nickName\":\"A\"},\"momentInfo\":{\"content\":\"hello\"}}}");
+        server.seed("comment", "{\"commentsPage\":{\"lastPage\":true,\"list\":["
+                + comment("c1", "first").replace("\"uc1\"", "\"me\"") + "," + comment("c2", "second") + "]}}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MomentDetailActivity.class);
+        intent.putExtra("INTENT_MOMENT_ID", "m1");
+        MomentDetailActivity activity = Robolectric.buildActivity(MomentDetailActivity.class, intent).setup().visible().get();
+        HuaHuoRecyclerView<?> list = activity.findViewById(R.id.recycler);
+        await(() -> list.getItemList().stream().filter(it -> it instanceof Comment).count() == 2);
+        RecyclerView recycler = list.getRecyclerView();
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        recycler.layout(0, 0, 1080, 4000);
+        List<View> moreButtons = new ArrayList<>();
+        for (int i = 0; i < recycler.getChildCount(); i++) {
+            View more = recycler.getChildAt(i).findViewById(R.id.iv_more);
+            if (more != null) moreButtons.add(more);
+        }
+
+        moreButtons.get(0).performClick();
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertEquals(View.VISIBLE, menu.getContentView().findViewById(R.id.tv_menu_delete).getVisibility());
+        menu.dismiss();
+        moreButtons.get(1).performClick();
+        menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertEquals(View.GONE, menu.getContentView().findViewById(R.id.tv_menu_delete).getVisibility());
     }
 }

@@ -67,4 +67,27 @@ public class SquareTabTest {
         ViewGroup voice = recycler.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.fl_container);
         assertEquals("12\"", ((TextView) voice.getChildAt(0)).getText().toString());
     }
+
+    @Test
+    public void aMomentWithoutItsAuthorIsListed() throws Exception {
+        server.seed("square", "{\"categoryList\":[{\"categoryId\":3,\"name\":\"Hot\",\"hideBanner\":true}]}");
+        server.seed("moment", "{\"momentsPage\":{\"lastPage\":true,\"list\":["
+                + "{\"momentId\":\"t1\",\"momentType\":2,\"momentInfo\":{\"content\":\"no author\","
+                + "\"voiceInfo\":{\"src\":\"http://voice/1.mp3\",\"duration\":3000}}}]}}");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tabSquare).performClick();
+        await(() -> main.getSupportFragmentManager().findFragmentByTag("square") instanceof SquareFragment);
+        SquareFragment square = (SquareFragment) main.getSupportFragmentManager().findFragmentByTag("square");
+        await(() -> square.getChildFragmentManager().findFragmentById(R.id.fl_square_list) != null);
+        PlazaListFragment plaza = (PlazaListFragment) square.getChildFragmentManager().findFragmentById(R.id.fl_square_list);
+        HuaHuoRecyclerView<?> list = plaza.requireView().findViewById(R.id.recycler);
+        await(() -> list.getItemList().size() == 1);
+
+        RecyclerView recycler = list.getRecyclerView();
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        recycler.layout(0, 0, 1080, 4000);
+        View row = recycler.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("no author", ((TextView) row.findViewById(R.id.tv_content)).getText().toString());
+    }
 }
