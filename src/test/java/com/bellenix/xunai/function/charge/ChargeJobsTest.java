@@ -51,10 +51,6 @@ public class ChargeJobsTest {
     @Before
     public void setUp() throws Exception {
         server = Backend.start();
-        // The pay manager keeps the first screen it is given for good; each test's screens are new.
-        java.lang.reflect.Field kept = ChargeWebPayManager.class.getDeclaredField("instance");
-        kept.setAccessible(true);
-        kept.set(null, null);
         AccountInfo account = AccountManager.getAccountInfo();
         account.setUid("1001");
         account.setGold(new BigDecimal("0"));
