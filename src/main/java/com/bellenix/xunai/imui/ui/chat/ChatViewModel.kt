@@ -449,11 +449,11 @@ open class ChatViewModel(targetID: String) : ViewModel(), OnEventListener {
     }
 
     /**
-     * Only pending handler messages are removed here; the conversation listener is removed only in
-     * release.
+     * The conversation listener is removed here too, for screens that never call release.
      */
     override fun onCleared() {
         super.onCleared()
+        im.removeConversationListener(this)
         handler.removeCallbacksAndMessages(null)
     }
 
