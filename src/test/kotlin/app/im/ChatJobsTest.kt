@@ -3,6 +3,8 @@ package app.im
 import android.app.Application
 import android.net.Uri
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import app.im.ImTestSupport.idle
 import com.bellenix.xunai.imui.ui.chat.ChatMessageState
 import com.bellenix.xunai.imui.ui.chat.ChatViewModel
@@ -100,5 +102,17 @@ class ChatJobsTest {
         idle()
         assertEquals(listOf("pong"), texts(chat))
         assertEquals(0, conv.viewState.value.messages.single { it.title == "carol" }.status)
+    }
+
+    @Test
+    fun aClosedChatNeitherTakesNorReadsLaterMessages() {
+        val conv = ConvViewModel()
+        val screen = ViewModelStore()
+        val chat = ViewModelProvider(screen, ChatViewModel.ViewModelFactory("dave"))[ChatViewModel::class.java]
+        screen.clear()
+        LocalIMServer.get().sendTextAs("dave", "me", "still there?")
+        idle()
+        assertEquals(emptyList<String?>(), texts(chat))
+        assertEquals(1, conv.viewState.value.messages.single { it.title == "dave" }.status)
     }
 }
