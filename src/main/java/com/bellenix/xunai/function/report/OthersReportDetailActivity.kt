@@ -154,10 +154,14 @@ class OthersReportDetailActivity : SystemBarTintActivity() {
                 val spacing = DensityUtils.dp2px(8f)
                 val measuredWidth = binding.llImages.let {
                     // Before the first layout pass measuredWidth is 0, which would make every
-                    // thumbnail zero or negative in size. Measuring with unspecified specs gives a
-                    // usable width.
+                    // thumbnail zero or negative in size, so the thumbnails are added once it has
+                    // been laid out.
                     if (it.measuredWidth == 0) {
-                        it.measure(0, 0)
+                        it.post {
+                            if (reportDetail === detailBean && it.measuredWidth > 0) {
+                                bindReportDetail(detailBean)
+                            }
+                        }
                     }
                     it.measuredWidth
                 }
@@ -165,7 +169,7 @@ class OthersReportDetailActivity : SystemBarTintActivity() {
                 val imageSideLength = (measuredWidth - spacing * 3) / 4
                 Logger.debug("$spacing, $measuredWidth, $imageSideLength")
 
-                detailBean.imgs?.forEachIndexed { position, s ->
+                if (measuredWidth > 0) detailBean.imgs?.forEachIndexed { position, s ->
                     val itemView = AvatarImageView(binding.root.context)
                     itemView.setRadius(10f)
                     val params = ViewGroup.MarginLayoutParams(imageSideLength, imageSideLength)
