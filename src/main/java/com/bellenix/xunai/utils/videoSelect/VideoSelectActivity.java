@@ -378,7 +378,8 @@ public class VideoSelectActivity extends SystemBarTintActivity implements BaseHa
             VideoFolder allVideoFolder = new VideoFolder(getResources().getString(R.string.all_video));
             // The all-videos folder is always added first, so index 0 of folders is the all-videos
             // entry that selectFolder reaches through the dialog's position.
-            folders.add(allVideoFolder);
+            List<VideoFolder> scannedFolders = new ArrayList<>();
+            scannedFolders.add(allVideoFolder);
             Map<String, VideoFolder> folderMap = new HashMap<>();
             if (cursor != null) {
                 if (cursor.getCount() > 0) {
@@ -421,7 +422,7 @@ public class VideoSelectActivity extends SystemBarTintActivity implements BaseHa
                                 VideoFolder videoFolder = new VideoFolder(folderName);
                                 // Folders are appended in first-seen order, which is newest-first
                                 // because the query sorts by DATE_ADDED descending.
-                                folders.add(videoFolder);
+                                scannedFolders.add(videoFolder);
                                 videoFolder.getVideos().add(videoInfo);
                                 folderMap.put(folderName, videoFolder);
                             }
@@ -463,6 +464,7 @@ public class VideoSelectActivity extends SystemBarTintActivity implements BaseHa
             // thread; nothing is delivered after cancel or once the activity is destroyed.
             if (!cancelled && !VideoSelectActivity.this.isDestroyed()) {
                 handler.post(() -> {
+                    folders.addAll(scannedFolders);
                     deliverVideos(videos);
                 });
 
