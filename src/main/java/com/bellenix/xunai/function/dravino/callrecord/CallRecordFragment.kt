@@ -129,7 +129,7 @@ class CallRecordFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Each emission is treated as one page; updateCalledListView decides from pageIndex
         // whether it replaces or appends.
-        callRecordViewModel.callRecords.observe(requireActivity()) {
+        callRecordViewModel.callRecords.observe(viewLifecycleOwner) {
             updateCalledListView(it)
         }
     }
