@@ -9,8 +9,13 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.PopupWindow;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -36,6 +41,7 @@ import app.startup.QiniuInitTask;
 import backend.BackendStandIn;
 import testutil.AppFlow;
 import testutil.Backend;
+import testutil.QueryOnlyProvider;
 
 /** Mine → 动态: my moments are listed, and the publish button leads through the checks to a picture moment that is posted. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,6 +98,41 @@ public class MyMomentsTest {
         await(() -> !server.requests("moment/pic").isEmpty());
         assertEquals("my day", server.requests("moment/pic").get(0).params.get("content"));
         assertTrue(publish.isFinishing());
+    }
+
+    /** The device's media store: the picture paths it lists, newest first. */
+    public static class Pictures extends QueryOnlyProvider {
+        static String[] paths = {};
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            if (uri.equals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI)) {
+                for (String path : paths) {
+                    cursor.addRow(new Object[]{path});
+                }
+            }
+            return cursor;
+        }
+    }
+
+    @Test
+    public void thePickerListsAPictureSavedWithoutAnExtension() throws Exception {
+        File dir = Files.createTempDirectory("gallery").toFile();
+        File plain = new File(dir, "IMG_0002");
+        File jpg = new File(dir, "IMG_0001.jpg");
+        Files.write(plain.toPath(), new byte[]{1, 2, 3});
+        Files.write(jpg.toPath(), new byte[]{1, 2, 3});
+        Pictures.paths = new String[]{plain.getPath(), jpg.getPath()};
+        Robolectric.setupContentProvider(Pictures.class, MediaStore.AUTHORITY);
+        shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        PublishImageActivity publish = Robolectric.buildActivity(PublishImageActivity.class).setup().get();
+        publish.findViewById(R.id.tv_add_image).performClick();
+
+        SelectPictureActivity picker = Robolectric.buildActivity(SelectPictureActivity.class, AppFlow.started(publish, SelectPictureActivity.class)).setup().get();
+        GridView grid = picker.findViewById(R.id.gridview);
+        // the camera tile and both pictures
+        await(() -> grid.getAdapter().getCount() == 3);
     }
 
     @Test
