@@ -147,6 +147,28 @@ public class WithdrawJobsTest {
     }
 
     @Test
+    public void aNextAccountWithoutAlipayAsksForItInsteadOfSendingNull() throws Exception {
+        server.seed("user/isSamePerson", null);
+        server.seed("user/withdrawals/account", "{\"realName\":\"Li Lei\",\"mobile\":\"13800000000\",\"changeAccount\":1}");
+        server.seed("user/withdrawals/nextAccount", "{\"realName\":\"Han Mei\",\"idCard\":\"110101199202021234\",\"mobile\":\"13900000000\"}");
+        server.seed("user/withdrawals/applyNext", "{\"withdrawMoney\":\"10.00\"}");
+
+        WithdrawItemDetailActivity detail = openItemDetail();
+        waitUntil(() -> detail.findViewById(R.id.authPrompt).getVisibility() == View.GONE);
+        detail.findViewById(R.id.exchangeButton).performClick();
+        WithdrawConfirmActivity confirm = follow(detail, WithdrawConfirmActivity.class);
+        waitUntil(() -> "Li Lei".contentEquals(((TextView) confirm.findViewById(R.id.tvRealName)).getText()));
+        confirm.findViewById(R.id.btnChangeAccount).performClick();
+
+        WithdrawNextConfirmActivity next = follow(confirm, WithdrawNextConfirmActivity.class);
+        waitUntil(() -> "Han Mei".contentEquals(((TextView) next.findViewById(R.id.real)).getText()));
+        assertEquals("", ((TextView) next.findViewById(R.id.aliNumber)).getText().toString());
+        next.findViewById(R.id.withdrawNext).performClick();
+        assertEquals("请输入本人支付宝号", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.requests("user/withdrawals/applyNext").isEmpty());
+    }
+
+    @Test
     public void anUnverifiedUserMeetsTheRealPersonGate() throws Exception {
         server.seedError("user/isSamePerson", 10016, "not verified");
 
