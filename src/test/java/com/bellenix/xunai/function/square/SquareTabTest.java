@@ -90,4 +90,31 @@ public class SquareTabTest {
         View row = recycler.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("no author", ((TextView) row.findViewById(R.id.tv_content)).getText().toString());
     }
+
+    @Test
+    public void aPageWithoutAListStillLetsTheNextPageLoad() throws Exception {
+        String moment = "{\"momentId\":\"%s\",\"momentType\":1,\"fromUserInfo\":{\"uid\":\"a\",\"nickName\":\"A\"},\"momentInfo\":{\"content\":\"hi\"}}";
+        server.seed("square", "{\"categoryList\":[{\"categoryId\":3,\"name\":\"Hot\",\"hideBanner\":true}]}");
+        server.seed("moment", "{\"momentsPage\":{\"lastPage\":false,\"nextPage\":\"2\",\"list\":[" + String.format(moment, "p1") + "]}}");
+        server.seed("moment@page=2", "{\"momentsPage\":{\"lastPage\":false,\"nextPage\":\"3\"}}");
+        server.seed("moment@page=3", "{\"momentsPage\":{\"lastPage\":true,\"nextPage\":\"\",\"list\":[" + String.format(moment, "p3") + "]}}");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tabSquare).performClick();
+        await(() -> main.getSupportFragmentManager().findFragmentByTag("square") instanceof SquareFragment);
+        SquareFragment square = (SquareFragment) main.getSupportFragmentManager().findFragmentByTag("square");
+        await(() -> square.getChildFragmentManager().findFragmentById(R.id.fl_square_list) != null);
+        PlazaListFragment plaza = (PlazaListFragment) square.getChildFragmentManager().findFragmentById(R.id.fl_square_list);
+        HuaHuoRecyclerView<?> list = plaza.requireView().findViewById(R.id.recycler);
+        await(() -> list.getItemList().size() == 1);
+
+        // each pass lays the list out, which shows its last row and so asks for the next page
+        RecyclerView recycler = list.getRecyclerView();
+        await(() -> {
+            recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            recycler.layout(0, 0, 1080, 4000);
+            return list.getItemList().size() == 2;
+        });
+        assertEquals("3", server.requests("moment").get(2).params.get("page"));
+    }
 }
