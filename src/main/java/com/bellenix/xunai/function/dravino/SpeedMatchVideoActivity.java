@@ -163,8 +163,9 @@ public class SpeedMatchVideoActivity extends SystemBarTintActivity {
                     Log.i(SpeedMatchVideoActivity.this.tag, "sendEmptyMessage");
                     // This check covers a tick that runs after stopMessageTimer has cleared the
                     // handler.
-                    if (messageHandler != null)
-                        messageHandler.sendEmptyMessage(0);
+                    Handler handler = messageHandler;
+                    if (handler != null)
+                        handler.sendEmptyMessage(0);
                 }
             }, 0, 5000);
         }
