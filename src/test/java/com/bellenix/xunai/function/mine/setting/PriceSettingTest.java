@@ -68,6 +68,15 @@ public class PriceSettingTest {
     }
 
     @Test
+    public void aPriceTypeMissingFromTheReplyLeavesTheOtherRowsShown() throws Exception {
+        server.seed("user/setting/getPriceSettings", "{\"voiceCallPrice\":{\"isShow\":true,\"userPid\":1,\"item\":["
+                + "{\"pid\":1,\"desc\":\"10金币/分钟\"}]}}");
+        PriceSettingActivity screen = Robolectric.buildActivity(PriceSettingActivity.class).setup().get();
+        TextView voice = screen.findViewById(R.id.tvVoicePrice);
+        await(() -> "10金币/分钟".contentEquals(voice.getText()));
+    }
+
+    @Test
     public void thePaymentInstructionRowOpensItsAddressInTheWebScreen() throws Exception {
         String hidden = "{\"isShow\":false,\"userPid\":0,\"item\":[]}";
         server.seed("user/setting/getPriceSettings", "{\"imMsgPrice\":" + hidden + ",\"videoCallPrice\":" + hidden
