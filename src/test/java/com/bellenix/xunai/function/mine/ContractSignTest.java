@@ -2,8 +2,10 @@ package com.bellenix.xunai.function.mine;
 
 import static testutil.AppFlow.await;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -57,6 +59,24 @@ public class ContractSignTest {
     private static MotionEvent touch(int action, float x, float y) {
         long now = SystemClock.uptimeMillis();
         return MotionEvent.obtain(now, now, action, x, y, 0);
+    }
+
+    @Test
+    public void aLoadedContractShowsItsPagesNotTheEmptyText() throws Exception {
+        File dir = new File(AppConstants.StoragePaths.contractDir);
+        dir.mkdirs();
+        try (PDDocument doc = new PDDocument()) {
+            doc.addPage(new PDPage());
+            doc.save(new File(dir, "c2.pdf"));
+        }
+        server.seed("contract/pre", "{\"previewUrl\":\"http://127.0.0.1/c2.pdf\"}");
+        ContractActivity contract = Robolectric.buildActivity(ContractActivity.class,
+                new Intent().putExtra("type", "1")).setup().get();
+        RecyclerView pages = contract.findViewById(R.id.rvPdf);
+        await(() -> pages.getAdapter().getItemCount() == 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, contract.findViewById(R.id.layoutContent).getVisibility());
+        assertEquals(View.GONE, contract.findViewById(R.id.layoutEmpty).getVisibility());
     }
 
     @Test
