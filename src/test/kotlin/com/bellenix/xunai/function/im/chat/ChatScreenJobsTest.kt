@@ -167,6 +167,17 @@ class ChatScreenJobsTest {
     }
 
     @Test
+    fun backHidesTheQuickRepliesFirstAndThenLeavesTheChat() {
+        server.seed("im/quickReply/texts", "{\"list\":[\"hi there\"]}")
+        val screen = openChat("hana")
+        await { find(screen.window.decorView, "hi there") != null }
+        screen.onBackPressed()
+        assertTrue(find(screen.window.decorView, "hi there") == null && !screen.isFinishing)
+        screen.onBackPressed()
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
     fun anEmptyTextIsNotSent() {
         val screen = openChat("carol")
         type(screen, "   ")
