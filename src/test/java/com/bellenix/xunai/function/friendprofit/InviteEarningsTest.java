@@ -8,12 +8,14 @@ import static testutil.AppFlow.await;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lingyin.shanai.R;
+import com.renrerel.devkit.recyclerview.DevkitRecyclerView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -75,6 +77,26 @@ public class InviteEarningsTest {
                 && "4".equals(((TextView) friends.findViewById(R.id.friendNum)).getText().toString()));
         assertEquals("lily", ((TextView) friends.findViewById(R.id.tvFriendName)).getText().toString());
         assertTrue(server.requests("user/inviteProfit/friendList").stream().anyMatch(r -> "0".equals(r.params.get("type"))));
+    }
+
+    @Test
+    public void aNewSearchPagesFromPageTwoAgain() throws Exception {
+        String row = "{\"uid\":\"7\",\"nickName\":\"lily\",\"profit\":\"8\"}";
+        server.seed("user/inviteProfit/searchInviteFriend", "{\"isLastPage\":false,\"list\":[" + row + "]}");
+        server.seed("user/inviteProfit/searchInviteFriend@page=2", "{\"isLastPage\":true,\"nextPage\":3,\"list\":[" + row + "]}");
+        SearchFriendActivity screen = Robolectric.buildActivity(SearchFriendActivity.class).setup().visible().get();
+        EditText input = screen.findViewById(R.id.searchInput);
+        DevkitRecyclerView<?, ?> rows = screen.findViewById(R.id.recyclerView);
+        for (String keyword : new String[] {"li", "ly"}) {
+            input.setText(keyword);
+            input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            // the second page asked and its row added
+            await(() -> server.requests("user/inviteProfit/searchInviteFriend").stream()
+                    .anyMatch(r -> keyword.equals(r.params.get("keyword")) && !"1".equals(r.params.get("page")))
+                    && rows.getCount() == 2);
+        }
+        assertEquals(4, server.requests("user/inviteProfit/searchInviteFriend").size());
+        assertEquals("2", server.requests("user/inviteProfit/searchInviteFriend").get(3).params.get("page"));
     }
 
     private static <T extends Activity> T tap(Activity from, int id, Class<T> screen) {
