@@ -3,14 +3,17 @@ package com.bellenix.xunai.function.mine;
 import static testutil.AppFlow.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import com.bellenix.xunai.function.mine.activity.edit.MineEditInfoActivity;
+import com.bellenix.xunai.function.mine.bean.MySpace;
 import com.bellenix.xunai.view.PickerDialog;
 import com.bellenix.xunai.view.wheelview.WheelView;
 import com.lingyin.shanai.R;
@@ -68,6 +71,23 @@ public class MineEditInfoTest {
         await(() -> "1995-3-7".contentEquals(shown.getText()));
         controller.pause().stop();
         assertEquals("1995-3-7", ConfigManager.getMySpace().getBirthday());
+    }
+
+    @Test
+    public void theStoredProfileIsShownWhileTheFetchFails() throws Exception {
+        MySpace before = ConfigManager.getMySpace();
+        MySpace stored = new MySpace();
+        stored.setNickName("Lina");
+        ConfigManager.saveMySpace(stored);
+        try {
+            MineEditInfoActivity edit = Robolectric.buildActivity(MineEditInfoActivity.class).setup().get();
+            await(() -> !server.requests("user/mySpace").isEmpty());
+            Backend.settle();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("Lina", ((TextView) edit.findViewById(R.id.nicknameText)).getText().toString());
+        } finally {
+            ConfigManager.saveMySpace(before);
+        }
     }
 
     @Test
