@@ -5,15 +5,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.test.core.app.ApplicationProvider;
+
 import com.bellenix.xunai.function.mine.activity.edit.MineEditInfoActivity;
 import com.bellenix.xunai.function.mine.bean.MySpace;
+import com.bellenix.xunai.utils.cropimage.CropPictureActivity;
 import com.bellenix.xunai.view.PickerDialog;
 import com.bellenix.xunai.view.wheelview.WheelView;
 import com.lingyin.shanai.R;
@@ -26,10 +38,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+
 import app.account.ConfigManager;
+import app.startup.QiniuInitTask;
 import backend.BackendStandIn;
 import testutil.AppFlow;
 import testutil.Backend;
@@ -88,6 +105,41 @@ public class MineEditInfoTest {
         } finally {
             ConfigManager.saveMySpace(before);
         }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aFailedAvatarUploadTakesTheLoadingDialogAway() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ResolveInfo gallery = new ResolveInfo();
+        gallery.activityInfo = new ActivityInfo();
+        gallery.activityInfo.packageName = "gallery";
+        gallery.activityInfo.name = "Gallery";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), gallery);
+        new QiniuInitTask().run();
+        File source = new File(app.getCacheDir(), "avatar.png");
+        try (FileOutputStream out = new FileOutputStream(source)) {
+            Bitmap.createBitmap(80, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+
+        MineEditInfoActivity edit = Robolectric.buildActivity(MineEditInfoActivity.class).setup().get();
+        edit.findViewById(R.id.ivAvatar).performClick();
+        shadowOf(app).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.tv_mine_info_choose_photo).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(edit).receiveResult(shadowOf(edit).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(source)));
+        Intent crop = shadowOf(edit).getNextStartedActivity();
+        CropPictureActivity cropScreen = Robolectric.buildActivity(CropPictureActivity.class, crop).setup().get();
+        cropScreen.findViewById(R.id.btn_done).performClick();
+        shadowOf(edit).receiveResult(crop, Activity.RESULT_OK, shadowOf(cropScreen).getResultIntent());
+        edit.getSupportFragmentManager().executePendingTransactions();
+        assertTrue(edit.getSupportFragmentManager().findFragmentByTag("LoadingDialogHelper") != null);
+
+        // no upload token is seeded, so the upload fails
+        await(() -> edit.getSupportFragmentManager().findFragmentByTag("LoadingDialogHelper") == null);
     }
 
     @Test
