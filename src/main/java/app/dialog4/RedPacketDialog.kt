@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import com.bellenix.xunai.databinding.DialogRedPacketBinding
 import com.bellenix.xunai.function.im.messages.HongBaoPopMessage
-import OooO0o0.OooO00o_2
-import OooOOo0.OooOo00_2
+import coil.Coil
+import coil.request.ImageRequest
 import router.ActionRouter
 
 class RedPacketDialog(context: Context) : BaseDialog(context) {
@@ -40,11 +40,11 @@ class RedPacketDialog(context: Context) : BaseDialog(context) {
         } else {
             binding.layoutUser.visibility = View.VISIBLE
             val ivAvatar = binding.ivAvatar
-            OooO00o_2.OooO00o(ivAvatar.context).OooO0o0(
-                OooOo00_2.OooO00o_2(ivAvatar.context)
-                    .OooO0Oo(avatar)
-                    .OooOOo(ivAvatar)
-                    .OooO0OO()
+            Coil.imageLoader(ivAvatar.context).enqueue(
+                ImageRequest.Builder(ivAvatar.context)
+                    .data(avatar)
+                    .target(ivAvatar)
+                    .build()
             )
             binding.tvNickname.setText(nickname)
         }

@@ -1,8 +1,9 @@
 package chatui.binding
 
-import OooOOo0.OooOo00_2
 import android.widget.ImageView
 import androidx.databinding.BindingAdapter
+import coil.Coil
+import coil.request.ImageRequest
 import de.hdodenhof.circleimageview.CircleImageView
 import o0o00oOO.o00O_2
 
@@ -26,12 +27,12 @@ object ImageBindingAdapters {
     @JvmStatic
     @BindingAdapter("srcAny")
     fun setSrcAny(imageView: ImageView, source: Any?) {
-        OooO0o0.OooO00o_2.OooO00o(imageView.context)
-            .OooO0o0(
-                OooOo00_2.OooO00o_2(imageView.context)
-                    .OooO0Oo(source)
-                    .OooOOo(imageView)
-                    .OooO0OO()
+        Coil.imageLoader(imageView.context)
+            .enqueue(
+                ImageRequest.Builder(imageView.context)
+                    .data(source)
+                    .target(imageView)
+                    .build()
             )
     }
 }

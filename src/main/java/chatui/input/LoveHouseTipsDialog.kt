@@ -4,6 +4,8 @@ import android.content.Context
 import android.text.Html
 import android.view.LayoutInflater
 import app.dialog3.AppDialog
+import coil.Coil
+import coil.request.ImageRequest
 import com.lingyin.shanai.R
 import com.bellenix.xunai.databinding.DialogImLoveHouseTipsBinding
 import com.bellenix.xunai.function.im.model.IMUserInfoModel
@@ -22,22 +24,22 @@ class LoveHouseTipsDialog(
         autoDismiss = false
         binding = DialogImLoveHouseTipsBinding.inflate(LayoutInflater.from(context))
 
-        OooO0o0.OooO00o_2.OooO00o(binding.ivAvatarLeft.context)
-            .OooO0o0(
-                OooOOo0.OooOo00_2.OooO00o_2(binding.ivAvatarLeft.context)
-                    .OooO0Oo(model.getAvatarSrc())
-                    .OooOOo(binding.ivAvatarLeft)
-                    .OooO0OO()
+        Coil.imageLoader(binding.ivAvatarLeft.context)
+            .enqueue(
+                ImageRequest.Builder(binding.ivAvatarLeft.context)
+                    .data(model.getAvatarSrc())
+                    .target(binding.ivAvatarLeft)
+                    .build()
             )
         // Falls back to chatInfo.avatar when the model's target avatar is null or blank.
         var targetAvatar = model.getTargetAvatarSrc()
         if (targetAvatar.isNullOrBlank()) targetAvatar = chatInfo.avatar
-        OooO0o0.OooO00o_2.OooO00o(binding.ivAvatarRight.context)
-            .OooO0o0(
-                OooOOo0.OooOo00_2.OooO00o_2(binding.ivAvatarRight.context)
-                    .OooO0Oo(targetAvatar)
-                    .OooOOo(binding.ivAvatarRight)
-                    .OooO0OO()
+        Coil.imageLoader(binding.ivAvatarRight.context)
+            .enqueue(
+                ImageRequest.Builder(binding.ivAvatarRight.context)
+                    .data(targetAvatar)
+                    .target(binding.ivAvatarRight)
+                    .build()
             )
 
         // The tip string is HTML. The unlock target number fills its format argument.

@@ -1,12 +1,15 @@
 package com.bellenix.xunai.imui
 
-import OooO0oo.o0O0O00_2
-import OooO0oo.oo0o0Oo_2
 import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Build
 import androidx.annotation.IntRange
 import androidx.lifecycle.LiveData
+import coil.Coil
+import coil.ComponentRegistry
+import coil.ImageLoader
+import coil.decode.GifDecoder
+import coil.decode.ImageDecoderDecoder
 import com.zenvidor.im.livedata.OneShotLiveData
 import com.zenvidor.im.livedata.UnPeekLiveData
 import com.zenvidor.im.message.MessageInfo
@@ -89,16 +92,16 @@ class ImUiManager private constructor() : ChatUIRegistry {
         val applicationContext = context.applicationContext
 
         // Image loader with animated image decoding (platform decoder from API 28, GIF decoder before)
-        val cacheConfig = OooO0o0.OooO_2.OooO00o_2(applicationContext)
-        val componentsBuilder = OooO0o0.OooO0O0.OooO00o_2()
+        val loaderBuilder = ImageLoader.Builder(applicationContext)
+        val componentsBuilder = ComponentRegistry.Builder()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            componentsBuilder.OooO00o(o0O0O00_2.OooO00o_2())
+            componentsBuilder.add(ImageDecoderDecoder.Factory())
         } else {
-            componentsBuilder.OooO00o(oo0o0Oo_2.OooO0O0())
+            componentsBuilder.add(GifDecoder.Factory())
         }
-        OooO0o0.OooO00o_2.OooO0OO(
-            cacheConfig.OooO0Oo(componentsBuilder.OooO0o0()).OooO0o(true).OooO0O0(false)
-                .OooO0OO()
+        Coil.setImageLoader(
+            loaderBuilder.components(componentsBuilder.build()).crossfade(true).allowHardware(false)
+                .build()
         )
 
         MediaType.initialize()
