@@ -1,7 +1,7 @@
 package app.startup;
 
 import com.bellenix.xunai.function.im.templates.UserInfoCardMessageUI;
-import com.blankj.utilcode.util.OooOO0O_2;
+import com.blankj.utilcode.util.MetaDataUtils;
 import com.lingyin.shanai.R;
 import com.bellenix.xunai.application.MyApplication;
 import com.bellenix.xunai.function.im.extra.IMEventHandler;
@@ -30,8 +30,8 @@ public class TrtcImInitTask extends ScheduleRunnable {
     protected void scheduleRun() throws Exception {
         // Every field must be set before Configs wraps this object and it is handed to init below.
         final GeneralConfig generalConfig = new GeneralConfig();
-        // The app id is read by key through OooOO0O_2.OooO00o.
-        generalConfig.setSdkAppId(OooOO0O_2.OooO00o("TRTC_APP_ID"));
+        // The app id is read by key from the app's manifest meta-data.
+        generalConfig.setSdkAppId(MetaDataUtils.getMetaDataInApp("TRTC_APP_ID"));
         generalConfig.setAppCacheDir(AppConstants.StoragePaths.imDir);
         generalConfig.setAvatarPlaceholder(R.drawable.ic_default_avatar);
         generalConfig.setAvatarError(R.drawable.ic_default_avatar);

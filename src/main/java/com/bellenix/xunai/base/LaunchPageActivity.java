@@ -32,6 +32,7 @@ import com.bellenix.xunai.function.dravino.AppAudioCallActivity;
 import com.bellenix.xunai.function.dravino.AppVideoCallActivity;
 import com.bellenix.xunai.function.webview.WebviewActivity;
 import com.bellenix.xunai.view.PrivacyAgreementDialog;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.renrerel.devkit.httplibrary.error.ResultCode;
 import com.renrerel.devkit.httplibrary.util.ResultListener;
 import com.renrerel.devkit.schedule.Task;
@@ -206,7 +207,7 @@ public class LaunchPageActivity extends IActivity implements CancelAdapt {
         public void onFail(ResultCode resultCode) {
             Logger.e(TAG, "getConfig onFailure:" + resultCode);
             LaunchPageActivity activity = activityRef.get();
-            if (!com.blankj.utilcode.util.OooO00o_2.OooO00o(activity)) {
+            if (!ActivityUtils.isActivityAlive(activity)) {
                 return;
             }
 
@@ -222,7 +223,7 @@ public class LaunchPageActivity extends IActivity implements CancelAdapt {
         @Override
         public void onSuccess(AppConfig appConfig) {
             LaunchPageActivity activity = activityRef.get();
-            if (!com.blankj.utilcode.util.OooO00o_2.OooO00o(activity)) {
+            if (!ActivityUtils.isActivityAlive(activity)) {
                 return;
             }
 
@@ -525,7 +526,7 @@ public class LaunchPageActivity extends IActivity implements CancelAdapt {
             @Override
             public void fail(ResultCode resultCode) {
                 Logger.i(TAG, "tokenLogin fail:" + resultCode.getMsg());
-                if (!com.blankj.utilcode.util.OooO00o_2.OooO00o(LaunchPageActivity.this)) {
+                if (!ActivityUtils.isActivityAlive(LaunchPageActivity.this)) {
                     return;
                 }
                 String errorMsg = resultCode.getMsg();

@@ -13,7 +13,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.OooOO0O_2;
+import com.blankj.utilcode.util.MetaDataUtils;
 import com.lingyin.shanai.R;
 import com.tencent.liteav.trtccalling.model.TRTCCalling;
 import com.tencent.liteav.trtccalling.model.TRTCCallingDelegate;
@@ -556,7 +556,7 @@ public final class TUICallingManager implements TRTCCallingDelegate, TUICalling 
         // sees it.
         this.dataInfo.getCallUser().gold = AccountManager.getAccountInfo().getGold();
         // Integer.parseInt throws NumberFormatException if the configured value is not numeric.
-        this.dataInfo.setmSdkAppId(Integer.parseInt(OooOO0O_2.OooO00o("TRTC_APP_ID")));
+        this.dataInfo.setmSdkAppId(Integer.parseInt(MetaDataUtils.getMetaDataInApp("TRTC_APP_ID")));
         callModel.dataInfo = this.dataInfo;
 
         this.callModel = callModel;
