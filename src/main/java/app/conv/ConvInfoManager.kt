@@ -22,6 +22,7 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.firstOrNull
@@ -31,7 +32,6 @@ import kotlinx.coroutines.withContext
 import app.chat.codes.ChatIdUtils
 import logging.Logger
 import util.StringUtil
-import o0o0O00O.o00oOoo_2
 
 object ConvInfoManager {
 
@@ -128,9 +128,9 @@ object ConvInfoManager {
         }
         // 保存到数据库
         if (!fetchFromServer.isNullOrEmpty()) {
-            // The insert runs in the context from o00oOoo_2.OooO0O0() instead of the collector's
+            // The insert runs on Dispatchers.IO instead of the collector's
             // context.
-            withContext(o00oOoo_2.OooO0O0()) {
+            withContext(Dispatchers.IO) {
                 saveConvs(fetchFromServer)
             }
         }

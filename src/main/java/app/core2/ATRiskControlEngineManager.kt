@@ -13,10 +13,10 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.Logger
 import app.account.AccountManager
-import o0o0O00O.o00oOoo_2
 
 object ATRiskControlEngineManager {
 
@@ -69,7 +69,7 @@ object ATRiskControlEngineManager {
         // Exceptions thrown inside the launched coroutine are logged here instead of crashing the
         // app.
         val errorHandler = ExceptionHandler(CoroutineExceptionHandler.Key)
-        val scope = CoroutineScope(o00oOoo_2.OooO0O0().plus(errorHandler))
+        val scope = CoroutineScope(Dispatchers.IO.plus(errorHandler))
         scope.launch {
             fetchToken(scene)
         }

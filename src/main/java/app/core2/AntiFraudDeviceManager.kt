@@ -4,17 +4,17 @@ import logging.Logger
 import com.ishumei.smantifraud.SmAntiFraud
 import com.bellenix.xunai.application.MyApplication
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import o0o0O00O.o00oOoo_2
 
 object AntiFraudDeviceManager {
 
     private val TAG = AntiFraudDeviceManager::class.java.simpleName
 
     /**
-     * Starts the SDK and hands the device id to callback 3000 ms later, on the dispatcher from
-     * o00oOoo_2.OooO00o(). A new scope is built per call and never cancelled.
+     * Starts the SDK and hands the device id to callback 3000 ms later, on
+     * Dispatchers.Default. A new scope is built per call and never cancelled.
      */
     fun initDeviceId(callback: (String) -> Unit) {
         val option = SmAntiFraud.SmOption()
@@ -34,7 +34,7 @@ object AntiFraudDeviceManager {
             }
         })
 
-        CoroutineScope(o00oOoo_2.OooO00o()).launch {
+        CoroutineScope(Dispatchers.Default).launch {
             val result = SmAntiFraud.create(MyApplication.getAppContext(), option)
             Logger.d(TAG, "result:$result")
             // getDeviceId is read only after this fixed wait and is not re-polled, so callback

@@ -4,9 +4,9 @@ import com.bellenix.module_base.BaseApplication
 import com.bellenix.xunai.function.dravino.TUICallingManager
 import com.renrerel.devkit.schedule.ScheduleRunnable
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import o0o0O00O.o00oOoo_2
 
 /**
  * 描述：TRTC SDK初始化
@@ -14,7 +14,7 @@ import o0o0O00O.o00oOoo_2
 
 class TrtcInitTask : ScheduleRunnable() {
     override fun scheduleRun() {
-        CoroutineScope(o00oOoo_2.OooO0OO()).launch {
+        CoroutineScope(Dispatchers.Main).launch {
             // Calls init again every 3000 ms, up to Int.MAX_VALUE times, for as long as the scope
             // stays active.
             repeat(Int.MAX_VALUE) {

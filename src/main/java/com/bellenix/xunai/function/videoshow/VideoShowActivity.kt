@@ -26,6 +26,7 @@ import com.bellenix.xunai.utils.videoSelect.VideoSelectActivity
 import com.renrerel.devkit.media.SimpleMediaListener
 import com.renrerel.devkit.media.SimpleVideoPlay
 import imageloading.ImageLoader2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import logging.Logger
@@ -203,7 +204,7 @@ class VideoShowActivity : SystemBarTintActivity() {
         // Posting reruns bindVideoShowInfo; the status 5 branch only changes the button text, so
         // the cover loaded above stays visible.
         viewModel.getVideoShowInfo().postValue(videoShowInfo)
-        uploadJob = lifecycleScope.launch(o0o0O00O.o00oOoo_2.OooO0O0()) {
+        uploadJob = lifecycleScope.launch(Dispatchers.IO) {
             val videoPath = Uri.parse(video.src)
             // The first stage fills 60% of the progress bar, the upload the remaining 40%
             DetectionType.upload(videoPath, { progress ->
