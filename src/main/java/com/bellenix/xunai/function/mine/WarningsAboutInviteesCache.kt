@@ -5,7 +5,6 @@ import com.bellenix.module_base.BaseApplication
 import com.bellenix.xunai.function.im.messages.WarningsAboutInvitees
 import com.bellenix.xunai.function.mine.bean.WarningsAboutInviteesCountBean
 import app.chat.notice.MessageNoticeCenter
-import o0o00ooO.o00OOOOo_2
 
 /**
  * @description メッセージ受信時のCacheクラス
@@ -41,7 +40,7 @@ class WarningsAboutInviteesCache :
         // interleave.
         synchronized(this@WarningsAboutInviteesCache){
             // Starts from 1 when nothing is cached.
-            val count = o00OOOOo_2.OooO0Oo(latestWarning?.count ?: 1, 1)
+            val count = (latestWarning?.count ?: 1).coerceAtLeast(1)
             val countBean = WarningsAboutInviteesCountBean(count, t.type, t.content, t.title, t.url, t.eventTime)
             updateIfNewer(countBean)
         }
