@@ -12,8 +12,7 @@ import com.bellenix.xunai.imui.ui.chat.layout.inputmore.ActionItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import res.AppStackManager;
-import res.DetectionType;
+import com.lingyin.shanai.R;
 
 /**
  * Missing from the tree (ActionsPagerAdapter fills each page's grid with it): the cells of one
@@ -46,9 +45,9 @@ public class ChatPromptDialog extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         View view = convertView != null ? convertView
-                : LayoutInflater.from(context).inflate(AppStackManager.layout_cell_inputlayout2_action, parent, false);
+                : LayoutInflater.from(context).inflate(R.layout.layout_cell_inputlayout2_action, parent, false);
         ActionItem action = actions.get(position);
-        ImageView icon = view.findViewById(DetectionType.iv_icon);
+        ImageView icon = view.findViewById(R.id.iv_icon);
         icon.setImageResource(action.getIconRes());
         view.setOnClickListener(v -> action.getClickHandler().onClick());
         action.onBind(view);

@@ -19,8 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import res.AppStackManager;
-import res.DetectionType;
+import com.lingyin.shanai.R;
 
 import com.bellenix.xunai.imui.ui.chat.layout.inputmore.ActionItem;
 
@@ -64,14 +63,14 @@ public abstract class InputLayoutUI2 extends LinearLayout {
         // The hosting context must be an AppCompatActivity, or this cast throws
         // ClassCastException.
         this.activity = (AppCompatActivity) getContext();
-        LinearLayout.inflate(activity, AppStackManager.chat_input_layout2, this);
-        moreGroups = findViewById(DetectionType.more_groups);
-        voiceInputButton = (Button) findViewById(DetectionType.chat_voice_input);
-        sendButton = (Button) findViewById(DetectionType.send_btn);
-        inputEditText = (AppCompatEditText) findViewById(DetectionType.chat_message_input);
-        voiceSwitch = (ImageView) findViewById(DetectionType.voice_input_switch);
-        actionGrid = (RecyclerView) findViewById(DetectionType.grid_action);
-        emojiButton = (ImageView) findViewById(DetectionType.iv_emoji);
+        LinearLayout.inflate(activity, R.layout.chat_input_layout2, this);
+        moreGroups = findViewById(R.id.more_groups);
+        voiceInputButton = (Button) findViewById(R.id.chat_voice_input);
+        sendButton = (Button) findViewById(R.id.send_btn);
+        inputEditText = (AppCompatEditText) findViewById(R.id.chat_message_input);
+        voiceSwitch = (ImageView) findViewById(R.id.voice_input_switch);
+        actionGrid = (RecyclerView) findViewById(R.id.grid_action);
+        emojiButton = (ImageView) findViewById(R.id.iv_emoji);
         emojiButton.setOnClickListener(this::onEmojiClick);
 
         // Returning true consumes the long press, so the edit text's own long-press handling never
@@ -184,7 +183,7 @@ public abstract class InputLayoutUI2 extends LinearLayout {
         @Override
         public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            View view = inflater.inflate(AppStackManager.layout_cell_inputlayout2_action, parent, false);
+            View view = inflater.inflate(R.layout.layout_cell_inputlayout2_action, parent, false);
             view.setOnClickListener(this::onItemClick);
             return new ViewHolder(view);
         }
@@ -195,7 +194,7 @@ public abstract class InputLayoutUI2 extends LinearLayout {
             holder.icon.setImageResource(action.getIconRes());
             // The bound position is kept on the view so click and recycle handling can find the
             // item later.
-            holder.itemView.setTag(DetectionType.tag_position, position);
+            holder.itemView.setTag(R.id.tag_position, position);
             // onBind() is posted, so it runs on a later turn of the UI loop, not inside
             // onBindViewHolder.
             holder.itemView.post(() -> bindAction(action, holder));
@@ -213,7 +212,7 @@ public abstract class InputLayoutUI2 extends LinearLayout {
         @Override
         public void onViewRecycled(@NonNull ViewHolder holder) {
             super.onViewRecycled(holder);
-            int pos = (int) holder.itemView.getTag(DetectionType.tag_position);
+            int pos = (int) holder.itemView.getTag(R.id.tag_position);
             // The list may have been replaced since binding, so stale positions are ignored.
             if (pos >= getItemCount() || pos < 0){
                 return;
@@ -229,7 +228,7 @@ public abstract class InputLayoutUI2 extends LinearLayout {
         }
 
         private void onItemClick(View view) {
-            int pos = (int) view.getTag(DetectionType.tag_position);
+            int pos = (int) view.getTag(R.id.tag_position);
             if (pos >= getItemCount() || pos < 0){
                 return;
             }
@@ -243,7 +242,7 @@ public abstract class InputLayoutUI2 extends LinearLayout {
             private final ImageView icon;
             public ViewHolder(@NonNull View itemView) {
                 super(itemView);
-                icon = (ImageView) itemView.findViewById(DetectionType.iv_icon);
+                icon = (ImageView) itemView.findViewById(R.id.iv_icon);
             }
         }
     }

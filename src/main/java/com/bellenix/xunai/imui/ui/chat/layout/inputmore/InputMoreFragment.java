@@ -13,8 +13,7 @@ import com.bellenix.xunai.imui.ui.chat.layout.BaseInputFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import res.AppStackManager;
-import res.DetectionType;
+import com.lingyin.shanai.R;
 
 import common.DetectionStep;
 
@@ -59,8 +58,8 @@ public class InputMoreFragment extends BaseInputFragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
-        this.rootView = inflater.inflate(AppStackManager.chat_inputmore_fragment, container, false);
-        InputMoreLayout layout = rootView.findViewById(DetectionType.input_extra_area);
+        this.rootView = inflater.inflate(R.layout.chat_inputmore_fragment, container, false);
+        InputMoreLayout layout = rootView.findViewById(R.id.input_extra_area);
         layout.bindActions(actions);
         return rootView;
     }

@@ -9,8 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import java.util.List;
 
-import res.AppStackManager;
-import res.DetectionType;
+import com.lingyin.shanai.R;
 
 /**
  * Inflates its own layout and fills its pager with action pages.
@@ -28,7 +27,7 @@ public class InputMoreLayout extends LinearLayout {
     }
 
     private void initView() {
-        inflate(getContext(), AppStackManager.chat_inputmore_layout, this);
+        inflate(getContext(), R.layout.chat_inputmore_layout, this);
     }
 
     /**
@@ -36,7 +35,7 @@ public class InputMoreLayout extends LinearLayout {
      * copy of the list.
      */
     public void bindActions(List<ActionItem> actions) {
-        ViewPager viewPager = findViewById(DetectionType.viewPager);
+        ViewPager viewPager = findViewById(R.id.viewPager);
 
         ActionsPagerAdapter adapter = new ActionsPagerAdapter(viewPager, actions);
         viewPager.setAdapter(adapter);
