@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import res.Layouts;
+import com.lingyin.shanai.R;
 
 /**
  * Maps the one layout known here, activity_chat, to its binding. Other layouts are left to the
@@ -27,7 +27,7 @@ private static final SparseIntArray bindingIds = new SparseIntArray(1);
   static {
   // The value 1 is a local case index. SparseIntArray.get returns 0 for unknown keys, so 0 cannot
   // serve as an index.
-  bindingIds.put(Layouts.activity_chat, 1);
+  bindingIds.put(R.layout.activity_chat, 1);
   }
 
   @Override
@@ -105,7 +105,7 @@ private static final SparseIntArray bindingIds = new SparseIntArray(1);
   private static class LayoutTagIds {
     static final HashMap<String, Integer> layoutTagToId = new HashMap<String, Integer>(1);
     static {
-      layoutTagToId.put("layout/activity_chat_0", Layouts.activity_chat);
+      layoutTagToId.put("layout/activity_chat_0", R.layout.activity_chat);
     }
   }
 }

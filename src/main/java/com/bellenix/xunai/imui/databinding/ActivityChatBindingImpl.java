@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bellenix.xunai.imui.ui.chat.layout.input.InputLayout2;
 
-import res.Ids;
+import com.lingyin.shanai.R;
 
 public class ActivityChatBindingImpl extends ActivityChatBinding {
 
@@ -29,16 +29,16 @@ public class ActivityChatBindingImpl extends ActivityChatBinding {
         // Each id maps to its slot in the array filled by mapBindings. Slot 0 is the root, so
         // slots 1 to 10 plus the root make the 11 passed below.
         viewIds = new SparseIntArray();
-        viewIds.put(Ids.action_bar, 1);
-        viewIds.put(Ids.chat_screen, 2);
-        viewIds.put(Ids.bottom_bar, 3);
-        viewIds.put(Ids.input_layout, 4);
-        viewIds.put(Ids.voice_recording_view, 5);
-        viewIds.put(Ids.recording_icon, 6);
-        viewIds.put(Ids.recording_tips, 7);
-        viewIds.put(Ids.llChargeVipTips, 8);
-        viewIds.put(Ids.ivClose, 9);
-        viewIds.put(Ids.ivChargeVip, 10);
+        viewIds.put(R.id.action_bar, 1);
+        viewIds.put(R.id.chat_screen, 2);
+        viewIds.put(R.id.bottom_bar, 3);
+        viewIds.put(R.id.input_layout, 4);
+        viewIds.put(R.id.voice_recording_view, 5);
+        viewIds.put(R.id.recording_icon, 6);
+        viewIds.put(R.id.recording_tips, 7);
+        viewIds.put(R.id.llChargeVipTips, 8);
+        viewIds.put(R.id.ivClose, 9);
+        viewIds.put(R.id.ivChargeVip, 10);
     }
 
     /**
