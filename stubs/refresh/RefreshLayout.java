@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-public class RefreshLayout extends FrameLayout implements refreshapi.RefreshHandle, o0ooOO.o00OO000_2 {
+public class RefreshLayout extends FrameLayout implements refreshapi.RefreshHandle {
     public interface OnRefreshListener {
         void onRefresh(RefreshLayout refreshLayout);
     }

@@ -28,15 +28,15 @@ import com.bellenix.xunai.imui.ui.conv.UiConversation
 import com.bellenix.xunai.view.ActionMenu
 import app.conv.ConvInfoDelegate
 import app.conv.ConvInfoUpdater
+import refresh.LoadMoreListener
+import refreshapi.RefreshHandle
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import o00oOOOO.o00O0OOO_2
-import o0ooOO.o00OO000_2
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import toast.ToastUtil
 
-class GreetedConversationFragment : BaseFragment(), o00O0OOO_2 {
+class GreetedConversationFragment : BaseFragment(), LoadMoreListener {
 
     /**
      * The view model is scoped to the activity, so fragments of the same activity share it.
@@ -165,7 +165,7 @@ class GreetedConversationFragment : BaseFragment(), o00O0OOO_2 {
         viewModel.loadMoreConversation()
     }
 
-    override fun OooO0o(refreshLayout: o00OO000_2) {
+    override fun onLoadMore(refreshLayout: RefreshHandle) {
         viewModel.loadMoreConversation()
     }
 
