@@ -184,17 +184,12 @@ public class RefreshLayout extends FrameLayout implements refreshapi.RefreshHand
         return noMoreData;
     }
 
-    // Obfuscated member names the app's code calls (home's HomeUsersFragment), as aliases of the members above.
-    public RefreshLayout Oooo0oO(View header) { return setRefreshHeader(header); }
-    public RefreshLayout Oooo0o0(View footer) { return setRefreshFooter(footer); }
-    public RefreshLayout Oooo0OO(@Nullable OnRefreshListener listener) { return setOnRefreshListener(listener); }
-    public RefreshLayout Oooo0O0(@Nullable OnLoadMoreListener listener) { return setOnLoadMoreListener(listener); }
+    public RefreshLayout setEnableRefresh(boolean enabled) {
+        this.enableRefresh = enabled;
+        return this;
+    }
+
+    // Obfuscated member names the app's code still calls (InviteesPunishRecordsActivity), as aliases of the members above.
     public RefreshLayout OooOOo0() { return finishRefresh(); }
-    public RefreshLayout OooOO0o() { return finishLoadMore(); }
     public RefreshLayout OooOooO(boolean enabled) { return setEnableLoadMore(enabled); }
-    public boolean OooOO0() { return autoRefresh(); }
-    // and those the conversation lists call (pull-to-refresh and auto load-more switches: no pulling is drawn here)
-    public RefreshLayout Oooo0(boolean noMoreData) { return setNoMoreData(noMoreData); }
-    public RefreshLayout Oooo000(boolean enableRefresh) { this.enableRefresh = enableRefresh; return this; }
-    public RefreshLayout OooOoo(boolean enableAutoLoadMore) { return setEnableAutoLoadMore(enableAutoLoadMore); }
 }

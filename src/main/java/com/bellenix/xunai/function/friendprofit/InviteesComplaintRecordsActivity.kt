@@ -115,10 +115,10 @@ class InviteesComplaintRecordsActivity : SystemBarTintActivity() {
             }
         }
         binding.refreshLayout.apply {
-            Oooo0OO(this@InviteesComplaintRecordsActivity::onLoadMore)
-            Oooo0O0(this@InviteesComplaintRecordsActivity::onRefresh)
-            Oooo0oO(RefreshView(this@InviteesComplaintRecordsActivity))
-            Oooo0o0(LoadMoreView(this@InviteesComplaintRecordsActivity))
+            setOnRefreshListener(this@InviteesComplaintRecordsActivity::onLoadMore)
+            setOnLoadMoreListener(this@InviteesComplaintRecordsActivity::onRefresh)
+            setRefreshHeader(RefreshView(this@InviteesComplaintRecordsActivity))
+            setRefreshFooter(LoadMoreView(this@InviteesComplaintRecordsActivity))
         }
 
         viewModel.titleLiveData.observe(this) {
@@ -137,9 +137,9 @@ class InviteesComplaintRecordsActivity : SystemBarTintActivity() {
             // because the sticky headers read their day text from adapter.items.
             adapter.items = viewModel.getCurrentItems()
             // This is passed the inverse of hasMore().
-            binding.refreshLayout.OooOooO(!viewModel.hasMore())
-            binding.refreshLayout.OooOOo0()
-            binding.refreshLayout.OooOO0o()
+            binding.refreshLayout.setEnableLoadMore(!viewModel.hasMore())
+            binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
             // The empty view shows for both null and empty item lists.
             binding.tvEmpty.isVisible = adapter.items.isNullOrEmpty()
             decoration.OooOOOo()

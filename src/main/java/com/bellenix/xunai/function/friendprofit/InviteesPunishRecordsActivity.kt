@@ -104,14 +104,14 @@ class InviteesPunishRecordsActivity : SystemBarTintActivity() {
         }
 
         val refreshLayout = binding.refreshLayout
-        refreshLayout.Oooo0OO {
+        refreshLayout.setOnRefreshListener {
             viewModel.refresh()
         }
-        refreshLayout.Oooo0O0 {
+        refreshLayout.setOnLoadMoreListener {
             viewModel.loadMore()
         }
-        refreshLayout.Oooo0oO(RefreshView(this))
-        refreshLayout.Oooo0o0(LoadMoreView(this))
+        refreshLayout.setRefreshHeader(RefreshView(this))
+        refreshLayout.setRefreshFooter(LoadMoreView(this))
 
         viewModel.dateTextData().observe(this) {
             binding.titleView.text = it
@@ -131,7 +131,7 @@ class InviteesPunishRecordsActivity : SystemBarTintActivity() {
             // reached.
             refreshLayout.OooOooO(!viewModel.isLastPage())
             refreshLayout.OooOOo0()
-            refreshLayout.OooOO0o()
+            refreshLayout.finishLoadMore()
             // The total text is hidden only when the list has entries. A null or empty list shows
             // it.
             binding.totalText.visibility = if (adapter.items?.isNotEmpty() == true) {

@@ -114,14 +114,14 @@ class InviteesRiskwarningActivity : SystemBarTintActivity() {
         binding.recyclerView.adapter = adapter
 
         binding.refreshLayout.apply {
-            Oooo0OO {
+            setOnRefreshListener {
                 viewModel.loadPage()
             }
-            Oooo0O0 {
+            setOnLoadMoreListener {
                 viewModel.refresh()
             }
-            Oooo0oO(RefreshView(this@InviteesRiskwarningActivity))
-            Oooo0o0(LoadMoreView(this@InviteesRiskwarningActivity))
+            setRefreshHeader(RefreshView(this@InviteesRiskwarningActivity))
+            setRefreshFooter(LoadMoreView(this@InviteesRiskwarningActivity))
         }
 
         viewModel.titleLiveData.observe(this) {
@@ -137,9 +137,9 @@ class InviteesRiskwarningActivity : SystemBarTintActivity() {
             adapter.items = viewModel.riskItems()
             binding.emptyView.visibility = if (adapter.items.isNullOrEmpty()) View.VISIBLE else View.GONE
             // Passes true while more pages remain.
-            binding.refreshLayout.OooOooO(!viewModel.isLastPage())
-            binding.refreshLayout.OooOOo0()
-            binding.refreshLayout.OooOO0o()
+            binding.refreshLayout.setEnableLoadMore(!viewModel.isLastPage())
+            binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
             binding.emptyView.visibility = if (adapter.items.isNullOrEmpty()) View.VISIBLE else View.GONE
             decoration.OooOOOo()
             adapter.notifyDataSetChanged()

@@ -103,10 +103,10 @@ class HomeUsersFragment : BaseFragment(), LifecyclePlusObserver {
             })
         }
         binding.refreshLayout.apply {
-            Oooo0oO(RefreshView(requireContext()))
-            Oooo0o0(LoadMoreView(requireContext()))
-            Oooo0OO { loadPage(true) }
-            Oooo0O0 { loadPage(false) }
+            setRefreshHeader(RefreshView(requireContext()))
+            setRefreshFooter(LoadMoreView(requireContext()))
+            setOnRefreshListener { loadPage(true) }
+            setOnLoadMoreListener { loadPage(false) }
         }
         binding.tvHow.setOnClickListener {
             val how = upgradeRuleUrl
@@ -342,20 +342,20 @@ class HomeUsersFragment : BaseFragment(), LifecyclePlusObserver {
         val binding = binding ?: return
         binding.refreshLayout.apply {
             if (isRefresh) {
-                OooOOo0()
+                finishRefresh()
             } else {
-                OooOO0o()
+                finishLoadMore()
             }
             // Load-more stays enabled only while a page exists and the server has not flagged it
             // as the last.
-            OooOooO(pageBean != null && !pageBean!!.isLastPage)
+            setEnableLoadMore(pageBean != null && !pageBean!!.isLastPage)
             binding.showNoData = adapterLazy.items.isEmpty()
         }
     }
 
     override fun scrollToTopAndRefresh() {
         binding?.recycler?.scrollToPosition(0)
-        binding?.refreshLayout?.OooOO0()
+        binding?.refreshLayout?.autoRefresh()
     }
 
     /**

@@ -100,23 +100,23 @@ class ReportListFragment(val fragmentSource: ReportSource) : BaseFragment() {
             adapter = this@ReportListFragment.mAdapter
         }
         with(binding.refreshLayout) {
-            Oooo0oO(RefreshView(requireContext()))  //头部
-            Oooo0o0(LoadMoreView(requireContext()))   //尾部
-            Oooo0OO {
+            setRefreshHeader(RefreshView(requireContext()))  //头部
+            setRefreshFooter(LoadMoreView(requireContext()))   //尾部
+            setOnRefreshListener {
                 viewModel.refresh()
             }
-            Oooo0O0 {
+            setOnLoadMoreListener {
                 viewModel.loadMore()
             }
-            OooOooO(false)
+            setEnableLoadMore(false)
         }
         //监听列表数据
         viewModel.getReports().observe(viewLifecycleOwner){
             // The empty view shows only when no reports are loaded.
             binding.emptyView.visibility = if (viewModel.getReportCount() > 0) View.GONE else View.VISIBLE
-            binding.refreshLayout.OooOooO(!viewModel.isNoMore())
-            binding.refreshLayout.OooOOo0()
-            binding.refreshLayout.OooOO0o()
+            binding.refreshLayout.setEnableLoadMore(!viewModel.isNoMore())
+            binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
             // The "no more" footer appears only under a non-empty list once paging has ended.
             mAdapter.showEndItem = viewModel.getReportCount() > 0 && viewModel.isNoMore()
             // The whole list is rebound, because the footer flag can change without any item

@@ -74,12 +74,12 @@ class AppInteractedConversationFragment : BaseFragment(), LoadMoreListener {
                     val list = viewState.list
                     adapter.submitList(list)
                     if (viewState.hasMore) {
-                        refreshLayout.Oooo0(true)
-                        refreshLayout.OooOooO(false)
+                        refreshLayout.setNoMoreData(true)
+                        refreshLayout.setEnableLoadMore(false)
                     }
-                    refreshLayout.OooOO0o()
-                    refreshLayout.Oooo0(viewState.hasMore)
-                    binding.refreshLayout.OooOO0o()
+                    refreshLayout.finishLoadMore()
+                    refreshLayout.setNoMoreData(viewState.hasMore)
+                    binding.refreshLayout.finishLoadMore()
                     // An empty list, including the one after the hidden ids are filtered, shows
                     // the stub view.
                     if (list.isEmpty()) {
@@ -216,10 +216,10 @@ class AppInteractedConversationFragment : BaseFragment(), LoadMoreListener {
 
     private fun initList() {
         binding.refreshLayout.run {
-            Oooo000(false)
-            Oooo0o0(LoadMoreView(requireContext()))
-            Oooo0O0(this@AppInteractedConversationFragment)
-            OooOoo(true)
+            setEnableRefresh(false)
+            setRefreshFooter(LoadMoreView(requireContext()))
+            setOnLoadMoreListener(this@AppInteractedConversationFragment)
+            setEnableAutoLoadMore(true)
         }
         binding.recyclerView.run {
             layoutManager = LinearLayoutManager(requireContext())

@@ -130,11 +130,11 @@ class GreetedConversationFragment : BaseFragment(), LoadMoreListener {
 
                 val refresh = binding.refreshLayout
                 if (state.isEnd) {
-                    refresh.OooOooO(false)
+                    refresh.setEnableLoadMore(false)
                 }
-                refresh.OooOO0o()
-                binding.refreshLayout.Oooo0(state.isEnd)
-                binding.refreshLayout.OooOO0o()
+                refresh.finishLoadMore()
+                binding.refreshLayout.setNoMoreData(state.isEnd)
+                binding.refreshLayout.finishLoadMore()
 
                 if (list.isEmpty()) {
                     showEmptyView()
@@ -188,10 +188,10 @@ class GreetedConversationFragment : BaseFragment(), LoadMoreListener {
     private fun setupViews() {
         // 上拉加载更多
         binding.refreshLayout.apply {
-            Oooo000(false)
-            Oooo0o0(LoadMoreView(requireContext()))
-            Oooo0O0(this@GreetedConversationFragment)
-            OooOoo(true)
+            setEnableRefresh(false)
+            setRefreshFooter(LoadMoreView(requireContext()))
+            setOnLoadMoreListener(this@GreetedConversationFragment)
+            setEnableAutoLoadMore(true)
         }
 
         binding.recyclerView.apply {
