@@ -10,8 +10,8 @@ import android.graphics.drawable.Drawable;
 public class GifDrawable extends Drawable implements Animatable {
     private boolean running;
 
-    /** The renamed frame-seek member the app calls; there are no frames here. */
-    public void OooO(int frame) {
+    /** Seeks to the given frame; there are no frames here. */
+    public void seekToFrame(int frame) {
     }
 
     @Override

@@ -183,7 +183,7 @@ public class VoiceRecordActivity extends SystemBarTintActivity {
         waveView = findViewById(R.id.iv_wave);
         // The wave animation stays stopped until recording or playback starts it.
         waveDrawable = (GifDrawable) waveView.getDrawable();
-        waveDrawable.OooO(0);
+        waveDrawable.seekToFrame(0);
         waveDrawable.stop();
         // On devices with a navigation bar, the wave is lifted 15dp so the bar does not overlap
         // it.
