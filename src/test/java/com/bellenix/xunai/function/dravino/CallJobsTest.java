@@ -51,7 +51,7 @@ import testutil.AppFlow;
 import testutil.Backend;
 
 /**
- * Calls (J11-J14, J16, J98) under the app's own Application: placed, received, connected through the
+ * Calls under the app's own Application: placed, received, connected through the
  * kit stand-in, ended and listed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -145,7 +145,7 @@ public class CallJobsTest {
         assertEquals("65", end.params.get("duration"));
         assertTrue(ShadowDialog.getLatestDialog() instanceof EndCallDialog);
 
-        // the after-call dialog (J98): "satisfied" and submit
+        // the after-call dialog: "satisfied" and submit
         EndCallDialog endDialog = (EndCallDialog) ShadowDialog.getLatestDialog();
         endDialog.findViewById(R.id.btn_yes).performClick();
         endDialog.findViewById(R.id.btn_commit).performClick();

@@ -38,7 +38,7 @@ import testutil.AppFlow;
 import testutil.Backend;
 
 /**
- * Withdraw (J45) against the backend stand-in: from the entry's item list through the real-person
+ * Withdraw against the backend stand-in: from the entry's item list through the real-person
  * gate to the confirmation with the account the backend returns.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J15: the floating match badge shows its wave while matching and says so. */
+/** The floating match badge shows its wave while matching and says so. */
 @RunWith(RobolectricTestRunner.class)
 public class SpeedMatchFloatViewTest {
     @Test
