@@ -26,7 +26,6 @@ public class FilePdfDocumentLoader implements PdfDocumentLoader {
      */
     @Override // pelbera.PdfDocumentLoader
     public PdfDocument openDocument(Context context, PdfiumCore pdfiumCore, String str) throws IOException {
-        // 268435456 opens the file read-only
-        return pdfiumCore.newDocument(ParcelFileDescriptor.open(AgreementFileLocator.getAgreementFilePath(context, this.fileName), 268435456), str);
+        return pdfiumCore.newDocument(ParcelFileDescriptor.open(AgreementFileLocator.getAgreementFilePath(context, this.fileName), ParcelFileDescriptor.MODE_READ_ONLY), str);
     }
 }
