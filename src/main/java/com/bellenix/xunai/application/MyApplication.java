@@ -201,7 +201,7 @@ public class MyApplication extends BaseApplication {
     private void onResultCode(int code) {
         // Posted so that logout always runs on the main thread, whichever thread reports the code.
         runOnMainThread(() -> {
-            if (code == 10003) {
+            if (code == ResultCode.TOKEN_ERROR) {
                 AccountManager.getInstance().logout(MyApplication.this, 6);
             }
         });

@@ -211,9 +211,9 @@ public class LaunchPageActivity extends IActivity implements CancelAdapt {
                 return;
             }
 
-            // A logged-in user still reaches the main screen when the code is -1. Every other
+            // A logged-in user still reaches the main screen when the code is NET_ERROR. Every other
             // failure goes to login.
-            if (AccountManager.getInstance().isLoggedIn() && resultCode.getCode() == -1) {
+            if (AccountManager.getInstance().isLoggedIn() && resultCode.getCode() == ResultCode.NET_ERROR) {
                 activity.toMainActivity();
             } else {
                 activity.jVerificationLogin();
@@ -535,11 +535,11 @@ public class LaunchPageActivity extends IActivity implements CancelAdapt {
                 if (TextUtils.isEmpty(errorMsg)) {
                     return;
                 }
-                // Code 10016 shows HTML tips and -1 goes on to the main screen. Anything else is a
-                // toast.
-                if (resultCode.getCode() == 10016) {
+                // ACCOUNT_BANNED shows HTML tips and NET_ERROR goes on to the main screen. Anything
+                // else is a toast.
+                if (resultCode.getCode() == ResultCode.ACCOUNT_BANNED) {
                     HtmlTipsKt.showHtmlTips(errorMsg, LaunchPageActivity.this, null);
-                } else if (resultCode.getCode() == -1) {
+                } else if (resultCode.getCode() == ResultCode.NET_ERROR) {
                     toMainActivity();
                 } else {
                     ToastUtil.showToast(errorMsg);

@@ -328,7 +328,7 @@ class HomeUsersFragment : BaseFragment(), LifecyclePlusObserver {
                     }
                     updateRefreshLayout(isRefresh)
                     // Only this error code reveals the tvHow link.
-                    if (error?.code == 10028) {
+                    if (error?.code == ResultCode.ERR_LEVEL_NOT_ENOUGH) {
                         binding?.tvHow?.visibility = View.VISIBLE
                     }
                 }

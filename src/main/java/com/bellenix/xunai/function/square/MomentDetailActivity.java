@@ -578,10 +578,10 @@ public class MomentDetailActivity extends SystemBarTintActivity implements Comme
 
             @Override
             public void fail(ResultCode result) {
-                if (result.getCode() == 10015) {
+                if (result.getCode() == ResultCode.AUTH_NOT_REAL_NAME) {
                     RealNameTipsDialog.newInstance(2).showDialog();
                 }
-                if (result.getCode() == 10025) {
+                if (result.getCode() == ResultCode.NEED_ENTER_REVIEW) {
                     ErrorCodeHandler.Companion.handle(null);
                 }
                 view.setEnabled(true);

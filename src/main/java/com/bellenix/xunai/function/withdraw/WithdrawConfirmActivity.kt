@@ -189,9 +189,9 @@ class WithdrawConfirmActivity : SystemBarTintActivity() {
                         override fun fail(error: ResultCode?) {
                             needsInit = true
 
-                            // Error code 10015 switches the screen to the real-name gate instead
+                            // AUTH_NOT_REAL_NAME switches the screen to the real-name gate instead
                             // of showing a toast.
-                            if (error?.code == 10015) {
+                            if (error?.code == ResultCode.AUTH_NOT_REAL_NAME) {
                                 showRealNameGate()
                             } else {
                                 ToastUtil.show("" + error?.msg)

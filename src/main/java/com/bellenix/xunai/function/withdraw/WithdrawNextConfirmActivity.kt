@@ -144,7 +144,7 @@ class WithdrawNextConfirmActivity : SystemBarTintActivity() {
     }
 
     /**
-     * Result code 10015 switches to the real-name prompt; any other failure shows its message as a
+     * AUTH_NOT_REAL_NAME switches to the real-name prompt; any other failure shows its message as a
      * toast.
      */
     private fun init() {
@@ -156,7 +156,7 @@ class WithdrawNextConfirmActivity : SystemBarTintActivity() {
 
                 override fun fail(resultCode: ResultCode?) {
                     pendingInit = true
-                    if (resultCode != null && resultCode.code == 10015) {
+                    if (resultCode != null && resultCode.code == ResultCode.AUTH_NOT_REAL_NAME) {
                         showRealNameAuth()
                     } else {
                         ToastUtil.showText("${resultCode?.msg}")

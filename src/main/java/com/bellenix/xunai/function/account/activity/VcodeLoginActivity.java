@@ -362,8 +362,8 @@ public class VcodeLoginActivity extends SystemBarTintActivity {
                     if(TextUtils.isEmpty(msg)){
                         return;
                     }
-                    // Code 10016 shows the message as HTML tips instead of a toast.
-                    if(error.getCode() == 10016){
+                    // ACCOUNT_BANNED shows the message as HTML tips instead of a toast.
+                    if(error.getCode() == ResultCode.ACCOUNT_BANNED){
                         HtmlTipsKt.showHtmlTips(msg, VcodeLoginActivity.this, null);
                     }else {
                         ToastUtil.show(msg);
