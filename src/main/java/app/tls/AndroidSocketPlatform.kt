@@ -60,7 +60,7 @@ class AndroidSocketPlatform : PlatformBase() {
         /**
          * Evaluated once, when the companion is initialized; requires Android API 29 or higher.
          */
-        private val isModernPlatform = isAndroid && Build.VERSION.SDK_INT >= 29
+        private val isModernPlatform = isAndroid && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
 
         fun build(): PlatformBase? = if (isSupported()) {
             AndroidSocketPlatform()

@@ -19,7 +19,7 @@ public class TlsSocketFactory extends SSLSocketFactory {
 
     public final Socket enableProtocols(Socket socket) {
         if (socket instanceof SSLSocket) {
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 ((SSLSocket) socket).setEnabledProtocols(modernProtocols);
             } else {
                 ((SSLSocket) socket).setEnabledProtocols(legacyProtocols);

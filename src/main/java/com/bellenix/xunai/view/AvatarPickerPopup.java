@@ -256,7 +256,7 @@ public class AvatarPickerPopup extends PopupWindow implements View.OnClickListen
         cameraFile = ChatPromptDialog.createImageFile(activity);
         Uri uri;
 
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             uri = FileProvider.getUriForFile(activity.getApplicationContext(),
                     "com.lingyin.shanai" + ".FileProvider",
                     cameraFile);
