@@ -96,8 +96,7 @@ public class SignBxDialog extends AppDialog
         // string. The stored sign day is compared to this by equals. The default time zone decides
         // the day.
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
-        String day = formatter.format(new Date());
-        return day;
+        return formatter.format(new Date());
     }
 
     private void bindTasks()

@@ -85,8 +85,7 @@ public class SignDialog extends AppDialog
     private static String getToday()
     {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
-        String day = formatter.format(new Date());
-        return day;
+        return formatter.format(new Date());
     }
 
     /**

@@ -273,7 +273,6 @@ public class EndCallDialog extends Dialog implements View.OnClickListener {
      * Initial flags applied in onCreate. Subclasses may override them.
      */
     protected int getSystemUiFlags() {
-        int flags = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
-        return flags;
+        return View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
     }
 }

@@ -92,7 +92,6 @@ public class OfflineFaceLivenessActivity extends FaceLivenessActivity {
         String bestImagePath = null;
         List<Entry<String, Label>> croppedImageList = null;
         List<Entry<String, Label>> primageList = null;
-        String priArgHighImage = null;
         if (null != base64ImageCroppedMap && base64ImageCroppedMap.size() > 0) {
             croppedImageList = new ArrayList<>(base64ImageCroppedMap.entrySet());
             Collections.sort(croppedImageList, new Comparator<Entry<String, Label>>() {
@@ -119,10 +118,7 @@ public class OfflineFaceLivenessActivity extends FaceLivenessActivity {
                 }
             });
             // Only the cut map decides the result. A null or empty cut map returns null.
-            Entry<String, Label> imgEntry = primageList.get(0);
-            Label goodImage = imgEntry.getValue();
-            priArgHighImage = goodImage.getValue();
-            bestImagePath = priArgHighImage;
+            bestImagePath = primageList.get(0).getValue().getValue();
         }
         return bestImagePath;
     }
@@ -130,8 +126,7 @@ public class OfflineFaceLivenessActivity extends FaceLivenessActivity {
     private static Bitmap loadBitmap(String imagePath) {
         // The argument is base64 image data, not a file path, and it is decoded with NO_WRAP.
         byte[] buff = BytesEncoder.decode(imagePath, Base64.NO_WRAP);
-        Bitmap bmp = BitmapFactory.decodeByteArray(buff, 0, buff.length);
-        return bmp;
+        return BitmapFactory.decodeByteArray(buff, 0, buff.length);
     }
 
     private void saveBestImage(String imagePath) {
