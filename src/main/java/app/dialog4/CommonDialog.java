@@ -80,7 +80,7 @@ public class CommonDialog extends AppDialog implements View.OnClickListener {
         this.tipsView = this.findViewById(R.id.tv_tips);
         this.topContainer = this.findViewById(R.id.fl_top);
         // Until this runs, contentContainer is null and setContentView(View) does nothing.
-        contentContainer = (FrameLayout) this.findViewById(R.id.fl_content_container);
+        contentContainer = this.findViewById(R.id.fl_content_container);
 
         this.positiveButton.setOnClickListener(this);
         this.negativeButton.setOnClickListener(this);

@@ -34,18 +34,18 @@ public class TipsDialog extends BaseDialog implements View.OnClickListener {
     public TipsDialog(Context context) {
         super(context);
         setContentView(R.layout.dialog_tips);
-        rootLayout = (LinearLayout) findViewById(R.id.llRoot);
-        titleView = (TextView) findViewById(R.id.tv_title);
-        rightButton = (TextView) findViewById(R.id.tvRightBtn);
-        contentView = (TextView) findViewById(R.id.tv_content);
-        okButton = (TextView) findViewById(R.id.btn_ok);
-        cancelButton = (TextView) findViewById(R.id.btn_cancel);
+        rootLayout = findViewById(R.id.llRoot);
+        titleView = findViewById(R.id.tv_title);
+        rightButton = findViewById(R.id.tvRightBtn);
+        contentView = findViewById(R.id.tv_content);
+        okButton = findViewById(R.id.btn_ok);
+        cancelButton = findViewById(R.id.btn_cancel);
         divider = findViewById(R.id.view_diver);
-        iconView = (ImageView) findViewById(R.id.iv_icon);
+        iconView = findViewById(R.id.iv_icon);
         // Title and cancel stay hidden until their setters run.
         titleView.setVisibility(View.GONE);
         cancelButton.setVisibility(View.GONE);
-        tipsView = (TextView) findViewById(R.id.tv_tips);
+        tipsView = findViewById(R.id.tv_tips);
 
         rightButton.setOnClickListener(this);
         okButton.setOnClickListener(this);

@@ -104,7 +104,7 @@ public class BaseViewHolder2 implements View.OnLongClickListener, CompoundButton
     }
 
     public BaseViewHolder2 setVisibility2(@IdRes int viewId, int visibility) {
-        ((View)findViewById(viewId)).setVisibility(visibility);
+        findViewById(viewId).setVisibility(visibility);
         return this;
     }
 

@@ -78,8 +78,8 @@ public class RankListActivity extends SystemBarTintActivity {
     }
 
     private void initView() {
-        tabStrip = (PagerSlidingTabStrip) this.findViewById(R.id.pstsTitle);
-        viewPager = (ViewPager) this.findViewById(R.id.vpRankList);
+        tabStrip = this.findViewById(R.id.pstsTitle);
+        viewPager = this.findViewById(R.id.vpRankList);
         // Keeps the views of up to two pages on each side of the visible one, so swiping between
         // nearby tabs does not rebuild their web views.
         viewPager.setOffscreenPageLimit(2);

@@ -143,7 +143,7 @@ public class CommonDialog extends Dialog {
 
         // An empty label hides the button. A click runs the listener first and then always
         // dismisses, even with no listener.
-        Button negativeBtn = (Button)contentView.findViewById(R.id.btnNegative);
+        Button negativeBtn = contentView.findViewById(R.id.btnNegative);
         if (!TextUtils.isEmpty(builder.negativeText)) {
             negativeBtn.setText(builder.negativeText);
             negativeBtn.setVisibility(View.VISIBLE);
@@ -152,7 +152,7 @@ public class CommonDialog extends Dialog {
             negativeBtn.setVisibility(View.GONE);
         }
 
-        Button positiveBtn = (Button)contentView.findViewById(R.id.btnPositive);
+        Button positiveBtn = contentView.findViewById(R.id.btnPositive);
         if (!TextUtils.isEmpty(builder.positiveText)) {
             positiveBtn.setText(builder.positiveText);
             positiveBtn.setVisibility(View.VISIBLE);

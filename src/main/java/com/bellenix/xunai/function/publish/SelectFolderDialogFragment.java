@@ -39,8 +39,8 @@ public class SelectFolderDialogFragment extends DialogFragment {
      * the index passed to onFolderSelected.
      */
     private void initView(View v){
-        this.recyclerView = (RecyclerView) v.findViewById(R.id.rc);
-        this.titleView = (TextView) v.findViewById(R.id.tv_album_title);
+        this.recyclerView = v.findViewById(R.id.rc);
+        this.titleView = v.findViewById(R.id.tv_album_title);
         this.titleView.setText(albumTitle);
         PictureFolderAdapter adapter = new PictureFolderAdapter(getActivity(), folders);
         this.recyclerView.setAdapter(adapter);

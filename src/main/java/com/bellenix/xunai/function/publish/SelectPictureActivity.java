@@ -144,7 +144,7 @@ public class SelectPictureActivity extends SystemBarTintActivity {
     private void initView() {
         SelectPictureActivity activity = this;
         findViewById(R.id.iv_back).setOnClickListener(view -> activity.onBackClick(view));
-        this.saveButton = (Button) findViewById(R.id.btn_save);
+        this.saveButton = findViewById(R.id.btn_save);
         if (singlePicture) {
             saveButton.setVisibility(View.GONE);
         }else{
@@ -153,9 +153,9 @@ public class SelectPictureActivity extends SystemBarTintActivity {
             saveButton.setText(String.format("完成0/%d", this.maxSelect));
             saveButton.setOnClickListener(view -> activity.onSaveClick(view));
         }
-        this.titleView = (TextView) findViewById(R.id.tv_title);
+        this.titleView = findViewById(R.id.tv_title);
         this.titleView.setText("全部照片");
-        this.gridView = (GridView) findViewById(R.id.gridview);
+        this.gridView = findViewById(R.id.gridview);
         this.gridAdapter = new PictureGridAdapter();
         this.gridView.setAdapter(this.gridAdapter);
         this.gridView.setOnItemClickListener((parent, view, position, id) -> activity.onGridItemClick(parent, view, position, id));
@@ -429,9 +429,9 @@ public class SelectPictureActivity extends SystemBarTintActivity {
                 convertView = View.inflate(SelectPictureActivity.this.context, R.layout.grid_item_picture, null);
                 holder = new GridViewHolder();
                 this.holders.add(holder);
-                holder.image = (ImageView) convertView.findViewById(R.id.iv);
-                holder.checkBox = (Button) convertView.findViewById(R.id.check);
-                holder.gifTag = (TextView) convertView.findViewById(R.id.tv_gif);
+                holder.image = convertView.findViewById(R.id.iv);
+                holder.checkBox = convertView.findViewById(R.id.check);
+                holder.gifTag = convertView.findViewById(R.id.tv_gif);
                 convertView.setTag(holder);
             } else {
                 holder = (GridViewHolder) convertView.getTag();

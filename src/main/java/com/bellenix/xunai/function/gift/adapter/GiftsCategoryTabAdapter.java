@@ -105,9 +105,9 @@ public class GiftsCategoryTabAdapter extends PagerAdapter implements PagerSlidin
         String name = categories.get(index).getGiftCateName();
 
         View view = LayoutInflater.from(context).inflate(R.layout.viewpager_gift_list, parent, false);
-        ViewPager viewpager = (ViewPager) view.findViewById(R.id.viewpager);
+        ViewPager viewpager = view.findViewById(R.id.viewpager);
         pagers.add(viewpager);
-        CirclePageIndicator indicator = (CirclePageIndicator) view.findViewById(R.id.indicator);
+        CirclePageIndicator indicator = view.findViewById(R.id.indicator);
         // Adapters are cached per index. A page view that is destroyed and recreated reuses the
         // same adapter and its listeners, but gets a new ViewPager.
         GiftPagerAdapter pagerAdapter = pagerAdapters.get(index);

@@ -39,9 +39,9 @@ public class ReplayAvatar extends FrameLayout {
     public ReplayAvatar(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         LayoutInflater.from(context).inflate(R.layout.view_reply_header, this, true);
-        avatarView = (ImageView) findViewById(R.id.iv_reply_avatar);
-        onlineView = (TextView) findViewById(R.id.tv_online);
-        genderView = (ImageView) findViewById(R.id.iv_avatar_gender);
+        avatarView = findViewById(R.id.iv_reply_avatar);
+        onlineView = findViewById(R.id.tv_online);
+        genderView = findViewById(R.id.iv_avatar_gender);
     }
 
     public void setAvatar(String avatar) {

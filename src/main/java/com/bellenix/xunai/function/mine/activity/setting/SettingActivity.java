@@ -55,7 +55,7 @@ public class SettingActivity extends SystemBarTintActivity implements TeenagerMa
     }
 
     private void initViews() {
-        TextView versionTextView = (TextView) findViewById(R.id.tv_version_code);
+        TextView versionTextView = findViewById(R.id.tv_version_code);
         String versionName = AppUtils.getVersionName(SettingActivity.this);
         // A null or empty version name shows "v1.0" instead.
         versionTextView.setText(TextUtils.isEmpty(versionName) ? "v1.0" : versionName);

@@ -487,7 +487,7 @@ public class PhotoWallEditViewLayout extends RecyclerView implements OnItemClick
             // Top and right only, matching where the delete icon sits.
             contentLp.setMargins(0, deleteOffset, deleteOffset, 0);
             if (itemCornerRadius > 0){
-                BGAImageView imageView = (BGAImageView) holder.findViewById(R.id.iv_item_nine_photo_photo);
+                BGAImageView imageView = holder.findViewById(R.id.iv_item_nine_photo_photo);
                 imageView.setCornerRadius(itemCornerRadius);
             }
 

@@ -65,12 +65,12 @@ public abstract class InputLayoutUI2 extends LinearLayout {
         this.activity = (AppCompatActivity) getContext();
         LinearLayout.inflate(activity, R.layout.chat_input_layout2, this);
         moreGroups = findViewById(R.id.more_groups);
-        voiceInputButton = (Button) findViewById(R.id.chat_voice_input);
-        sendButton = (Button) findViewById(R.id.send_btn);
-        inputEditText = (AppCompatEditText) findViewById(R.id.chat_message_input);
-        voiceSwitch = (ImageView) findViewById(R.id.voice_input_switch);
-        actionGrid = (RecyclerView) findViewById(R.id.grid_action);
-        emojiButton = (ImageView) findViewById(R.id.iv_emoji);
+        voiceInputButton = findViewById(R.id.chat_voice_input);
+        sendButton = findViewById(R.id.send_btn);
+        inputEditText = findViewById(R.id.chat_message_input);
+        voiceSwitch = findViewById(R.id.voice_input_switch);
+        actionGrid = findViewById(R.id.grid_action);
+        emojiButton = findViewById(R.id.iv_emoji);
         emojiButton.setOnClickListener(this::onEmojiClick);
 
         // Returning true consumes the long press, so the edit text's own long-press handling never
@@ -242,7 +242,7 @@ public abstract class InputLayoutUI2 extends LinearLayout {
             private final ImageView icon;
             public ViewHolder(@NonNull View itemView) {
                 super(itemView);
-                icon = (ImageView) itemView.findViewById(R.id.iv_icon);
+                icon = itemView.findViewById(R.id.iv_icon);
             }
         }
     }
