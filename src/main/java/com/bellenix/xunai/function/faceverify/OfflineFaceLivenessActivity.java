@@ -68,14 +68,14 @@ public class OfflineFaceLivenessActivity extends FaceLivenessActivity {
         super.OooO00o(detectCode, action, base64ImageCroppedMap, base64ImageCutMap, actionList);
 
         if (detectCode == DetectCode.OK && o0000oO0) {
-            // This local holds base64 image data. The result carries the field of the same name,
+            // This local holds base64 image data. The result carries the field bestImagePath,
             // which saveBestImage fills with a file path. If writing fails, that field keeps its
             // earlier value, which is null on first use.
-            String bestImagePath = selectBestImagePath(base64ImageCroppedMap, base64ImageCutMap);
-            saveBestImage(bestImagePath);
-            Intent intent_detect_success = new Intent();
-            intent_detect_success.putExtra("bestimage_path", this.bestImagePath);
-            setResult(RESULT_OK, intent_detect_success);
+            String bestImage = selectBestImage(base64ImageCroppedMap, base64ImageCutMap);
+            saveBestImage(bestImage);
+            Intent result = new Intent();
+            result.putExtra("bestimage_path", this.bestImagePath);
+            setResult(RESULT_OK, result);
             finish();
         } else if (detectCode == DetectCode.DetectRemindCodeTimeout) {
             if (o0000OO != null) {
@@ -87,11 +87,11 @@ public class OfflineFaceLivenessActivity extends FaceLivenessActivity {
     }
 
     // Returns the highest ranked image of the cut map; the cropped map is sorted but not used
-    private String selectBestImagePath(HashMap<String, Label> base64ImageCroppedMap,
-                                       HashMap<String, Label> base64ImageCutMap) {
-        String bestImagePath = null;
+    private String selectBestImage(HashMap<String, Label> base64ImageCroppedMap,
+                                   HashMap<String, Label> base64ImageCutMap) {
+        String bestImage = null;
         List<Entry<String, Label>> croppedImageList = null;
-        List<Entry<String, Label>> primageList = null;
+        List<Entry<String, Label>> cutImageList = null;
         if (null != base64ImageCroppedMap && base64ImageCroppedMap.size() > 0) {
             croppedImageList = new ArrayList<>(base64ImageCroppedMap.entrySet());
             Collections.sort(croppedImageList, new Comparator<Entry<String, Label>>() {
@@ -108,8 +108,8 @@ public class OfflineFaceLivenessActivity extends FaceLivenessActivity {
             });
         }
         if (null != base64ImageCutMap && base64ImageCutMap.size() > 0) {
-            primageList = new ArrayList<>(base64ImageCutMap.entrySet());
-            Collections.sort(primageList, new Comparator<Entry<String, Label>>() {
+            cutImageList = new ArrayList<>(base64ImageCutMap.entrySet());
+            Collections.sort(cutImageList, new Comparator<Entry<String, Label>>() {
                 @Override
                 public int compare(Entry<String, Label> o1, Entry<String, Label> o2) {
                     String angle = o1.getKey().split("_")[2];
@@ -118,19 +118,19 @@ public class OfflineFaceLivenessActivity extends FaceLivenessActivity {
                 }
             });
             // Only the cut map decides the result. A null or empty cut map returns null.
-            bestImagePath = primageList.get(0).getValue().getValue();
+            bestImage = cutImageList.get(0).getValue().getValue();
         }
-        return bestImagePath;
+        return bestImage;
     }
 
-    private static Bitmap loadBitmap(String imagePath) {
+    private static Bitmap loadBitmap(String base64Image) {
         // The argument is base64 image data, not a file path, and it is decoded with NO_WRAP.
-        byte[] buff = BytesEncoder.decode(imagePath, Base64.NO_WRAP);
+        byte[] buff = BytesEncoder.decode(base64Image, Base64.NO_WRAP);
         return BitmapFactory.decodeByteArray(buff, 0, buff.length);
     }
 
-    private void saveBestImage(String imagePath) {
-        Bitmap bitmap = loadBitmap(imagePath);
+    private void saveBestImage(String base64Image) {
+        Bitmap bitmap = loadBitmap(base64Image);
         try {
             // The image goes to a new temp file named face…jpg in the default temp directory, at
             // JPEG quality 90.
