@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 import app.util.RequestSigner
 import util.DensityUtils
 import toast.ToastUtil
-import cache.DetectionStep
+import cache.MomentsCache
 
 class DynamicFragment : BaseFragment() {
     /**
@@ -223,7 +223,7 @@ class DynamicFragment : BaseFragment() {
         resultCode?.let { ToastUtil.show(it.msg) }
         // Passes last page as true so load-more is ended on the error path; a null or empty result
         // shows the empty view.
-        showMoments(true, DetectionStep.getCachedMoments(uid, resultCode).data)
+        showMoments(true, MomentsCache.getCachedMoments(uid, resultCode).data)
     }
 
     //request data of moments
@@ -242,7 +242,7 @@ class DynamicFragment : BaseFragment() {
                     // Recording happens only when the viewed uid is the signed-in account's
                     // getUid2.
                     if (uid == AccountManager.getUid2()) {
-                        DetectionStep.saveMoments(uid, page.list)
+                        MomentsCache.saveMoments(uid, page.list)
                     }
                 }
             }

@@ -38,7 +38,7 @@ import app.util.RequestSigner
 import util.DensityUtils
 import toast.ToastUtil
 import popup.PublishPopup
-import cache.DetectionStep
+import cache.MomentsCache
 
 class DynamicActivity : SystemBarTintActivity() {
     private var layoutManager: OffsetLinearLayoutManager? = null
@@ -173,7 +173,7 @@ class DynamicActivity : SystemBarTintActivity() {
                 if (page != null) {
                     nextPage = page.nextPage
                     onMomentsLoaded(page.isLastPage, page.list, refreshStatus)
-                    DetectionStep.saveMoments(uid, page.list)
+                    MomentsCache.saveMoments(uid, page.list)
                 } else {
                     refreshStatus.onComplete()
                 }
@@ -201,7 +201,7 @@ class DynamicActivity : SystemBarTintActivity() {
         if (code != null) {
             status.onError()
         }
-        onMomentsLoaded(true, DetectionStep.getCachedMoments(AccountManager.getUid2(), code).data as List<Moment?>?, status)
+        onMomentsLoaded(true, MomentsCache.getCachedMoments(AccountManager.getUid2(), code).data as List<Moment?>?, status)
     }
 
     private fun createViewHolder(v: View): BaseViewHolder {

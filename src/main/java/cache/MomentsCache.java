@@ -18,7 +18,7 @@ import java.util.List;
  * check/record by DynamicFragment, pointed here): the last first page of a user's moments, kept
  * on the device as the offline fallback of the moment lists.
  */
-public class DetectionStep {
+public class MomentsCache {
     private static final String PREFS = "moments_cache";
 
     /** The saved moments, and the failure that made the list fall back to them (null offline). */
