@@ -31,7 +31,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import logging.Logger
 import toast.ToastUtil
-import videoupload.DetectionType
+import videoupload.VideoUploader
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -207,7 +207,7 @@ class VideoShowActivity : SystemBarTintActivity() {
         uploadJob = lifecycleScope.launch(Dispatchers.IO) {
             val videoPath = Uri.parse(video.src)
             // The first stage fills 60% of the progress bar, the upload the remaining 40%
-            DetectionType.upload(videoPath, { progress ->
+            VideoUploader.upload(videoPath, { progress ->
                 showProgress(0.6 * progress)
             }, object : QiniuUploader.UploadCallback {
                 override fun onProgress(progress: Double) {
@@ -259,7 +259,7 @@ class VideoShowActivity : SystemBarTintActivity() {
                     }
                 } else {
                     // Other errors warn now. While uploading is true, a reconnect event calls
-                    // DetectionType.resume() before the delayed give-up runs.
+                    // VideoUploader.resume() before the delayed give-up runs.
                     handler.post { showRetryToast() }
                     // Give up if the network has not come back within 10 seconds
                     handler.postDelayed({ retryUpload() }, 10000)
@@ -330,7 +330,7 @@ class VideoShowActivity : SystemBarTintActivity() {
         super.finish()
         player.onDestroy()
         uploadJob?.cancel()
-        DetectionType.release()
+        VideoUploader.release()
         handler.removeCallbacksAndMessages(null)
     }
 
@@ -369,7 +369,7 @@ class VideoShowActivity : SystemBarTintActivity() {
     fun onEventMainThread(event: ConnectChangeReceiver.NetworkChangeEvent?) {
         if (event != null && event.isConnected()) {
             if (uploading) {
-                DetectionType.resume()
+                VideoUploader.resume()
             }
         }
     }

@@ -8,7 +8,7 @@ import java.io.File
  * Uploads a picked show video. Not in the tree: the first stage (progress 0..1 to onPrepare) is
  * only the file check here; resume() restarts the last upload, release() forgets it.
  */
-object DetectionType {
+object VideoUploader {
     private var file: File? = null
     private var callback: QiniuUploader.UploadCallback? = null
 
