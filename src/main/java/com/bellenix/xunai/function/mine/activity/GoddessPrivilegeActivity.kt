@@ -14,7 +14,7 @@ import com.lingyin.shanai.R
 import com.bellenix.module_base.view.SystemBarTintActivity
 import com.bellenix.xunai.databinding.GoddessPrivilegeActivityBinding
 import com.bellenix.xunai.function.mine.bean.GoddessPrivilege
-import com.bellenix.xunai.function.mine.request.DetectionStep
+import com.bellenix.xunai.function.mine.request.GoddessPrivilegeRequest
 import com.bellenix.xunai.function.videoshow.VideoShowActivity
 import com.bellenix.xunai.function.webview.WebviewActivity
 import com.renrerel.devkit.httplibrary.error.ResultCode
@@ -66,7 +66,7 @@ class GoddessPrivilegeActivity : SystemBarTintActivity() {
 
 	private fun loadPrivilege() {
 		Task.create(this)
-		    .with(DetectionStep { success: Boolean, privilege: GoddessPrivilege?, reason: ResultCode? ->
+		    .with(GoddessPrivilegeRequest { success: Boolean, privilege: GoddessPrivilege?, reason: ResultCode? ->
 			    onPrivilegeLoaded(success, privilege, reason)
 		    })
 		    .run()

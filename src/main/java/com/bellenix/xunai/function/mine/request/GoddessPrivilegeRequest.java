@@ -9,8 +9,8 @@ import java.lang.reflect.Type;
 import java.util.Map;
 
 /** The user's goddess privilege (the goddess privilege screen's request). Missing from the tree; the path "goddess/privilege" is ours. */
-public class DetectionStep extends JsonGetRequest<GoddessPrivilege> {
-    public DetectionStep(HttpCallBack<GoddessPrivilege> callBack) {
+public class GoddessPrivilegeRequest extends JsonGetRequest<GoddessPrivilege> {
+    public GoddessPrivilegeRequest(HttpCallBack<GoddessPrivilege> callBack) {
         super(callBack);
     }
 
