@@ -15,7 +15,7 @@ import java.util.List;
 
 import com.lingyin.shanai.R;
 
-import common.DetectionStep;
+import common.PicturePickCallback;
 
 /**
  * Hosts the extra-actions pager and passes selected image paths to the callback.
@@ -23,9 +23,9 @@ import common.DetectionStep;
 public class InputMoreFragment extends BaseInputFragment {
     private List<ActionItem> actions = new ArrayList<>();
     private View rootView;
-    private DetectionStep callback;
+    private PicturePickCallback callback;
 
-    public void setCallback(DetectionStep callback) {
+    public void setCallback(PicturePickCallback callback) {
         this.callback = callback;
     }
 
