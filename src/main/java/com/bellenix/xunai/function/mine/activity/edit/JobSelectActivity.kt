@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.widget.GridView
-import adapter.MessageSender
+import adapter.JobGridAdapter
 import com.lingyin.shanai.R
 import com.bellenix.module_base.view.SystemBarTintActivity
 import com.bellenix.xunai.component.CommonToolBar
@@ -18,8 +18,8 @@ class JobSelectActivity : SystemBarTintActivity() {
     private val jobExtra: String? by lazy {
         intent.getStringExtra("job")
     }
-    val adapter: MessageSender by lazy {
-        MessageSender(this)
+    val adapter: JobGridAdapter by lazy {
+        JobGridAdapter(this)
     }
 
     companion object {

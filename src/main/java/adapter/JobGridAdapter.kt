@@ -10,7 +10,7 @@ import android.widget.TextView
 import util.DensityUtils
 
 /** Grid adapter of the job picker: one text cell per job, the selected one highlighted. */
-class MessageSender(private val context: Context) : BaseAdapter() {
+class JobGridAdapter(private val context: Context) : BaseAdapter() {
     private var jobs: List<String> = emptyList()
     private var selectJob: String? = null
 
