@@ -35,7 +35,7 @@ import com.bellenix.module_base.widget.leakdialog.FixedDialogFragment;
 import com.bellenix.xunai.application.MyApplication;
 import com.bellenix.xunai.databinding.FragmentGiftsDialogBinding;
 import com.bellenix.xunai.function.account.bean.UserInfo;
-import com.bellenix.xunai.function.account.request.MessageSender;
+import com.bellenix.xunai.function.account.request.UserInfoRequest;
 import com.bellenix.xunai.function.charge.ChargeActivityView;
 import com.bellenix.xunai.function.charge.ChargeGoldDialogActivity;
 import com.bellenix.xunai.function.charge.bean.MyGold;
@@ -849,7 +849,7 @@ public class GiftsDialogFragment extends FixedDialogFragment implements View.OnC
                 ToastUtil.showToast("" + resultCode.getMsg());
             }
         };
-        Task.create(activity).with(new MessageSender(listener, otherUserId)).execute();
+        Task.create(activity).with(new UserInfoRequest(listener, otherUserId)).execute();
     }
 
     /**

@@ -11,13 +11,12 @@ import java.util.Map;
 
 /**
  * Loads another user's profile (UserInfo) by uid, e.g. the recipient shown in the gift panel.
- * The name is the one its callers import.
  */
 @Encrypt("AES256")
-public class MessageSender extends JsonPostRequest<UserInfo> {
+public class UserInfoRequest extends JsonPostRequest<UserInfo> {
     private final String uid;
 
-    public MessageSender(ResultListener<UserInfo> listener, String uid) {
+    public UserInfoRequest(ResultListener<UserInfo> listener, String uid) {
         super(listener);
         this.uid = uid;
     }
