@@ -10,7 +10,7 @@ import com.renrerel.devkit.media.core.MediaControllerV2;
 import com.renrerel.devkit.media.jzvd.JZTextureViewV2;
 import com.renrerel.devkit.schedule.Task;
 
-import task.MessageConverter;
+import task.UserActionReportRequest;
 
 /**
  * Controller for a voice-sign clip. It keeps the VoiceSignView's playing state and remaining time
@@ -74,7 +74,7 @@ public class VoiceSignController extends MediaControllerV2 implements MediaListe
 
         // A report is sent after every start while reporting is enabled.
         if (reportEnabled) {
-            Task.create(this).with(new MessageConverter(8, getVoiceId2(), 0)).execute();
+            Task.create(this).with(new UserActionReportRequest(8, getVoiceId2(), 0)).execute();
         }
     }
 

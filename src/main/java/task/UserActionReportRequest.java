@@ -10,12 +10,12 @@ import java.util.Map;
  * Reports a user action to the server (VoiceSignController sends (8, voiceId, 0) after a voice
  * signature starts playing). The class is missing from the tree; its path and field names are ours.
  */
-public class MessageConverter extends JsonPostRequest<Object> {
+public class UserActionReportRequest extends JsonPostRequest<Object> {
     private final int type;
     private final String id;
     private final int value;
 
-    public MessageConverter(int type, String id, int value) {
+    public UserActionReportRequest(int type, String id, int value) {
         this.type = type;
         this.id = id;
         this.value = value;
