@@ -36,7 +36,7 @@ import com.bellenix.xunai.common.AbstractFragmentAdapter
 import com.bellenix.xunai.databinding.HomeFragmentBinding
 import com.bellenix.xunai.function.dravino.model.SMatchIndexData
 import com.bellenix.xunai.function.dravino.model.SMatchPair
-import com.bellenix.xunai.function.dravino.request.MessageCache
+import com.bellenix.xunai.function.dravino.request.SpeedMatchIndexRequest
 import com.bellenix.xunai.function.webview.WebviewActivity
 import permission.SpeedMatchManager
 import realperson.RealPersonRecommendDialog
@@ -123,7 +123,7 @@ class HomeFragment : BaseFragment() {
     }
 
     private fun fetchMatchIndexes(callback: (SMatchIndexData?) -> Unit) {
-        Task.create(this).with(MessageCache(MediaType.Video, MatchIndexResultListener(callback))).execute()
+        Task.create(this).with(SpeedMatchIndexRequest(MediaType.Video, MatchIndexResultListener(callback))).execute()
     }
 
     internal fun setTip(tip: String?) {

@@ -12,10 +12,10 @@ import java.util.Map;
 /**
  * The speed-match entry of the home page: tip and recently matched avatar pairs. POST smatch/index.
  */
-public class MessageCache extends JsonPostRequest<SMatchIndexData> {
+public class SpeedMatchIndexRequest extends JsonPostRequest<SMatchIndexData> {
     private final MediaType mediaType;
 
-    public MessageCache(MediaType mediaType, @Nullable ResultListener<SMatchIndexData> listener) {
+    public SpeedMatchIndexRequest(MediaType mediaType, @Nullable ResultListener<SMatchIndexData> listener) {
         super(listener);
         this.mediaType = mediaType;
     }
