@@ -23,7 +23,7 @@ import face.info.Label;
  * calls): each good frame adds a best crop and source image; after the config's step count it reports OK with them once.
  */
 public class LiveDataCollector implements LiveActionListener {
-    private final AppStackManager quality = new AppStackManager();
+    private final FaceStatusChecker quality = new FaceStatusChecker();
     private final BestImageCollector images = new BestImageCollector();
     private final HashMap<String, Label> crops = new HashMap<>();
     private final HashMap<String, Label> srcs = new HashMap<>();

@@ -48,7 +48,7 @@ public class LivenessDetector implements LiveCheckListener {
     private LivenessChecker faceChecker = null;
     private Map<DetectCode, String> messageByCode = new HashMap<>();
     private Context context;
-    private AppStackManager appStack;
+    private FaceStatusChecker appStack;
     private MessageCache actionSequence;
     private FaceFrameCallback resultCallback;
     private LiveEventListener actionCallback;
@@ -89,7 +89,7 @@ public class LivenessDetector implements LiveCheckListener {
         StatsReporter.record("device", Build.MODEL + " " + Build.MANUFACTURER);
         StatsReporter.record("stm", System.currentTimeMillis());
         this.context = context;
-        appStack = new AppStackManager();
+        appStack = new FaceStatusChecker();
         actionSequence = new MessageCache();
         imageCropper = new BestImageCollector();
         faceChecker = new LivenessChecker(context);

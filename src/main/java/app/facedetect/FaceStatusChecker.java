@@ -14,7 +14,7 @@ import face.info.FaceData;
  * The liveness detector's frame status, face-quality check and overall timer (missing from the first commit; written from its
  * caller LivenessDetector). Thresholds come from the DetectionConfig fields OfflineFaceLivenessActivity sets them in.
  */
-class AppStackManager {
+class FaceStatusChecker {
     private long startMillis = -1;
     private float threshold;
 
