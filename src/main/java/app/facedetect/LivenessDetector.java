@@ -48,7 +48,7 @@ public class LivenessDetector implements LiveCheckListener {
     private LivenessChecker faceChecker = null;
     private Map<DetectCode, String> messageByCode = new HashMap<>();
     private Context context;
-    private FaceStatusChecker appStack;
+    private FaceStatusChecker statusChecker;
     private MessageCache actionSequence;
     private FaceFrameCallback resultCallback;
     private LiveEventListener actionCallback;
@@ -89,7 +89,7 @@ public class LivenessDetector implements LiveCheckListener {
         StatsReporter.record("device", Build.MODEL + " " + Build.MANUFACTURER);
         StatsReporter.record("stm", System.currentTimeMillis());
         this.context = context;
-        appStack = new FaceStatusChecker();
+        statusChecker = new FaceStatusChecker();
         actionSequence = new MessageCache();
         imageCropper = new BestImageCollector();
         faceChecker = new LivenessChecker(context);
@@ -115,7 +115,7 @@ public class LivenessDetector implements LiveCheckListener {
     }
 
     private boolean tryCropFace(BDFaceImageInstance frame, FaceData face, LiveActionType action, int index) {
-        DetectCode code = appStack.checkFace(face, config);
+        DetectCode code = statusChecker.checkFace(face, config);
         // A failed quality check reports its code with no images and 0 remaining, and the frame
         // does not count toward cropCount.
         if (code != DetectCode.OK) {
@@ -124,7 +124,7 @@ public class LivenessDetector implements LiveCheckListener {
             }
             return false;
         }
-        float threshold = appStack.getThreshold();
+        float threshold = statusChecker.getThreshold();
 
         imageCropper.setConfig(config);
         BDFaceImageInstance cropped = FaceSdkManager.getInstance().cropFace(frame,
@@ -204,11 +204,11 @@ public class LivenessDetector implements LiveCheckListener {
         }
 
 
-        // An empty result only restarts the appStack timer. It does not start the no-face timeout.
+        // An empty result only restarts the statusChecker timer. It does not start the no-face timeout.
         if (detectResult == null || detectResult.getFaces() == null || detectResult.getFaces().length == 0) {
             ins.destory();
-            if (appStack != null) {
-                appStack.resetTimer();
+            if (statusChecker != null) {
+                statusChecker.resetTimer();
             }
             return;
         }
@@ -312,7 +312,7 @@ public class LivenessDetector implements LiveCheckListener {
             return;
         }
         // The overall timeout is checked only on frames whose status is not OK.
-        if (appStack.isTimedOut()) {
+        if (statusChecker.isTimedOut()) {
             ins.destory();
             timedOut = true;
             notifyCompletion(DetectCode.DetectRemindCodeTimeout, null);
@@ -340,7 +340,7 @@ public class LivenessDetector implements LiveCheckListener {
                 }
                 noFaceWarned = false;
                 ins.destory();
-                appStack.resetTimer();
+                statusChecker.resetTimer();
                 // 当前动作无效
                 actionSequence.resetCurrent();
                 verifyAction(detectStatus, null);
@@ -348,7 +348,7 @@ public class LivenessDetector implements LiveCheckListener {
             default:
                 ins.destory();
                 verifyAction(detectStatus, face);
-                appStack.resetTimer();
+                statusChecker.resetTimer();
                 // 当前动作无效
                 actionSequence.resetCurrent();
                 break;
@@ -438,7 +438,7 @@ public class LivenessDetector implements LiveCheckListener {
         FaceData[] faces = imageCropper.toFaceData(infos);
         FrameResult result = new FrameResult();
         result.setFaces(faces);
-        DetectCode status = appStack.buildWriter(cropRect, faces, config);
+        DetectCode status = statusChecker.buildWriter(cropRect, faces, config);
         result.setWriter(status);
         result.setTimestamp(System.currentTimeMillis());
         return result;
