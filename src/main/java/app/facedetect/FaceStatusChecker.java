@@ -19,7 +19,7 @@ class FaceStatusChecker {
     private float threshold;
 
     /** No face, a face out of the crop area, too far or too close, else OK. */
-    DetectCode buildWriter(Rect cropRect, FaceData[] faces, DetectionConfig config) {
+    DetectCode checkFrame(Rect cropRect, FaceData[] faces, DetectionConfig config) {
         if (faces == null || faces.length == 0 || faces[0] == null) {
             return DetectCode.DetectRemindCodeNoFaceDetected;
         }

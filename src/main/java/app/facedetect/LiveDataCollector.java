@@ -61,7 +61,7 @@ public class LiveDataCollector implements LiveActionListener {
         BDFaceImageInstance frame = new BDFaceImageInstance(data, previewRect.width(), previewRect.height(),
                 BDFaceSDKCommon.BDFaceImageType.BDFACE_IMAGE_TYPE_YUV_NV21, 360 - rotation, 1);
         FaceData[] faces = images.toFaceData(FaceSdkManager.getInstance().trackFaces(frame));
-        DetectCode code = quality.buildWriter(cropRect, faces, config);
+        DetectCode code = quality.checkFrame(cropRect, faces, config);
         if (code == DetectCode.OK) {
             code = quality.checkFace(faces[0], config);
         }

@@ -438,7 +438,7 @@ public class LivenessDetector implements LiveCheckListener {
         FaceData[] faces = imageCropper.toFaceData(infos);
         FrameResult result = new FrameResult();
         result.setFaces(faces);
-        DetectCode status = statusChecker.buildWriter(cropRect, faces, config);
+        DetectCode status = statusChecker.checkFrame(cropRect, faces, config);
         result.setWriter(status);
         result.setTimestamp(System.currentTimeMillis());
         return result;
