@@ -49,7 +49,7 @@ public class LivenessDetector implements LiveCheckListener {
     private Map<DetectCode, String> messageByCode = new HashMap<>();
     private Context context;
     private FaceStatusChecker statusChecker;
-    private MessageCache actionSequence;
+    private ActionSequence actionSequence;
     private FaceFrameCallback resultCallback;
     private LiveEventListener actionCallback;
     private Rect previewRect;
@@ -90,7 +90,7 @@ public class LivenessDetector implements LiveCheckListener {
         StatsReporter.record("stm", System.currentTimeMillis());
         this.context = context;
         statusChecker = new FaceStatusChecker();
-        actionSequence = new MessageCache();
+        actionSequence = new ActionSequence();
         imageCropper = new BestImageCollector();
         faceChecker = new LivenessChecker(context);
         mainHandler = new Handler(Looper.getMainLooper());

@@ -3,7 +3,7 @@ package app.config.detection;
 /**
  * Result codes of the liveness detection (missing from the first commit; written from its callers:
  * LivenessDetector, DetectionStats, OfflineFaceLivenessActivity, and the quality and action codes of
- * FaceStatusChecker and MessageCache).
+ * FaceStatusChecker and ActionSequence).
  */
 public enum DetectCode {
     OK,

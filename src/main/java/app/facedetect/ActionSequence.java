@@ -22,7 +22,7 @@ import face.info.FaceData;
  * current action, whether the faces seen so far performed it, and its timers. Eye and mouth are read by the SDK's action
  * check; head turns by the face's yaw and pitch beyond HEAD_DEGREES.
  */
-class MessageCache {
+class ActionSequence {
     static final float HEAD_DEGREES = 15f;
     private List<LiveActionType> actions = new ArrayList<>();
     private int index;
