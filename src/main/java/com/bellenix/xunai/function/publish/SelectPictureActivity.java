@@ -42,7 +42,7 @@ import helper.GifChecker;
 import toast.ToastUtil;
 
 import app.util.StringResolver;
-import util.Pair;
+import util.TextJoiner;
 
 import dialog.ConfirmDialog;
 
@@ -118,7 +118,7 @@ public class SelectPictureActivity extends SystemBarTintActivity {
 
         Intent intent = new Intent();
         // Multi-select result: all paths joined with commas under "image_path".
-        intent.putExtra("image_path", Pair.join(this.selectedPaths, ","));
+        intent.putExtra("image_path", TextJoiner.join(this.selectedPaths, ","));
         setResult(Activity.RESULT_OK, intent);
         finish();
     }
