@@ -33,7 +33,7 @@ import app.download.DownloadInfo;
 
 import app.download.db.DownloadDatabase;
 
-import dialog.Pair;
+import dialog.DialogState;
 
 import app.file.StorageUtils;
 
@@ -290,7 +290,7 @@ public class AppUpdateManager {
         }
         // The force flag is set before the host checks, so it is set even when no dialog appears.
         if (version.getForce() == 1) {
-            Pair.getInstance()
+            DialogState.getInstance()
                     .setForceUpdate(true);
         }
         Activity context = ActivityHolder.getInstance()

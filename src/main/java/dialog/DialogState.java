@@ -4,12 +4,12 @@ package dialog;
  * Holds app-wide dialog state (missing from the tree; written here from AppUpdateManager's call):
  * whether the server asked for a forced update.
  */
-public class Pair {
-    private static final Pair INSTANCE = new Pair();
+public class DialogState {
+    private static final DialogState INSTANCE = new DialogState();
 
     private volatile boolean forceUpdate;
 
-    public static Pair getInstance() {
+    public static DialogState getInstance() {
         return INSTANCE;
     }
 
