@@ -30,7 +30,7 @@ import chat.ui.MessageViewCreator
 import app.im.state.Outcome
 import app.config2.Configs
 import ui.chat.template.ChatStyleRegistrar
-import uikit.MediaType
+import uikit.UiKit
 import uikit.UiInitializer
 
 /**
@@ -104,7 +104,7 @@ class ImUiManager private constructor() : ChatUIRegistry {
                 .build()
         )
 
-        MediaType.initialize()
+        UiKit.initialize()
         UiInitializer.initialize()
         EmojiManager.preload()
     }

@@ -1,7 +1,7 @@
 package uikit
 
 /** Set up by ImUiManager.init; holds nothing of its own yet. */
-object MediaType {
+object UiKit {
     @JvmStatic
     fun initialize() {
     }
