@@ -65,9 +65,9 @@ public class AccountManager {
         return getInstance().ensureAccountInfo().isMale();
     }
 
-    public static void setNickName2(String str) {
-        if (!TextUtils.isEmpty(str)) {
-            getAccountInfo().setNickName(str);
+    public static void setNickName(String nickName) {
+        if (!TextUtils.isEmpty(nickName)) {
+            getAccountInfo().setNickName(nickName);
         }
     }
 

@@ -523,7 +523,7 @@ class MineEditInfoActivity : SystemBarTintActivity() {
                     this.binding.setUser(this.userInfo)
                     // The nickname is also pushed to AccountManager, so the account copy matches
                     // the profile.
-                    AccountManager.setNickName2(nickname)
+                    AccountManager.setNickName(nickname)
                 }
             }
 
