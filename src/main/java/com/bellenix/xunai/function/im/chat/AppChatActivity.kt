@@ -786,19 +786,19 @@ class AppChatActivity : ChatActivity() {
             loadAvatar(info.targetAvatarSrc)
             // Stops this emission when the conversation list has no entry for this chat.
             val conInfo = ConvInfoManager.getConv(this.chatInfo?.id ?: "") ?: return@collect
-            conInfo.onlineAndIntimacy?.let { oiinfo ->
+            conInfo.onlineAndIntimacy?.let { onlineAndIntimacy ->
                 Logger.log(
-                    "update list：nickname=${info.targetNickName} old intimacy=${oiinfo.intimacy} old intimacyIconSrc=${oiinfo.intimacyIconSrc}" +
+                    "update list：nickname=${info.targetNickName} old intimacy=${onlineAndIntimacy.intimacy} old intimacyIconSrc=${onlineAndIntimacy.intimacyIconSrc}" +
                             "\n intimacy=${info.honeyNum} intimacyIconSrc=${info.honeySrc}"
                 )
                 val honeyNum = info.honeyNum
                 // A zero or unparsable intimacy never overwrites the stored value.
-                if (honeyNum != null && honeyNum.toSafeInt() != 0 && oiinfo.intimacy != honeyNum) {
-                    oiinfo.intimacy = getString(R.string.im_intimacy_unit, honeyNum)
+                if (honeyNum != null && honeyNum.toSafeInt() != 0 && onlineAndIntimacy.intimacy != honeyNum) {
+                    onlineAndIntimacy.intimacy = getString(R.string.im_intimacy_unit, honeyNum)
                 }
 
-                if (info.honeySrc != null && info.honeySrc != oiinfo.intimacyIconSrc) {
-                    oiinfo.intimacyIconSrc = info.honeySrc
+                if (info.honeySrc != null && info.honeySrc != onlineAndIntimacy.intimacyIconSrc) {
+                    onlineAndIntimacy.intimacyIconSrc = info.honeySrc
                 }
             }
         }
