@@ -16,16 +16,15 @@ import fileutil.AgreementFileLocator;
 public class FilePdfDocumentLoader implements PdfDocumentLoader {
     private final String fileName;
 
-    public FilePdfDocumentLoader(String str) {
-        this.fileName = str;
+    public FilePdfDocumentLoader(String fileName) {
+        this.fileName = fileName;
     }
 
     /**
-     * The path is resolved on every call. str is passed to Pdfium as the document password, and a
-     * missing file surfaces as an IOException.
+     * The path is resolved on every call, and a missing file surfaces as an IOException.
      */
     @Override // pelbera.PdfDocumentLoader
-    public PdfDocument openDocument(Context context, PdfiumCore pdfiumCore, String str) throws IOException {
-        return pdfiumCore.newDocument(ParcelFileDescriptor.open(AgreementFileLocator.getAgreementFilePath(context, this.fileName), ParcelFileDescriptor.MODE_READ_ONLY), str);
+    public PdfDocument openDocument(Context context, PdfiumCore pdfiumCore, String password) throws IOException {
+        return pdfiumCore.newDocument(ParcelFileDescriptor.open(AgreementFileLocator.getAgreementFilePath(context, this.fileName), ParcelFileDescriptor.MODE_READ_ONLY), password);
     }
 }

@@ -11,5 +11,5 @@ import java.io.IOException;
  * Source of a PdfDocument opened through the given PdfiumCore.
  */
 public interface PdfDocumentLoader {
-    PdfDocument openDocument(Context context, PdfiumCore pdfiumCore, String str) throws IOException;
+    PdfDocument openDocument(Context context, PdfiumCore pdfiumCore, String password) throws IOException;
 }
