@@ -33,20 +33,20 @@ public class DecimalUtils {
     }
 
     /**
-     * With z the pattern pads to i decimals, so 1.5 gives "1.50". Without z trailing zeros drop,
-     * giving "1.5".
+     * With padZeros the pattern pads to that many decimals, so 1.5 gives "1.50". Without it
+     * trailing zeros drop, giving "1.5".
      */
-    public static String formatDecimal(double d, int i, boolean z) {
+    public static String formatDecimal(double value, int decimals, boolean padZeros) {
         StringBuffer stringBuffer = new StringBuffer();
         stringBuffer.append("0.");
-        for (int i2 = 0; i2 < i; i2++) {
-            if (z) {
+        for (int k = 0; k < decimals; k++) {
+            if (padZeros) {
                 stringBuffer.append("0");
             } else {
                 stringBuffer.append("#");
             }
         }
-        return new DecimalFormat(stringBuffer.toString()).format(d);
+        return new DecimalFormat(stringBuffer.toString()).format(value);
     }
 
     public static DecimalCalculator calculator(Object obj) {
