@@ -337,7 +337,7 @@ public class GiftsCategoryTabAdapter extends PagerAdapter implements PagerSlidin
     }
 
     @Override
-    public void onPageScrolled(int i, float v, int i1) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 
