@@ -219,11 +219,11 @@ class SollatixMsgEditV2Activity : SystemBarTintActivity() {
     private fun initView() {
         // If any whitespace appears in the inserted range, the whole insertion is dropped. Pasting
         // "a b" therefore adds nothing, not "ab".
-        val filter = InputFilter { s, starts, end, spand, startd, endd ->
+        val filter = InputFilter { source, start, end, dest, dstart, dend ->
             // 遍历输入的字符
-            for (i in starts until end) {
+            for (i in start until end) {
                 // 如果是空格，则返回空字符串，阻止输入
-                if (Character.isWhitespace(s[i])) {
+                if (Character.isWhitespace(source[i])) {
                     return@InputFilter ""
                 }
             }
