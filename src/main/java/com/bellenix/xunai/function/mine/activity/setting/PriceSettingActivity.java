@@ -227,12 +227,12 @@ public class PriceSettingActivity extends SystemBarTintActivity {
             throw new IllegalStateException("Unexpected value: " + priceRow.getId());
         }
 
-        List<PriceSettingItem> svods = bean.getItem();
+        List<PriceSettingItem> items = bean.getItem();
         int selectPid = bean.getUserPid();
         boolean selected = false;
-        if (!svods.isEmpty()) {
-            for (int i = 0; i < svods.size(); i++) {
-                PriceSettingItem c = svods.get(i);
+        if (!items.isEmpty()) {
+            for (int i = 0; i < items.size(); i++) {
+                PriceSettingItem c = items.get(i);
                 if (c.getPid() == selectPid) {
                     valueView.setText(c.getDesc());
                     selected = true;
