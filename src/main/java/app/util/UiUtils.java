@@ -54,8 +54,8 @@ public class UiUtils {
     /**
      * Divides, then rounds to the nearest value: 45 px at density 3.0 gives 15 dp.
      */
-    public static int pxToDp(int pixles) {
-        return Math.round(pixles / density);
+    public static int pxToDp(int pixels) {
+        return Math.round(pixels / density);
     }
 
     public static int dpToPx(float dp) {
