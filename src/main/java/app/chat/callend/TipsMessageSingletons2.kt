@@ -42,11 +42,11 @@ object TipsMessageSingletons2 {
                 if (!content.isNullOrEmpty()) {
                   // COMPACT mode separates block elements with one newline, where LEGACY mode uses
                   // two.
-                  val hmtl = HtmlCompat.fromHtml(content,
+                  val html = HtmlCompat.fromHtml(content,
                         HtmlCompat.FROM_HTML_MODE_COMPACT)
 
                     // 链接前紧跟换行时，在换行处加一个 0.6 倍字号的 span
-                    val builder = SpannableStringBuilder(hmtl)
+                    val builder = SpannableStringBuilder(html)
                     // The span array is taken once up front, so the size spans added in the loop
                     // are never revisited.
                     val urlSpans= builder.getSpans(0, builder.length, URLSpan::class.java)
