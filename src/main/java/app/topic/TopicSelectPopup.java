@@ -179,16 +179,16 @@ public class TopicSelectPopup extends PopupWindow implements GestureDetector.OnG
                         if (result.getTopicsPage() != null) {
                             // The null checks are repeated on every pass, so a missing page or
                             // list ends the loop without error.
-                            for (int tmp = 0; result.getTopicsPage() != null && result.getTopicsPage().getList() != null && tmp < result.getTopicsPage().getList().size(); tmp++) {
-                                TopicInfo topic = result.getTopicsPage().getList().get(tmp);
+                            for (int i = 0; result.getTopicsPage() != null && result.getTopicsPage().getList() != null && i < result.getTopicsPage().getList().size(); i++) {
+                                TopicInfo topic = result.getTopicsPage().getList().get(i);
                                 View sample = createTopicView(topic);
                                 hotFlow.addView(sample);
                             }
                         }
 
                         if (result.getNewTopicsPage() != null) {
-                            for (int tmp = 0; result.getNewTopicsPage() != null && result.getNewTopicsPage().getList() != null && tmp < result.getNewTopicsPage().getList().size(); tmp++) {
-                                TopicInfo topic = result.getNewTopicsPage().getList().get(tmp);
+                            for (int i = 0; result.getNewTopicsPage() != null && result.getNewTopicsPage().getList() != null && i < result.getNewTopicsPage().getList().size(); i++) {
+                                TopicInfo topic = result.getNewTopicsPage().getList().get(i);
                                 View sample = createTopicView(topic);
                                 newestFlow.addView(sample);
                             }
