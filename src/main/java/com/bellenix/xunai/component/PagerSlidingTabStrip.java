@@ -43,13 +43,13 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
         }
     }
 
-    /** Declared by an adapter of the app (names as in its source); the strip shows page titles for it. */
-    public interface OooOO0O_2 {
-        void OooO00o(@Nullable View unselectTab, @Nullable View selectTab);
+    /** Implemented by an adapter of the app; the strip never calls it and shows page titles for it. */
+    public interface CustomTabProvider {
+        void onTabSelectionChanged(@Nullable View unselectTab, @Nullable View selectTab);
 
-        View OooO0O0(int position);
+        View getCustomTabView(int position);
 
-        LinearLayout.LayoutParams OooO0OO(int position);
+        LinearLayout.LayoutParams getCustomTabLayoutParams(int position);
     }
 
     public interface ItemPositionProvider {

@@ -129,7 +129,7 @@ public class RankListActivity extends SystemBarTintActivity {
      * Supplies the pages and the tab views and styling for the strip. Its page count is the size
      * of the list it was given.
      */
-    private class RankPagerAdapter extends FragmentPagerAdapter implements PagerSlidingTabStrip.OooOO0O_2 {
+    private class RankPagerAdapter extends FragmentPagerAdapter implements PagerSlidingTabStrip.CustomTabProvider {
         private List<RankList> ranks;
 
         public RankPagerAdapter(FragmentManager fm, List<RankList> ranks) {
@@ -138,7 +138,7 @@ public class RankListActivity extends SystemBarTintActivity {
         }
 
         @Override
-        public void OooO00o(@Nullable View unselectTab, @Nullable View selectTab) {
+        public void onTabSelectionChanged(@Nullable View unselectTab, @Nullable View selectTab) {
             if (selectTab != null) {
                 FrameLayout view = (FrameLayout) selectTab;
                 TextView tvTitle = view.findViewById(R.id.tv_tab_title);
@@ -156,7 +156,7 @@ public class RankListActivity extends SystemBarTintActivity {
         }
 
         @Override
-        public View OooO0O0(int position) {
+        public View getCustomTabView(int position) {
             // Inflated without a parent, so the root's layout_ attributes in the XML are not
             // applied.
             FrameLayout view = (FrameLayout) LayoutInflater.from(RankListActivity.this).inflate(R.layout.item_making_friends_tab, null);
@@ -166,7 +166,7 @@ public class RankListActivity extends SystemBarTintActivity {
         }
 
         @Override
-        public LinearLayout.LayoutParams OooO0OO(int position) {
+        public LinearLayout.LayoutParams getCustomTabLayoutParams(int position) {
             // Each tab is as wide as its content and fills the strip's height.
             return new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
