@@ -35,7 +35,7 @@ import chat.ui.MessageEventListener
 import dialog.event.OnEventListener
 import app.chat.util.MessageHelper
 import com.zenvidor.im.message.MessageInfo
-import com.flyjingfish.openimagelib.o000OO_2
+import com.flyjingfish.openimagelib.OpenImage
 import com.lingyin.shanai.R
 import com.bellenix.xunai.function.im.chat.AppChatActivity
 import com.bellenix.xunai.function.im.model.CloudCustomDataModel
@@ -76,11 +76,11 @@ class MessageUIDelegate(val activity: AppChatActivity,
                 // An image message with no best element is ignored silently.
                 val imageElement = messageInfo.getBestElem() ?: return
                 // Opens the image viewer on the best element's URL with center-crop scaling.
-                o000OO_2.Oooo0oO(activity).Oooo0OO(
+                OpenImage.with(activity).setSrcImageViewScaleType(
                     ImageView.ScaleType.CENTER_CROP,
                     true
-                ).Oooo0().Oooo000(imageElement.url, MediaType.IMAGE)
-                    .OooOooO(0).Oooo0o0()
+                ).Oooo0().setImageUrl(imageElement.url, MediaType.IMAGE)
+                    .setClickPosition(0).show()
             }
 
 

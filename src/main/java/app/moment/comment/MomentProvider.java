@@ -20,7 +20,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.flyjingfish.openimagelib.o000OO_2;
+import com.flyjingfish.openimagelib.OpenImage;
 import com.lingyin.shanai.R;
 import com.bellenix.module_base.BaseApplication;
 import com.bellenix.xunai.common.bean.BaseUser;
@@ -189,12 +189,12 @@ public class MomentProvider extends ItemProvider<Moment, MomentHolder>
 
         // The preview opens only when the context is an Activity.
         if (context instanceof Activity) {
-            o000OO_2.Oooo0o(context)
-                    .Oooo0OO(ImageView.ScaleType.CENTER_CROP, true)
+            OpenImage.with(context)
+                    .setSrcImageViewScaleType(ImageView.ScaleType.CENTER_CROP, true)
                     .Oooo0()
-                    .Oooo00o(imgList, MediaType.IMAGE)
-                    .OooOooO(index)
-                    .Oooo0o0();
+                    .setImageUrlList(imgList, MediaType.IMAGE)
+                    .setClickPosition(index)
+                    .show();
         }
 
     }

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import com.flyjingfish.openimagelib.o000OO_2
+import com.flyjingfish.openimagelib.OpenImage
 import com.lingyin.shanai.R
 import com.bellenix.module_base.view.SystemBarTintActivity
 import com.bellenix.xunai.databinding.ActivityOtherReportDetailBinding
@@ -177,12 +177,12 @@ class OthersReportDetailActivity : SystemBarTintActivity() {
 
                     ImageLoader2.loadImage(s, itemView)
                     itemView.setOnClickListener {
-                        o000OO_2.Oooo0oO(this)
-                            .Oooo0OO(ImageView.ScaleType.CENTER_CROP, true)
+                        OpenImage.with(this)
+                            .setSrcImageViewScaleType(ImageView.ScaleType.CENTER_CROP, true)
                             .Oooo0()
-                            .Oooo00o(detailBean.imgs as ArrayList<String>, MediaType.IMAGE)
-                            .OooOooO(position)
-                            .Oooo0o0()
+                            .setImageUrlList(detailBean.imgs as ArrayList<String>, MediaType.IMAGE)
+                            .setClickPosition(position)
+                            .show()
                     }
                 }
             }

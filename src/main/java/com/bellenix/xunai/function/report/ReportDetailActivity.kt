@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 
-import com.flyjingfish.openimagelib.o000OO_2
+import com.flyjingfish.openimagelib.OpenImage
 import com.lingyin.shanai.R
 import com.bellenix.module_base.view.SystemBarTintActivity
 import com.bellenix.xunai.databinding.ActivityReportDetailBinding
@@ -194,12 +194,12 @@ class ReportDetailActivity : SystemBarTintActivity() {
     private fun onImageClick(detailBean: ReportDetailBean, i: Int, view: View) {
         // i is the index of the tapped image within detailBean.imgs, as given by forEachIndexed in
         // showDetail.
-        o000OO_2.Oooo0oO(this)
-            .Oooo0OO(ImageView.ScaleType.CENTER_CROP,true)
+        OpenImage.with(this)
+            .setSrcImageViewScaleType(ImageView.ScaleType.CENTER_CROP,true)
             .Oooo0()
-            .Oooo00o(detailBean.imgs as ArrayList<String>,MediaType.IMAGE)
-            .OooOooO(i)
-            .Oooo0o0()
+            .setImageUrlList(detailBean.imgs as ArrayList<String>,MediaType.IMAGE)
+            .setClickPosition(i)
+            .show()
     }
 
     /**

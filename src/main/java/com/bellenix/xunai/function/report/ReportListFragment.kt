@@ -8,7 +8,7 @@ import android.widget.ImageView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.flyjingfish.openimagelib.o000OO_2
+import com.flyjingfish.openimagelib.OpenImage
 import com.lingyin.shanai.R
 import com.bellenix.xunai.base.BaseFragment
 import com.bellenix.xunai.databinding.FragmentMyReportBinding
@@ -57,12 +57,12 @@ class ReportListFragment(val fragmentSource: ReportSource) : BaseFragment() {
             }
 
             override fun onImagesChosen(urls: MutableList<String?>?, index: Int) {
-                o000OO_2.Oooo0o(context)
-                    .Oooo0OO(ImageView.ScaleType.CENTER_CROP, true)
+                OpenImage.with(context)
+                    .setSrcImageViewScaleType(ImageView.ScaleType.CENTER_CROP, true)
                     .Oooo0()
-                    .Oooo00o(urls, OooOo_2.IMAGE)
-                    .OooOooO(index)
-                    .Oooo0o0()
+                    .setImageUrlList(urls, OooOo_2.IMAGE)
+                    .setClickPosition(index)
+                    .show()
             }
 
             override fun onSubmit() {

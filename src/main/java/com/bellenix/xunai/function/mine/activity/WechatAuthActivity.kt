@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import app.account.ConfigManager
 import app.collections.AppConfigManager
 import app.core2.QiniuUploader
-import com.flyjingfish.openimagelib.o000OO_2
+import com.flyjingfish.openimagelib.OpenImage
 import com.lingyin.shanai.R
 import com.bellenix.module_base.view.SystemBarTintActivity
 import com.bellenix.xunai.databinding.WechatAuthActivityBinding
@@ -131,14 +131,14 @@ class WechatAuthActivity : SystemBarTintActivity() {
     }
 
     private fun loadImage(targetView: ImageView, imgUrl: String) {
-        o000OO_2
-            .Oooo0oO(this)
-            .OooOoo0(targetView)
-            .Oooo0OO(ImageView.ScaleType.CENTER_CROP, true)
+        OpenImage
+            .with(this)
+            .setClickImageView(targetView)
+            .setSrcImageViewScaleType(ImageView.ScaleType.CENTER_CROP, true)
             .Oooo0O0(200L)
-            .Oooo000(imgUrl, MediaType.IMAGE)
-            .OooOooO(0)
-            .Oooo0o0()
+            .setImageUrl(imgUrl, MediaType.IMAGE)
+            .setClickPosition(0)
+            .show()
     }
 
     private fun uploadFile(file: File) {
