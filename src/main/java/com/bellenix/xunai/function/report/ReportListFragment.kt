@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.flyjingfish.openimagelib.OpenImage
+import com.flyjingfish.openimagelib.enums.MediaType
 import com.lingyin.shanai.R
 import com.bellenix.xunai.base.BaseFragment
 import com.bellenix.xunai.databinding.FragmentMyReportBinding
@@ -23,7 +24,6 @@ import com.bellenix.xunai.imui.ui.chat.layout.input.ChatInfo
 import app.dialog4.CommonDialog
 import app.report.ReportCallback
 import app.report.model.ReportSource
-import o00O0o0.OooOo_2
 import toast.ToastUtil
 
 class ReportListFragment(val fragmentSource: ReportSource) : BaseFragment() {
@@ -60,7 +60,7 @@ class ReportListFragment(val fragmentSource: ReportSource) : BaseFragment() {
                 OpenImage.with(context)
                     .setSrcImageViewScaleType(ImageView.ScaleType.CENTER_CROP, true)
                     .Oooo0()
-                    .setImageUrlList(urls, OooOo_2.IMAGE)
+                    .setImageUrlList(urls, MediaType.IMAGE)
                     .setClickPosition(index)
                     .show()
             }
