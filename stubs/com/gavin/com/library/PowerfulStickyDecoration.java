@@ -1,5 +1,5 @@
 // Stand-in for the StickyDecoration library's PowerfulStickyDecoration (com.gavin.com.library; not served by the
-// registry), under the renamed member names the app calls: an item decoration that puts a group header view
+// registry), with the members the app calls: an item decoration that puts a group header view
 // above the first row of each group (rows with the same group name form a group) and keeps the current group's
 // header pinned at the top.
 package com.gavin.com.library;
@@ -26,30 +26,25 @@ public class PowerfulStickyDecoration extends RecyclerView.ItemDecoration {
         this.lookup = lookup;
     }
 
-    /** The builder (init, group background, group height, build). */
-    public static class OooO0O0 {
+    public static class Builder {
         private final PowerfulStickyDecoration decoration;
 
-        private OooO0O0(ViewLookup lookup) {
+        private Builder(ViewLookup lookup) {
             decoration = new PowerfulStickyDecoration(lookup);
         }
 
-        public static OooO0O0 OooO0O0(ViewLookup lookup) {
-            return new OooO0O0(lookup);
+        public static Builder init(ViewLookup lookup) {
+            return new Builder(lookup);
         }
 
-        public OooO0O0 OooO0OO(int color) {
+        public Builder setGroupBackground(int color) {
             decoration.groupBackground = color;
             return this;
         }
 
-        public OooO0O0 OooO0Oo(int height) {
+        public Builder setGroupHeight(int height) {
             decoration.groupHeight = height;
             return this;
-        }
-
-        public PowerfulStickyDecoration OooO00o() {
-            return decoration;
         }
 
         public PowerfulStickyDecoration build() {
@@ -58,7 +53,7 @@ public class PowerfulStickyDecoration extends RecyclerView.ItemDecoration {
     }
 
     /** Drops the cached header views, so they are built again for the current data. */
-    public void OooOOOo() {
+    public void clearCache() {
         headers.clear();
     }
 

@@ -82,7 +82,7 @@ class InviteesComplaintRecordsActivity : SystemBarTintActivity() {
             layoutManager = LinearLayoutManager(this@InviteesComplaintRecordsActivity)
             // The decoration is lateinit and is used by the dataChanged observer, so it has to be
             // built here, before the first load.
-            decoration = PowerfulStickyDecoration.OooO0O0.OooO0O0(object : ViewLookup {
+            decoration = PowerfulStickyDecoration.Builder.init(object : ViewLookup {
                 override fun getText(position: Int): String {
                     // When items are null or the row has no day, the header shows "空" instead of
                     // failing.
@@ -98,7 +98,7 @@ class InviteesComplaintRecordsActivity : SystemBarTintActivity() {
                     return itemBinding.root
                 }
 
-            }).OooO0OO(Color.parseColor("#00ffffff")).OooO0Oo(40f.pxValue()).OooO00o()
+            }).setGroupBackground(Color.parseColor("#00ffffff")).setGroupHeight(40f.pxValue()).build()
             addItemDecoration(decoration)
             adapter = this@InviteesComplaintRecordsActivity.adapter.apply {
                 listener = object : InviteesCommonAdapter.OnItemClickListener {
@@ -142,7 +142,7 @@ class InviteesComplaintRecordsActivity : SystemBarTintActivity() {
             binding.refreshLayout.finishLoadMore()
             // The empty view shows for both null and empty item lists.
             binding.tvEmpty.isVisible = adapter.items.isNullOrEmpty()
-            decoration.OooOOOo()
+            decoration.clearCache()
             adapter.notifyDataSetChanged()
             // Each list update stores the current time in complainRecordCount, with 0 as the first
             // argument, and hands it to updateIfNewer. This happens on every data change, not only

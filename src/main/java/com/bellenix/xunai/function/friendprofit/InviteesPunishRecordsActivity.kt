@@ -72,8 +72,8 @@ class InviteesPunishRecordsActivity : SystemBarTintActivity() {
             showDatePicker()
         }
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
-        decoration = PowerfulStickyDecoration.OooO0O0
-            .OooO0O0(object : ViewLookup {
+        decoration = PowerfulStickyDecoration.Builder
+            .init(object : ViewLookup {
                 override fun getText(position: Int): String? {
                     // Shows "空" when the list is null or the entry has no day. A position past the
                     // end of a non-null list still throws.
@@ -88,8 +88,8 @@ class InviteesPunishRecordsActivity : SystemBarTintActivity() {
                     return viewBinding.root
                 }
             })
-            .OooO0OO(Color.parseColor("#00ffffff"))
-            .OooO0Oo(DensityUtil.dp2px(40.0f))
+            .setGroupBackground(Color.parseColor("#00ffffff"))
+            .setGroupHeight(DensityUtil.dp2px(40.0f))
             .build()
         binding.recyclerView.addItemDecoration(decoration)
         binding.recyclerView.adapter = adapter
@@ -139,7 +139,7 @@ class InviteesPunishRecordsActivity : SystemBarTintActivity() {
             } else {
                 View.VISIBLE
             }
-            decoration.OooOOOo()
+            decoration.clearCache()
             adapter.notifyDataSetChanged()
 
             // Every list change writes a count of 0 to the cache, stamped with the current time.

@@ -80,7 +80,7 @@ class InviteesRiskwarningActivity : SystemBarTintActivity() {
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         // The header background is fully transparent (alpha 00) and its size is 40dp converted to
         // pixels.
-        decoration = PowerfulStickyDecoration.OooO0O0.OooO0O0( //创建StickyHeaders
+        decoration = PowerfulStickyDecoration.Builder.init( //创建StickyHeaders
             object : ViewLookup {
                 override fun getText(position: Int): String {
                     // The day string is the group key. A missing list or missing day gives an
@@ -97,8 +97,8 @@ class InviteesRiskwarningActivity : SystemBarTintActivity() {
                     return headerBinding.root
                 }
             }
-        ).OooO0OO(Color.parseColor("#00ffffff"))
-            .OooO0Oo(DisplayUtils.toPixels(40F))
+        ).setGroupBackground(Color.parseColor("#00ffffff"))
+            .setGroupHeight(DisplayUtils.toPixels(40F))
             .build()
         binding.recyclerView.addItemDecoration(decoration)
         adapter.listener = object : InviteesCommonAdapter.OnItemClickListener {
@@ -141,7 +141,7 @@ class InviteesRiskwarningActivity : SystemBarTintActivity() {
             binding.refreshLayout.finishRefresh()
             binding.refreshLayout.finishLoadMore()
             binding.emptyView.visibility = if (adapter.items.isNullOrEmpty()) View.VISIBLE else View.GONE
-            decoration.OooOOOo()
+            decoration.clearCache()
             adapter.notifyDataSetChanged()
             // Runs on every data change, so each page load or refresh hands the cache a count of 0
             // stamped with the current time.
