@@ -20,7 +20,7 @@ public abstract class BGARecyclerViewAdapter<M> extends RecyclerView.Adapter<BGA
     protected final RecyclerView recyclerView;
     private final int itemLayoutId;
     /** The items. */
-    protected List<M> OooO0OO = new ArrayList<>();
+    protected List<M> mData = new ArrayList<>();
     private OnItemClickListener2 itemClickListener;
     private OnItemChildClickListener itemChildClickListener;
     private boolean binding;
@@ -31,12 +31,12 @@ public abstract class BGARecyclerViewAdapter<M> extends RecyclerView.Adapter<BGA
     }
 
     /** Sets the listener told of a tap on a row. */
-    public void OooOo0(OnItemClickListener2 listener) {
+    public void setOnRVItemClickListener(OnItemClickListener2 listener) {
         itemClickListener = listener;
     }
 
-    /** Sets the listener told of a tap on a row's child registered in OooOo00. */
-    public void OooOo0O(OnItemChildClickListener listener) {
+    /** Sets the listener told of a tap on a row's child registered in setItemChildListener. */
+    public void setOnItemChildClickListener(OnItemChildClickListener listener) {
         itemChildClickListener = listener;
     }
 
@@ -46,49 +46,49 @@ public abstract class BGARecyclerViewAdapter<M> extends RecyclerView.Adapter<BGA
     }
 
     public List<M> getData() {
-        return OooO0OO;
+        return mData;
     }
 
     public M getItem(int position) {
-        return OooO0OO.get(position);
+        return mData.get(position);
     }
 
     @Override
     public int getItemCount() {
-        return OooO0OO.size();
+        return mData.size();
     }
 
     /** Replaces the items. */
-    public void OooOOoo(List<M> data) {
-        OooO0OO = data == null ? new ArrayList<>() : new ArrayList<>(data);
+    public void setData(List<M> data) {
+        mData = data == null ? new ArrayList<>() : new ArrayList<>(data);
         notifyDataSetChanged();
     }
 
     /** Removes the item at position. */
-    public void OooOOo(int position) {
-        OooO0OO.remove(position);
+    public void removeItem(int position) {
+        mData.remove(position);
         notifyDataSetChanged();
     }
 
     /** Moves the item at from to to. */
-    public void OooO0o0(int from, int to) {
-        OooO0OO.add(to, OooO0OO.remove(from));
+    public void moveItem(int from, int to) {
+        mData.add(to, mData.remove(from));
         notifyItemMoved(from, to);
     }
 
     /** Called once per new row: register the child views whose taps go to the child listener. */
-    protected void OooOo00(BaseViewHolder2 helper, int viewType) {
+    protected void setItemChildListener(BaseViewHolder2 helper, int viewType) {
     }
 
     /** Fills the row at position with model. */
-    protected abstract void OooO00o(BaseViewHolder2 helper, int position, M model);
+    protected abstract void fillData(BaseViewHolder2 helper, int position, M model);
 
     @NonNull
     @Override
     public BGARecyclerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(itemLayoutId, parent, false);
         BGARecyclerViewHolder holder = new BGARecyclerViewHolder(recyclerView, itemView);
-        BaseViewHolder2 helper = holder.OooO0O0();
+        BaseViewHolder2 helper = holder.getViewHolderHelper();
         helper.setOnItemClickListener(itemClickListener);
         helper.setOnItemChildClickListener(itemChildClickListener);
         itemView.setOnClickListener(v -> {
@@ -96,14 +96,14 @@ public abstract class BGARecyclerViewAdapter<M> extends RecyclerView.Adapter<BGA
                 itemClickListener.onItemClick(recyclerView, v, holder.getItemPosition());
             }
         });
-        OooOo00(helper, viewType);
+        setItemChildListener(helper, viewType);
         return holder;
     }
 
     @Override
     public void onBindViewHolder(@NonNull BGARecyclerViewHolder holder, int position) {
         binding = true;
-        OooO00o(holder.OooO0O0(), position, getItem(position));
+        fillData(holder.getViewHolderHelper(), position, getItem(position));
         binding = false;
     }
 }

@@ -17,7 +17,7 @@ public class BGARecyclerViewHolder extends RecyclerView.ViewHolder {
     }
 
     /** The row's view helper. */
-    public BaseViewHolder2 OooO0O0() {
+    public BaseViewHolder2 getViewHolderHelper() {
         return helper;
     }
 

@@ -108,8 +108,8 @@ public class PhotoWallEditViewLayout extends RecyclerView implements OnItemClick
         updateDeleteOffset();
 
         adapter = new PhotoWallAdapter(this);
-        adapter.OooOo0(this);
-        adapter.OooOo0O(this);
+        adapter.setOnRVItemClickListener(this);
+        adapter.setOnItemChildClickListener(this);
         setAdapter(adapter);
     }
 
@@ -212,7 +212,7 @@ public class PhotoWallEditViewLayout extends RecyclerView implements OnItemClick
     }
 
     public void removeItemAt(int position) {
-        adapter.OooOOo(position);
+        adapter.removeItem(position);
     }
 
     /**
@@ -269,7 +269,7 @@ public class PhotoWallEditViewLayout extends RecyclerView implements OnItemClick
     }
 
     public void setData(ArrayList<PhotoWallBean> photos) {
-        adapter.OooOOoo(photos);
+        adapter.setData(photos);
     }
 
     public void setDelegate(Delegate delegate) {
@@ -361,7 +361,7 @@ public class PhotoWallEditViewLayout extends RecyclerView implements OnItemClick
             viewHolder.itemView.setScaleY(1.0f);
 
             BGARecyclerViewHolder holder = (BGARecyclerViewHolder) viewHolder;
-            holder.OooO0O0().getImageView(R.id.iv_item_nine_photo_photo).setColorFilter(null);
+            holder.getViewHolderHelper().getImageView(R.id.iv_item_nine_photo_photo).setColorFilter(null);
 
             super.clearView(recyclerView, viewHolder);
         }
@@ -408,7 +408,7 @@ public class PhotoWallEditViewLayout extends RecyclerView implements OnItemClick
                 // there is no null check here, so a delegate must be set before dragging is
                 // possible.
                 delegate.onItemMoved(sourcePosition, targetPosition);
-                adapter.OooO0o0(sourcePosition, targetPosition);
+                adapter.moveItem(sourcePosition, targetPosition);
 
                 return true;
             }
@@ -425,7 +425,7 @@ public class PhotoWallEditViewLayout extends RecyclerView implements OnItemClick
                 viewHolder.itemView.setScaleY(1.2f);
 
                 BGARecyclerViewHolder holder = (BGARecyclerViewHolder) viewHolder;
-                holder.OooO0O0().getImageView(R.id.iv_item_nine_photo_photo).setColorFilter(getResources().getColor(R.color.bga_pp_photo_selected_mask));
+                holder.getViewHolderHelper().getImageView(R.id.iv_item_nine_photo_photo).setColorFilter(getResources().getColor(R.color.bga_pp_photo_selected_mask));
             }
 
             super.onSelectedChanged(viewHolder, actionState);
@@ -466,8 +466,8 @@ public class PhotoWallEditViewLayout extends RecyclerView implements OnItemClick
                     return pendingItems.get(dataPosition);
                 }
             } else {
-                if (dataPosition >= OooO0OO.size()) {
-                    dataPosition = dataPosition - OooO0OO.size();
+                if (dataPosition >= mData.size()) {
+                    dataPosition = dataPosition - mData.size();
                     if (pendingItems.size() == 0 || pendingItems.size() <= dataPosition) return null;
                     return pendingItems.get(dataPosition);
                 }
@@ -477,12 +477,12 @@ public class PhotoWallEditViewLayout extends RecyclerView implements OnItemClick
         }
 
         @Override
-        protected void OooOo00(BaseViewHolder2 helper, int viewType) {
+        protected void setItemChildListener(BaseViewHolder2 helper, int viewType) {
             helper.setItemChildClickListener(R.id.iv_item_nine_photo_flag);
         }
 
         @Override
-        protected void OooO00o(BaseViewHolder2 holder, int position, PhotoWallBean photo) {
+        protected void fillData(BaseViewHolder2 holder, int position, PhotoWallBean photo) {
             ViewGroup.MarginLayoutParams contentLp = (ViewGroup.MarginLayoutParams) holder.findViewById(R.id.iv_item_nine_photo_photo).getLayoutParams();
             // Top and right only, matching where the delete icon sits.
             contentLp.setMargins(0, deleteOffset, deleteOffset, 0);
@@ -556,7 +556,7 @@ public class PhotoWallEditViewLayout extends RecyclerView implements OnItemClick
                 // progress views and leaves the image untouched. Any other payload gets a full
                 // bind.
                 if (((String) payloads.get(0)).equals("upload")) {
-                    BaseViewHolder2 holder2 = holder.OooO0O0();
+                    BaseViewHolder2 holder2 = holder.getViewHolderHelper();
                     PhotoWallBean photo = getItem(position);
                     if (photo == null) {
                         return;
