@@ -18,7 +18,7 @@ class VideoCallLauncher private constructor() {
     fun launch(role: TUICalling.Role?, dataInfo: CallModel.DataInfo?) {
         this.role = role
         this.callId = dataInfo?.callId
-        TRTCCalling.sharedInstance(BaseApplication.getAppContext()).fuRenderer.OooOOoo(null)
+        TRTCCalling.sharedInstance(BaseApplication.getAppContext()).fuRenderer.setFaceTrackCallback(null)
     }
 
     companion object {

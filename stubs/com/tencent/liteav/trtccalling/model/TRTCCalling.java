@@ -37,7 +37,7 @@ public class TRTCCalling {
         private FaceTrackCallback callback;
 
         /** Sets (or, with null, clears) the per-frame face-track callback. */
-        public void OooOOoo(FaceTrackCallback callback) {
+        public void setFaceTrackCallback(FaceTrackCallback callback) {
             this.callback = callback;
         }
     }

@@ -100,7 +100,7 @@ public final class TUICallingManager implements TRTCCallingDelegate, TUICalling 
         // Per round counters reset here. The totals across rounds are reset in onUserEnter.
         faceTrackCount = 0;
         faceTrackTime = 0;
-        TRTCCalling.sharedInstance(MyApplication.getAppContext()).getFURenderer().OooOOoo(result -> {
+        TRTCCalling.sharedInstance(MyApplication.getAppContext()).getFURenderer().setFaceTrackCallback(result -> {
             TUICallingManager.this.onFaceTrackResult(videoDetection, result);
         });
     }
@@ -121,7 +121,7 @@ public final class TUICallingManager implements TRTCCallingDelegate, TUICalling 
         // modulo divides by zero; with time = 3 a round closes on every 42nd result.
         if (faceTrackCount % (videoDetection.time * 14) == 0) {
             // 14 次广播为一秒
-            TRTCCalling.sharedInstance(MyApplication.getAppContext()).getFURenderer().OooOOoo(null);
+            TRTCCalling.sharedInstance(MyApplication.getAppContext()).getFURenderer().setFaceTrackCallback(null);
             faceTrackRounds++;
             if (faceTrackRounds < videoDetection.maxTimes) {
                 // The next round is scheduled interval seconds later, and only while fewer than
@@ -186,7 +186,7 @@ public final class TUICallingManager implements TRTCCallingDelegate, TUICalling 
         CallPayReporter.Companion.getInstance().reset();
         BaseApplication.postEvent(new IActivity.CallStateEvent(false));
         if (TRTCCalling.sharedInstance(MyApplication.getAppContext()).getFURenderer() != null) {
-            TRTCCalling.sharedInstance(MyApplication.getAppContext()).getFURenderer().OooOOoo(null);
+            TRTCCalling.sharedInstance(MyApplication.getAppContext()).getFURenderer().setFaceTrackCallback(null);
         }
         remoteStatsCount = 0;
         // Every call end tears the manager down and registers it again through restartCall.
