@@ -15,35 +15,35 @@ import face.info.Label;
 
 public class FaceLivenessActivity extends Activity implements FaceFrameCallback {
     /** Log tag. */
-    public static String o000O00 = "FaceLivenessActivity";
+    public static String TAG = "FaceLivenessActivity";
     /** Set once the detection has completed with OK. */
-    protected boolean o0000oO0;
+    protected boolean isCompletion;
     /** The timeout view, hidden until the subclass shows it. */
-    protected View o0000OO;
+    protected View timeoutView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         FrameLayout root = new FrameLayout(this);
-        o0000OO = new View(this);
-        o0000OO.setVisibility(View.GONE);
-        root.addView(o0000OO);
+        timeoutView = new View(this);
+        timeoutView.setVisibility(View.GONE);
+        root.addView(timeoutView);
         setContentView(root);
     }
 
     @Override
     public void onFaceResultWithCode(DetectCode code, String tip, HashMap<String, Label> result, HashMap<String, Label> list, int actionCode) {
-        OooO00o(code, tip, result, list, actionCode);
+        onLivenessCompletion(code, tip, result, list, actionCode);
     }
 
     /** The completion: only the first OK counts. */
-    public void OooO00o(DetectCode detectCode, String message, HashMap<String, Label> croppedMap, HashMap<String, Label> cutMap,
+    public void onLivenessCompletion(DetectCode detectCode, String message, HashMap<String, Label> croppedMap, HashMap<String, Label> cutMap,
                         int count) {
-        if (o0000oO0) {
+        if (isCompletion) {
             return;
         }
         if (detectCode == DetectCode.OK) {
-            o0000oO0 = true;
+            isCompletion = true;
         }
     }
 }

@@ -61,13 +61,13 @@ public class OfflineFaceLivenessActivity extends FaceLivenessActivity {
      * every other code.
      */
     @Override
-    public void OooO00o(DetectCode detectCode, String action,
+    public void onLivenessCompletion(DetectCode detectCode, String action,
                          HashMap<String, Label> base64ImageCroppedMap,
                          HashMap<String, Label> base64ImageCutMap,
                          int actionList) {
-        super.OooO00o(detectCode, action, base64ImageCroppedMap, base64ImageCutMap, actionList);
+        super.onLivenessCompletion(detectCode, action, base64ImageCroppedMap, base64ImageCutMap, actionList);
 
-        if (detectCode == DetectCode.OK && o0000oO0) {
+        if (detectCode == DetectCode.OK && isCompletion) {
             // This local holds base64 image data. The result carries the field bestImagePath,
             // which saveBestImage fills with a file path. If writing fails, that field keeps its
             // earlier value, which is null on first use.
@@ -78,8 +78,8 @@ public class OfflineFaceLivenessActivity extends FaceLivenessActivity {
             setResult(RESULT_OK, result);
             finish();
         } else if (detectCode == DetectCode.DetectRemindCodeTimeout) {
-            if (o0000OO != null) {
-                o0000OO.setVisibility(View.VISIBLE);
+            if (timeoutView != null) {
+                timeoutView.setVisibility(View.VISIBLE);
             }
             ToastUtil.show(com.lingyin.shanai.R.string.face_verify_error);
             finish();
@@ -149,18 +149,18 @@ public class OfflineFaceLivenessActivity extends FaceLivenessActivity {
     private void initLivenessSdk() {
         // Without quality settings the SDK is neither configured nor initialised.
         if (!configureDetector()) {
-            Logger.logWithTag(FaceLivenessActivity.o000O00, "初始化失败 = json配置文件解析出错");
+            Logger.logWithTag(FaceLivenessActivity.TAG, "初始化失败 = json配置文件解析出错");
             return;
         }
         FaceSdkManager.getInstance().initLicense(this, "YOUR_FACE_LICENSE_ID", "idl-license.face-android", new FaceInitCallback() {
             @Override
             public void onSuccess() {
-                Logger.logWithTag(FaceLivenessActivity.o000O00, "初始化成功");
+                Logger.logWithTag(FaceLivenessActivity.TAG, "初始化成功");
             }
 
             @Override
             public void onError(int errCode, String errMsg) {
-                Logger.logWithTag(FaceLivenessActivity.o000O00, "初始化失败 = " + errCode + " " + errMsg);
+                Logger.logWithTag(FaceLivenessActivity.TAG, "初始化失败 = " + errCode + " " + errMsg);
             }
         });
     }
