@@ -147,7 +147,7 @@ public class SpeedMatchManager {
                             @Override
                             public void onCancel() {
                                 // Male accounts may go on after cancelling; others get 10014.
-                                if (AccountManager.isMale2()) {
+                                if (AccountManager.isMale()) {
                                     listener.onGranted();
                                 } else {
                                     listener.onResult(10014);

@@ -39,7 +39,7 @@ class RealPersonRecommendDialog(private val cot:Context) : CommonDialog(cot) {
      * Male accounts never see this dialog.
      */
     override fun show() {
-        if (AccountManager.isMale2()){
+        if (AccountManager.isMale()){
             return
         }
         val todayStr = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())

@@ -57,11 +57,11 @@ public class AccountManager {
      * Never null-checks the account info: ensureAccountInfo recreates an empty one after logout
      * cleared it.
      */
-    public static String getUid2() {
+    public static String getUid() {
         return getInstance().ensureAccountInfo().getUid();
     }
 
-    public static boolean isMale2() {
+    public static boolean isMale() {
         return getInstance().ensureAccountInfo().isMale();
     }
 

@@ -53,7 +53,7 @@ object GreetInfoManager {
 
 
     fun canFetchGreet(): Boolean {
-     return !AccountManager.isMale2()
+     return !AccountManager.isMale()
     }
 
 }

@@ -52,7 +52,7 @@ object ATRiskControlEngineManager {
         val ip = DeviceInfoUtils.getIpAddress(ctx)
         val params = RiskRequestParams.Builder()
             .setIp(ip)
-            .setUserAccount(AccountManager.getUid2())
+            .setUserAccount(AccountManager.getUid())
             .setScene(scene)
             .setTimeout(10000L)
             .build()

@@ -211,7 +211,7 @@ object ChatActions {
         fromType: Int,
         callBack: HttpCallBack<Void>?
     ) {
-        val isMale = AccountManager.isMale2()
+        val isMale = AccountManager.isMale()
         // Non-male accounts see the tip dialog once. That first attempt sends no request and
         // reports failure with null details. The flag is then set, so the next call goes through.
         val shouldTipAccount = !isMale && !AccountManager.getInstance().isSollatixTiped

@@ -65,9 +65,9 @@ public class NotificationHelper {
         if (notificationManager == null) {
             return;
         }
-        // When AccountManager.isMale2() is true, no channel is created and isDialing keeps its
+        // When AccountManager.isMale() is true, no channel is created and isDialing keeps its
         // previous value.
-        if (AccountManager.isMale2()) {
+        if (AccountManager.isMale()) {
             return;
         }
         // showNotification reads this flag to choose the notification id and channel, so the last

@@ -23,7 +23,7 @@ object PushManager {
         // Pushes that arrive while the app is in the foreground are not posted as system
         // notifications.
         TIMPushManager.getInstance().disablePostNotificationInForeground(true)
-        if (AccountManager.isMale2()) {
+        if (AccountManager.isMale()) {
             val offlinePushManagerImpl = V2TIMOfflinePushManagerImpl()
             // The result is only logged, so a failure does not stop the click listener below from
             // being added.

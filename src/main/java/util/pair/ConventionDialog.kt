@@ -43,7 +43,7 @@ class ConventionDialog(context: Context, private val url: String) : CommonDialog
 
     override fun show() {
         // Returns before the flag is read or written, so the flag stays unset for male accounts.
-        if (AccountManager.isMale2()) {
+        if (AccountManager.isMale()) {
             return
         }
 

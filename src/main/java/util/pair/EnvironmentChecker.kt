@@ -25,7 +25,7 @@ object EnvironmentChecker {
         // Channel "92" skips every check.
         if (ChannelUtils.getChannel() == "92") return
         // Male accounts are never checked.
-        if (AccountManager.isMale2()) {
+        if (AccountManager.isMale()) {
             return
         }
         // Developer mode alone triggers logout, and the accessibility scan is then skipped.

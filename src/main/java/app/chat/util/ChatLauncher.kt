@@ -24,9 +24,9 @@ object ChatLauncher {
         val userInfo = getCurrentUserInfo()
         val userId = getCurrentUserId()
         // A blank IM user id never matches, so it always takes the login path below.
-        val isSameUser = !userId.isBlank() && userId == AccountManager.getUid2()
+        val isSameUser = !userId.isBlank() && userId == AccountManager.getUid()
         // Login runs when the login operation is Done or the IM user differs from
-        // AccountManager.uid2.
+        // AccountManager.getUid().
         if (userInfo is Operation.Done || !isSameUser) {
             val accountInfo = AccountManager.getAccountInfo()
             // Without an account uid nothing is configured and no login is attempted.

@@ -395,8 +395,8 @@ public class MomentCommentProvider extends ItemProvider<Comment, CommentHolder> 
             return;
         }
         // Opening a profile is allowed only across genders; same-gender taps show a toast instead.
-        if ((AccountManager.isMale2() && baseUser.isMale())
-                || (!AccountManager.isMale2() && baseUser.isFemale())) {
+        if ((AccountManager.isMale() && baseUser.isMale())
+                || (!AccountManager.isMale() && baseUser.isFemale())) {
             ToastUtil.show("不允许查看同性别用户~");
             return;
         }

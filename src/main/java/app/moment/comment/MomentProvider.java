@@ -393,7 +393,7 @@ public class MomentProvider extends ItemProvider<Moment, MomentHolder>
 
         // The second argument is true only when the author is not the current account, so the
         // follow button is hidden on one's own moments.
-        holder.setGone(R.id.tv_follow, userInfo != null && !AccountManager.getUid2().equals(userInfo.getUid()));
+        holder.setGone(R.id.tv_follow, userInfo != null && !AccountManager.getUid().equals(userInfo.getUid()));
         // The observer is attached before setFollowing below, so that call can redraw this
         // holder's button.
         item.setFollowObserverListener(follow -> setFollowButtonState(holder,follow));

@@ -58,7 +58,7 @@ public class SmsLoginTest {
 
         Intent toMain = LaunchFlow.nextStarted(login, MainActivity.class);
         assertTrue(AccountManager.getInstance().isLoggedIn());
-        assertEquals("10001", AccountManager.getUid2());
+        assertEquals("10001", AccountManager.getUid());
         // The chat service signs in with the new account too (else every send says 未登录).
         LaunchFlow.waitUntil("IM login", () -> "10001".equals(V2TIMManager.getInstance().getLoginUser()));
 

@@ -161,9 +161,9 @@ public class AppVideoCallActivity extends TRTCVideoCallActivity implements TUICa
     }
 
     private void onAcceptClick(View view) {
-        // Only accounts where isMale2 is true go through the balance fetch; all others accept
+        // Only accounts where isMale is true go through the balance fetch; all others accept
         // directly.
-        if (AccountManager.isMale2()) {
+        if (AccountManager.isMale()) {
             acceptWithGold();
         } else {
             mCallView.accept();

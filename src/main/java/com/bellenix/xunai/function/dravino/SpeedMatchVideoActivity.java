@@ -89,7 +89,7 @@ public class SpeedMatchVideoActivity extends SystemBarTintActivity {
      * One key per account, e.g. "ShowSpeedMatchStandardKey_123" for uid 123.
      */
     String standardKey() {
-        return standardKeyPrefix + "_" + AccountManager.getUid2();
+        return standardKeyPrefix + "_" + AccountManager.getUid();
     }
 
     private void showNextMessage() {

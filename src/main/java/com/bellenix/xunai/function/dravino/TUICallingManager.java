@@ -136,14 +136,14 @@ public final class TUICallingManager implements TRTCCallingDelegate, TUICalling 
                 faceTrackTime = 0;
                 Logger.info("TUICallingManager", "total totalFaceTrackTime:" + totalFaceTrackTime);
             }
-            FaceTrackReporter.instance.reportFaceTrack(AccountManager.getUid2(), callModel.dataInfo.getCallId(), faceTrackRounds, totalFaceTrackTime);
+            FaceTrackReporter.instance.reportFaceTrack(AccountManager.getUid(), callModel.dataInfo.getCallId(), faceTrackRounds, totalFaceTrackTime);
 
             // After the last round every counter returns to 0, so a later onUserEnter starts from
             // a clean state.
             if (faceTrackRounds >= videoDetection.maxTimes) {
                 // 所有人脸识别轮次识别完毕
                 Logger.info("TUICallingManager", "track complete trackTimes:" + faceTrackRounds + ",totalFaceTrackTime:" + totalFaceTrackTime);
-                FaceTrackReporter.instance.finishReport(AccountManager.getUid2());
+                FaceTrackReporter.instance.finishReport(AccountManager.getUid());
                 faceTrackCount = 0;
                 faceTrackTime = 0;
                 totalFaceTrackTime = 0;
@@ -203,7 +203,7 @@ public final class TUICallingManager implements TRTCCallingDelegate, TUICalling 
 
         // The end tips dialog is only offered to non-male accounts after a call with positive
         // duration.
-        if (duration > 0 && !AccountManager.isMale2() && dataInfo != null) {
+        if (duration > 0 && !AccountManager.isMale() && dataInfo != null) {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -223,7 +223,7 @@ public final class TUICallingManager implements TRTCCallingDelegate, TUICalling 
         Task.create(context).with(new CallEndRequest(callId, type, duration, null)).execute();
 
         handler.removeCallbacks(faceTrackingRunnable);
-        FaceTrackReporter.instance.finishReport(AccountManager.getUid2());
+        FaceTrackReporter.instance.finishReport(AccountManager.getUid());
 
         Bundle bundle = new Bundle();
         bundle.putInt("endType", type);

@@ -353,9 +353,9 @@ public class GiftsDialogFragment extends FixedDialogFragment implements View.OnC
         }
         ///显示第一次打开礼物面板提示
         final String showFirstGiftBoardTips = "SHOW_FIRST_GIFTS_BOARD_TIPS";
-        if (!MyApplication.getInstance().getAppConfig().getBoolean(showFirstGiftBoardTips + AccountManager.getUid2(), false)) {
+        if (!MyApplication.getInstance().getAppConfig().getBoolean(showFirstGiftBoardTips + AccountManager.getUid(), false)) {
             showTipsDialog();//显示温馨提示弹窗
-            MyApplication.getInstance().getAppConfig().putBoolean(showFirstGiftBoardTips + AccountManager.getUid2(), true);
+            MyApplication.getInstance().getAppConfig().putBoolean(showFirstGiftBoardTips + AccountManager.getUid(), true);
             MyApplication.getInstance().getAppConfig().apply();
         }
     }

@@ -53,7 +53,7 @@ import java.util.Timer
 import java.util.TimerTask
 
 /**
- * Home screen: a pager of user-list tabs, plus an SVGA animation for isMale2() accounts. The
+ * Home screen: a pager of user-list tabs, plus an SVGA animation for isMale() accounts. The
  * animation cycles through fetched match avatar pairs.
  */
 class HomeFragment : BaseFragment() {
@@ -87,7 +87,7 @@ class HomeFragment : BaseFragment() {
     internal val matchPairs: MutableList<SMatchPair> = ArrayList()
 
     /**
-     * Starts with two titles, and initPage appends a third when isMale2() is false. The adapter's
+     * Starts with two titles, and initPage appends a third when isMale() is false. The adapter's
      * item count follows this list.
      */
     private val tabTitles: ArrayList<String> by lazy(DefaultTabTitlesFactory)
@@ -111,7 +111,7 @@ class HomeFragment : BaseFragment() {
     fun setVisibleState(mainVisible: Boolean) {}
 
     private fun updateSvgaVisibility() {
-        if (AccountManager.isMale2()) loadSvga() else hideSvga()
+        if (AccountManager.isMale()) loadSvga() else hideSvga()
     }
 
     private fun loadMatches() {
@@ -231,7 +231,7 @@ class HomeFragment : BaseFragment() {
      * includes it.
      */
     private fun initPage() {
-        if (!AccountManager.isMale2() && !tabTitles.contains("优质")) {
+        if (!AccountManager.isMale() && !tabTitles.contains("优质")) {
             tabTitles.add("优质")
         }
 
@@ -273,7 +273,7 @@ class HomeFragment : BaseFragment() {
     }
 
     private fun checkAnnounce() {
-        if (AccountManager.isMale2()) {
+        if (AccountManager.isMale()) {
             SignDialog.showIfNotToday(context)
         }
     }
@@ -384,7 +384,7 @@ class HomeFragment : BaseFragment() {
         override fun getItemCount(): Int = tabTitles.size
 
         override fun createFragment(position: Int): BaseFragment {
-            // Maps position to list type: 0→0, 1→2, 2→3. Position 2 exists only when isMale2() is
+            // Maps position to list type: 0→0, 1→2, 2→3. Position 2 exists only when isMale() is
             // false.
             val type = when (position) {
                 1 -> 2

@@ -132,7 +132,7 @@ class MineFragment : BaseFragment() {
         // appearances show the task dialog from onVisible.
         if (afterHomeVisibility) {
             afterHomeVisibility = false
-            if (!AccountManager.isMale2()) {
+            if (!AccountManager.isMale()) {
                 FemaleTaskListDialog.show(childFragmentManager)
             }
             val text = mySpace.uploadAvatarDialog?.rewardText
@@ -164,7 +164,7 @@ class MineFragment : BaseFragment() {
         doRequest()
         initGoddessExclusiveTipsData()
 
-        if (!AccountManager.isMale2()) {
+        if (!AccountManager.isMale()) {
             FemaleTaskListDialog.show(childFragmentManager)
         }
     }
@@ -175,7 +175,7 @@ class MineFragment : BaseFragment() {
         bindClick()
 
         binding.setMySpace(mySpace)
-        binding.setIsMale(AccountManager.isMale2())
+        binding.setIsMale(AccountManager.isMale())
 
         doRequest(true)
         refresh()
@@ -261,7 +261,7 @@ class MineFragment : BaseFragment() {
 
         // The bind-inviter entry is shown only to non-male users who have no inviter. For male
         // users its visibility is left untouched here.
-        if (!AccountManager.isMale2()) {
+        if (!AccountManager.isMale()) {
             if (mySpace.inviter.isNullOrEmpty()) {
                 binding.mineBindInviter.visibility = View.VISIBLE
             } else {

@@ -240,8 +240,8 @@ class DynamicFragment : BaseFragment() {
                     nextPage = page.nextPage
                     showMoments(page.isLastPage, page.list)
                     // Recording happens only when the viewed uid is the signed-in account's
-                    // getUid2.
-                    if (uid == AccountManager.getUid2()) {
+                    // getUid.
+                    if (uid == AccountManager.getUid()) {
                         MomentsCache.saveMoments(uid, page.list)
                     }
                 }

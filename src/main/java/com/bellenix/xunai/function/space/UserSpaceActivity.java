@@ -99,7 +99,7 @@ public class UserSpaceActivity extends SystemBarTintActivity {
         super.onCreate(savedInstanceState);
         uid = getIntent().getStringExtra(EXTRA_UID);
         if (TextUtils.isEmpty(uid)) {
-            uid = AccountManager.getUid2();
+            uid = AccountManager.getUid();
         }
         binding = UserSpaceActivityBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
@@ -140,7 +140,7 @@ public class UserSpaceActivity extends SystemBarTintActivity {
 
     /** The location tip of the moments tab: on one's own space it leads to hiding the location. */
     public void handleClickLocTips(View view) {
-        if (TextUtils.equals(uid, AccountManager.getUid2())) {
+        if (TextUtils.equals(uid, AccountManager.getUid())) {
             startActivity(new Intent(this, PrivacySettingActivity.class));
         }
     }

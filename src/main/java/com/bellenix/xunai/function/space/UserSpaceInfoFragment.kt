@@ -57,7 +57,7 @@ class UserSpaceInfoFragment : BaseFragment() {
         arguments?.let {
             // This is the first guess at isSelf, from the argument uid, so the click guards work
             // before any user is bound.
-            isSelf = it.getString("user") == AccountManager.getUid2()
+            isSelf = it.getString("user") == AccountManager.getUid()
         }
     }
 
@@ -144,7 +144,7 @@ class UserSpaceInfoFragment : BaseFragment() {
         binding?.setUser(currentUser)
         // This overrides the value set in onCreate from the arguments, so it follows the uid of
         // the user actually loaded.
-        isSelf = currentUser.uid.equals(AccountManager.getUid2(), ignoreCase = false)
+        isSelf = currentUser.uid.equals(AccountManager.getUid(), ignoreCase = false)
         binding?.setIsSelf(isSelf)
 
         if (isSelf) {

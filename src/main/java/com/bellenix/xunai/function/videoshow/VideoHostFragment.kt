@@ -164,8 +164,8 @@ class VideoHostFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initViewPager()
-        // The privilege entry is shown and clickable only when AccountManager.isMale2() is false.
-        if (!AccountManager.isMale2()) {
+        // The privilege entry is shown and clickable only when AccountManager.isMale() is false.
+        if (!AccountManager.isMale()) {
             binding.privilegeEntry.visibility = View.VISIBLE
             binding.privilegeEntry.setOnClickListener {
                 startActivity(Intent(context, GoddessPrivilegeActivity::class.java))

@@ -207,7 +207,7 @@ class VideoShowFullActivity : SystemBarTintActivity() {
                 Logger.i("VideoShowFullActivity", "mCurPos:${currentPos},position:$position")
                 // Each selection restarts a 3 s timer that shows likeMeTip. Scrolling hides it
                 // again.
-                if (AccountManager.isMale2()) {
+                if (AccountManager.isMale()) {
                     likeTipTimer?.cancel()
                     likeTipTimer = LikeTipTimer(binding.likeMeTip,3000, 1000)
                     likeTipTimer?.start()

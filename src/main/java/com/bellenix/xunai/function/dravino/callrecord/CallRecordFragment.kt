@@ -52,9 +52,9 @@ class CallRecordFragment : BaseFragment() {
     }
 
     private fun loadRecommendList() {
-        // Returns early unless AccountManager.isMale2() is true; the section then keeps its layout
+        // Returns early unless AccountManager.isMale() is true; the section then keeps its layout
         // visibility.
-        if (!AccountManager.isMale2()) return
+        if (!AccountManager.isMale()) return
         val req = CallRecommendRequest(TUICalling.Type.VIDEO, 36, null, 0, object : ResultListener<CallRecommendListModel>{
             override fun result(data: CallRecommendListModel?) {
                 updateRecommendList(data)

@@ -478,11 +478,11 @@ class AppChatActivity : ChatActivity() {
         // Close and trigger dates are stored per uid as yyyy-MM-dd strings and compared with
         // today. The tip shows only for female accounts, when isZcEmpty is false, on a day it was
         // triggered and not closed, and only for non-VIPs.
-        val cvtcdKey = "CHARGE_VIP_TIPS_CLOSE_DATE_" + AccountManager.getUid2()
+        val cvtcdKey = "CHARGE_VIP_TIPS_CLOSE_DATE_" + AccountManager.getUid()
         chargeVipTipsCloseDate = BaseApplication.sp.getString(cvtcdKey, "")
         // Uses the device's default time zone, so "today" follows the local clock.
         curDate = SimpleDateFormat("yyyy-MM-dd").format(Date())
-        chargeVipTipsTriggerDate = BaseApplication.sp.getString("CHARGE_VIP_TIPS_TRIGGER_DATE_" + AccountManager.getUid2(), "")
+        chargeVipTipsTriggerDate = BaseApplication.sp.getString("CHARGE_VIP_TIPS_TRIGGER_DATE_" + AccountManager.getUid(), "")
 
         val chargeVipTipsView = activityBinding.chargeVipTips
         if (AppConfigManager.getInstance().isZcEmpty || !AccountManager.getInstance().isFemale()) {
@@ -825,7 +825,7 @@ class AppChatActivity : ChatActivity() {
                             if (chargeVipTipsTriggerDate != curDate && chargeVipTipsCloseDate != curDate) {
                                 if (AccountManager.getAccountInfo().vip?.isVip == 1) return@let
                                 bd.chargeVipTips.visibility = View.VISIBLE
-                                BaseApplication.sp.edit("CHARGE_VIP_TIPS_TRIGGER_DATE_" + AccountManager.getUid2(), curDate)
+                                BaseApplication.sp.edit("CHARGE_VIP_TIPS_TRIGGER_DATE_" + AccountManager.getUid(), curDate)
                                 BaseApplication.sp.commit()
                             }
                         }

@@ -216,7 +216,7 @@ class AppChatSelectorActivity : SystemBarTintActivity(), MessagePolicy {
 
         // The sender is the current user when isMale is set, otherwise the chat target. A null id
         // is stored as an empty string.
-        val senderId = if (messageState.isMessageSender.value) AccountManager.getUid2() else messageState.targetId.value
+        val senderId = if (messageState.isMessageSender.value) AccountManager.getUid() else messageState.targetId.value
         val bean = when (msgInfo) {
             is MessageInfo.Text -> ChatRecordBean(
                 userId = senderId ?: "",

@@ -163,7 +163,7 @@ class AppInteractedConversationFragment : BaseFragment(), LoadMoreListener {
         viewModel.hideConversation("1000")
         viewModel.hideConversation("1001")
         viewModel.hideConversation("1002")
-        AccountManager.getUid2()?.let { viewModel.hideConversation(it) }
+        AccountManager.getUid()?.let { viewModel.hideConversation(it) }
     }
 
 

@@ -105,10 +105,10 @@ object ConversationManager {
      * 每个账号只执行一次：对所有会话调用 setConversationMuted(id, false)
      */
     private fun clearPinConversations(list: List<V2TIMConversation>) {
-        // This only runs for accounts where isMale2 is true. The key is per uid, and the flag is
+        // This only runs for accounts where isMale is true. The key is per uid, and the flag is
         // stored after the loop whatever each call's outcome was.
-        if (AccountManager.isMale2()) {
-            val key = "CLEAR_PIN_CONVERSATIONS_${AccountManager.getUid2()}"
+        if (AccountManager.isMale()) {
+            val key = "CLEAR_PIN_CONVERSATIONS_${AccountManager.getUid()}"
             if (!BaseApplication.prefs.getBoolean(key, false)) {
                 for (item in list) {
                     ImClient.conversationService.setConversationMuted(item.conversationID, false)

@@ -219,11 +219,11 @@ class GreetedConversationFragment : BaseFragment(), LoadMoreListener {
 
     private fun addPinnedIds() {
         // These fixed ids and the current uid are hidden from this list. The uid is skipped when
-        // getUid2 returns null.
+        // getUid returns null.
         viewModel.hideConversation("1000")
         viewModel.hideConversation("1001")
         viewModel.hideConversation("1002")
-        AccountManager.getUid2()?.let {
+        AccountManager.getUid()?.let {
             viewModel.hideConversation(it)
         }
     }

@@ -88,7 +88,7 @@ class AppChatViewModel(chatInfo: ChatInfo) : ChatViewModel(chatInfo.id) {
     @get:JvmName("userInfoStateFlow")
     val userInfoState = MutableStateFlow(
         IMUserInfoModel(
-            AccountManager.getUid2(),
+            AccountManager.getUid(),
             chatInfo.id,
             chatInfo.nickname,
             ownerAvatar = AccountManager.getAccountInfo()?.avatarSrc,
@@ -421,7 +421,7 @@ class AppChatViewModel(chatInfo: ChatInfo) : ChatViewModel(chatInfo.id) {
         extraMessages.clear()
         userInfoState.value =
             IMUserInfoModel(
-                AccountManager.getUid2(), chatInfo.id, chatInfo.nickname,
+                AccountManager.getUid(), chatInfo.id, chatInfo.nickname,
                 ownerAvatar = AccountManager.getAccountInfo()?.avatarSrc, targetAvatar = chatInfo.avatar
             )
         super.changeTarget(chatInfo.id)

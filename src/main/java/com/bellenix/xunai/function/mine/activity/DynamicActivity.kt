@@ -96,9 +96,9 @@ class DynamicActivity : SystemBarTintActivity() {
         // Disabled to block repeat taps while the publish checks run. Only the real-name failure
         // path and a passed real-person check enable it again.
         v.isEnabled = false
-        // When isMale2 is set, the real-name request is skipped and the real-person check runs
+        // When isMale is set, the real-name request is skipped and the real-person check runs
         // directly.
-        if (AccountManager.isMale2()) {
+        if (AccountManager.isMale()) {
             requireRealPersonAuth(v)
             return
         }
@@ -157,12 +157,12 @@ class DynamicActivity : SystemBarTintActivity() {
                     status!!.onFail()
                 }
             }
-            val request = MomentsPageRequest(AccountManager.getUid2(), nextPage, callback)
+            val request = MomentsPageRequest(AccountManager.getUid(), nextPage, callback)
             Task.create(this).with(request).execute()
         }
     }
     private fun loadMoments(refreshStatus: OnRefreshStatus<Any>) {
-        val uid = AccountManager.getUid2()
+        val uid = AccountManager.getUid()
         // "0" asks for the first page. On success the list is cleared before the new page is
         // added, and the page is saved as the offline fallback.
         val request = MomentsPageRequest(uid, "0", object : ResultListener<MomentsPage?> {
@@ -201,7 +201,7 @@ class DynamicActivity : SystemBarTintActivity() {
         if (code != null) {
             status.onError()
         }
-        onMomentsLoaded(true, MomentsCache.getCachedMoments(AccountManager.getUid2(), code).data as List<Moment?>?, status)
+        onMomentsLoaded(true, MomentsCache.getCachedMoments(AccountManager.getUid(), code).data as List<Moment?>?, status)
     }
 
     private fun createViewHolder(v: View): BaseViewHolder {

@@ -81,11 +81,11 @@ class MyEarningsActivity : SystemBarTintActivity() {
     }
 
     /**
-     * Accounts where isMale2() is true see only the score block. Every other account also gets
+     * Accounts where isMale() is true see only the score block. Every other account also gets
      * level, income and exposure data. Score is loaded in both branches.
      */
     private fun init() {
-        if (AccountManager.isMale2()) {
+        if (AccountManager.isMale()) {
             binding.levelLayout.setVisibility(View.GONE)
             binding.earningsSection1.setVisibility(View.GONE)
 

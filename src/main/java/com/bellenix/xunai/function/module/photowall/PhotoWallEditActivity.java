@@ -62,7 +62,7 @@ public class PhotoWallEditActivity extends SystemBarTintActivity implements Phot
         editView.setOnClickListener(v -> toggleEditing());
         wall = findViewById(R.id.photo_wall);
         wall.setDelegate(this);
-        Task.create(this).with(new UserSpaceRequest(AccountManager.getUid2(), (success, data, error) -> {
+        Task.create(this).with(new UserSpaceRequest(AccountManager.getUid(), (success, data, error) -> {
             if (success && data != null && data.getPhotoWall() != null) {
                 wall.setData(new ArrayList<>(data.getPhotoWall()));
             }

@@ -34,12 +34,12 @@ class IMUserDataCache private constructor() {
     fun loadUserData(targetID: String): LiveData<IMUserData?> {
         val liveData = OneShotLiveData<IMUserData?>()
         val cache = userDataCache[targetID]
-        val uid = AccountManager.getUid2()
+        val uid = AccountManager.getUid()
         if (cache == null) {
             IMUserDataBase.getInstance().userDataDao().getUserData(targetID).observeForeverOnce(Observer {
                 // The uid is captured before the async query. If the account changed before the
                 // row arrives, emit null so one user's data is never cached for another.
-                if (AccountManager.getUid2() != uid) {
+                if (AccountManager.getUid() != uid) {
                     liveData.setValue(null)
                 } else {
                     // With no stored row, a default record is cached so later calls skip the
@@ -58,9 +58,9 @@ class IMUserDataCache private constructor() {
 
     fun loadConfig(): LiveData<Config?> {
         val liveData = OneShotLiveData<Config?>()
-        val uid = AccountManager.getUid2()
+        val uid = AccountManager.getUid()
         IMUserDataBase.getInstance().configDao().get().observeForeverOnce(Observer {
-            if (AccountManager.getUid2() != uid) {
+            if (AccountManager.getUid() != uid) {
                 liveData.setValue(null)
             } else {
                 val config = it ?: Config()

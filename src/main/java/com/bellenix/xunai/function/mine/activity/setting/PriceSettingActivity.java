@@ -49,12 +49,12 @@ public class PriceSettingActivity extends SystemBarTintActivity {
 
     /**
      * The price list and the switch states load as two independent requests. The title changes
-     * only when AccountManager.isMale2() is true.
+     * only when AccountManager.isMale() is true.
      */
     private void loadContent() {
         loadPriceSettings();
         loadSwitchStates();
-        if (AccountManager.isMale2()) {
+        if (AccountManager.isMale()) {
             binding.titleText.setText("音频设置");
         }
     }

@@ -42,7 +42,7 @@ public class PushNoticeActivity extends SystemBarTintActivity {
         findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
         // The key includes the uid, so each account has its own recommendation setting. A missing
         // key defaults to on.
-        String key = "PERSONALIZED_RECOMMENDATION_" + AccountManager.getUid2();
+        String key = "PERSONALIZED_RECOMMENDATION_" + AccountManager.getUid();
         boolean recommend = BaseApplication.preferences.getBoolean(key, true);
         recommendSwitch = findViewById(R.id.cbRecommendSwitch);
 

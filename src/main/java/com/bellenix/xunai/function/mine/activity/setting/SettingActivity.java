@@ -62,7 +62,7 @@ public class SettingActivity extends SystemBarTintActivity implements TeenagerMa
         findViewById(R.id.iv_back).setOnClickListener((view) -> onBackClick(view));
         findViewById(R.id.tv_logout).setOnClickListener((view) -> onLogoutClick(view));
         cacheSizeView = findViewById(R.id.tv_cache);
-        boolean isMale = AccountManager.isMale2();
+        boolean isMale = AccountManager.isMale();
         // Only male accounts get the price row relabelled to "音频设置". Other accounts keep the label
         // from the layout.
         if (isMale) {
