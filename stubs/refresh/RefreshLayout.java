@@ -188,8 +188,4 @@ public class RefreshLayout extends FrameLayout implements refreshapi.RefreshHand
         this.enableRefresh = enabled;
         return this;
     }
-
-    // Obfuscated member names the app's code still calls (InviteesPunishRecordsActivity), as aliases of the members above.
-    public RefreshLayout OooOOo0() { return finishRefresh(); }
-    public RefreshLayout OooOooO(boolean enabled) { return setEnableLoadMore(enabled); }
 }

@@ -129,8 +129,8 @@ class InviteesPunishRecordsActivity : SystemBarTintActivity() {
             adapter.items = viewModel.punishList()
             // Loading more stays enabled only while the view model says the last page has not been
             // reached.
-            refreshLayout.OooOooO(!viewModel.isLastPage())
-            refreshLayout.OooOOo0()
+            refreshLayout.setEnableLoadMore(!viewModel.isLastPage())
+            refreshLayout.finishRefresh()
             refreshLayout.finishLoadMore()
             // The total text is hidden only when the list has entries. A null or empty list shows
             // it.
