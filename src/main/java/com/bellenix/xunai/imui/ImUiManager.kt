@@ -113,7 +113,7 @@ class ImUiManager private constructor() : ChatUIRegistry {
         MessageRepository.getInstance().addChatListener(listener)
     }
 
-    fun removeListener(listener: OnEventListener) {
+    fun addConversationListener(listener: OnEventListener) {
         MessageRepository.getInstance().addConversationListener(listener)
     }
 

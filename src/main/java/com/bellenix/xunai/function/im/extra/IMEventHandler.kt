@@ -619,8 +619,8 @@ class IMEventHandler private constructor() : OnEventListener, Observer<Connectio
                 launchTime,
             ),
         )
-        // Removing before adding keeps this handler from being registered twice with ImUiManager.
-        ImUiManager.getInstance().removeListener(this)
+        // This handler takes both the conversation events and the chat events.
+        ImUiManager.getInstance().addConversationListener(this)
         ImUiManager.getInstance().addListener(this)
         MessageRepository.getInstance().addConversationListener(eventListener)
         MessageInterceptorRegistry.getInstance().registerInterceptor(tvMessageHandler)
