@@ -23,7 +23,7 @@ import face.info.Label;
  * calls): each good frame adds a best crop and source image; after the config's step count it reports OK with them once.
  */
 public class LiveDataCollector implements LiveActionListener {
-    private final AppStackManager quality = new AppStackManager();
+    private final FaceStatusChecker quality = new FaceStatusChecker();
     private final BestImageCollector images = new BestImageCollector();
     private final HashMap<String, Label> crops = new HashMap<>();
     private final HashMap<String, Label> srcs = new HashMap<>();
@@ -61,7 +61,7 @@ public class LiveDataCollector implements LiveActionListener {
         BDFaceImageInstance frame = new BDFaceImageInstance(data, previewRect.width(), previewRect.height(),
                 BDFaceSDKCommon.BDFaceImageType.BDFACE_IMAGE_TYPE_YUV_NV21, 360 - rotation, 1);
         FaceData[] faces = images.toFaceData(FaceSdkManager.getInstance().trackFaces(frame));
-        DetectCode code = quality.buildWriter(cropRect, faces, config);
+        DetectCode code = quality.checkFrame(cropRect, faces, config);
         if (code == DetectCode.OK) {
             code = quality.checkFace(faces[0], config);
         }

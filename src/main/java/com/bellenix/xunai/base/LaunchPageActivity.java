@@ -32,6 +32,7 @@ import com.bellenix.xunai.function.dravino.AppAudioCallActivity;
 import com.bellenix.xunai.function.dravino.AppVideoCallActivity;
 import com.bellenix.xunai.function.webview.WebviewActivity;
 import com.bellenix.xunai.view.PrivacyAgreementDialog;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.renrerel.devkit.httplibrary.error.ResultCode;
 import com.renrerel.devkit.httplibrary.util.ResultListener;
 import com.renrerel.devkit.schedule.Task;
@@ -206,13 +207,13 @@ public class LaunchPageActivity extends IActivity implements CancelAdapt {
         public void onFail(ResultCode resultCode) {
             Logger.e(TAG, "getConfig onFailure:" + resultCode);
             LaunchPageActivity activity = activityRef.get();
-            if (!com.blankj.utilcode.util.OooO00o_2.OooO00o(activity)) {
+            if (!ActivityUtils.isActivityAlive(activity)) {
                 return;
             }
 
-            // A logged-in user still reaches the main screen when the code is -1. Every other
+            // A logged-in user still reaches the main screen when the code is NET_ERROR. Every other
             // failure goes to login.
-            if (AccountManager.getInstance().isLoggedIn() && resultCode.getCode() == -1) {
+            if (AccountManager.getInstance().isLoggedIn() && resultCode.getCode() == ResultCode.NET_ERROR) {
                 activity.toMainActivity();
             } else {
                 activity.jVerificationLogin();
@@ -222,7 +223,7 @@ public class LaunchPageActivity extends IActivity implements CancelAdapt {
         @Override
         public void onSuccess(AppConfig appConfig) {
             LaunchPageActivity activity = activityRef.get();
-            if (!com.blankj.utilcode.util.OooO00o_2.OooO00o(activity)) {
+            if (!ActivityUtils.isActivityAlive(activity)) {
                 return;
             }
 
@@ -525,7 +526,7 @@ public class LaunchPageActivity extends IActivity implements CancelAdapt {
             @Override
             public void fail(ResultCode resultCode) {
                 Logger.i(TAG, "tokenLogin fail:" + resultCode.getMsg());
-                if (!com.blankj.utilcode.util.OooO00o_2.OooO00o(LaunchPageActivity.this)) {
+                if (!ActivityUtils.isActivityAlive(LaunchPageActivity.this)) {
                     return;
                 }
                 String errorMsg = resultCode.getMsg();
@@ -534,11 +535,11 @@ public class LaunchPageActivity extends IActivity implements CancelAdapt {
                 if (TextUtils.isEmpty(errorMsg)) {
                     return;
                 }
-                // Code 10016 shows HTML tips and -1 goes on to the main screen. Anything else is a
-                // toast.
-                if (resultCode.getCode() == 10016) {
+                // ACCOUNT_BANNED shows HTML tips and NET_ERROR goes on to the main screen. Anything
+                // else is a toast.
+                if (resultCode.getCode() == ResultCode.ACCOUNT_BANNED) {
                     HtmlTipsKt.showHtmlTips(errorMsg, LaunchPageActivity.this, null);
-                } else if (resultCode.getCode() == -1) {
+                } else if (resultCode.getCode() == ResultCode.NET_ERROR) {
                     toMainActivity();
                 } else {
                     ToastUtil.showToast(errorMsg);

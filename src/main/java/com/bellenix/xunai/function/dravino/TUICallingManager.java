@@ -13,7 +13,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.OooOO0O_2;
+import com.blankj.utilcode.util.MetaDataUtils;
 import com.lingyin.shanai.R;
 import com.tencent.liteav.trtccalling.model.TRTCCalling;
 import com.tencent.liteav.trtccalling.model.TRTCCallingDelegate;
@@ -100,7 +100,7 @@ public final class TUICallingManager implements TRTCCallingDelegate, TUICalling 
         // Per round counters reset here. The totals across rounds are reset in onUserEnter.
         faceTrackCount = 0;
         faceTrackTime = 0;
-        TRTCCalling.sharedInstance(MyApplication.getAppContext()).getFURenderer().OooOOoo(result -> {
+        TRTCCalling.sharedInstance(MyApplication.getAppContext()).getFURenderer().setFaceTrackCallback(result -> {
             TUICallingManager.this.onFaceTrackResult(videoDetection, result);
         });
     }
@@ -121,7 +121,7 @@ public final class TUICallingManager implements TRTCCallingDelegate, TUICalling 
         // modulo divides by zero; with time = 3 a round closes on every 42nd result.
         if (faceTrackCount % (videoDetection.time * 14) == 0) {
             // 14 次广播为一秒
-            TRTCCalling.sharedInstance(MyApplication.getAppContext()).getFURenderer().OooOOoo(null);
+            TRTCCalling.sharedInstance(MyApplication.getAppContext()).getFURenderer().setFaceTrackCallback(null);
             faceTrackRounds++;
             if (faceTrackRounds < videoDetection.maxTimes) {
                 // The next round is scheduled interval seconds later, and only while fewer than
@@ -136,14 +136,14 @@ public final class TUICallingManager implements TRTCCallingDelegate, TUICalling 
                 faceTrackTime = 0;
                 Logger.info("TUICallingManager", "total totalFaceTrackTime:" + totalFaceTrackTime);
             }
-            FaceTrackReporter.instance.reportFaceTrack(AccountManager.getUid2(), callModel.dataInfo.getCallId(), faceTrackRounds, totalFaceTrackTime);
+            FaceTrackReporter.instance.reportFaceTrack(AccountManager.getUid(), callModel.dataInfo.getCallId(), faceTrackRounds, totalFaceTrackTime);
 
             // After the last round every counter returns to 0, so a later onUserEnter starts from
             // a clean state.
             if (faceTrackRounds >= videoDetection.maxTimes) {
                 // 所有人脸识别轮次识别完毕
                 Logger.info("TUICallingManager", "track complete trackTimes:" + faceTrackRounds + ",totalFaceTrackTime:" + totalFaceTrackTime);
-                FaceTrackReporter.instance.finishReport(AccountManager.getUid2());
+                FaceTrackReporter.instance.finishReport(AccountManager.getUid());
                 faceTrackCount = 0;
                 faceTrackTime = 0;
                 totalFaceTrackTime = 0;
@@ -186,7 +186,7 @@ public final class TUICallingManager implements TRTCCallingDelegate, TUICalling 
         CallPayReporter.Companion.getInstance().reset();
         BaseApplication.postEvent(new IActivity.CallStateEvent(false));
         if (TRTCCalling.sharedInstance(MyApplication.getAppContext()).getFURenderer() != null) {
-            TRTCCalling.sharedInstance(MyApplication.getAppContext()).getFURenderer().OooOOoo(null);
+            TRTCCalling.sharedInstance(MyApplication.getAppContext()).getFURenderer().setFaceTrackCallback(null);
         }
         remoteStatsCount = 0;
         // Every call end tears the manager down and registers it again through restartCall.
@@ -203,7 +203,7 @@ public final class TUICallingManager implements TRTCCallingDelegate, TUICalling 
 
         // The end tips dialog is only offered to non-male accounts after a call with positive
         // duration.
-        if (duration > 0 && !AccountManager.isMale2() && dataInfo != null) {
+        if (duration > 0 && !AccountManager.isMale() && dataInfo != null) {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -223,7 +223,7 @@ public final class TUICallingManager implements TRTCCallingDelegate, TUICalling 
         Task.create(context).with(new CallEndRequest(callId, type, duration, null)).execute();
 
         handler.removeCallbacks(faceTrackingRunnable);
-        FaceTrackReporter.instance.finishReport(AccountManager.getUid2());
+        FaceTrackReporter.instance.finishReport(AccountManager.getUid());
 
         Bundle bundle = new Bundle();
         bundle.putInt("endType", type);
@@ -556,7 +556,7 @@ public final class TUICallingManager implements TRTCCallingDelegate, TUICalling 
         // sees it.
         this.dataInfo.getCallUser().gold = AccountManager.getAccountInfo().getGold();
         // Integer.parseInt throws NumberFormatException if the configured value is not numeric.
-        this.dataInfo.setmSdkAppId(Integer.parseInt(OooOO0O_2.OooO00o("TRTC_APP_ID")));
+        this.dataInfo.setmSdkAppId(Integer.parseInt(MetaDataUtils.getMetaDataInApp("TRTC_APP_ID")));
         callModel.dataInfo = this.dataInfo;
 
         this.callModel = callModel;

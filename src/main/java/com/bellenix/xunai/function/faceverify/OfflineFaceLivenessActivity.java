@@ -61,25 +61,25 @@ public class OfflineFaceLivenessActivity extends FaceLivenessActivity {
      * every other code.
      */
     @Override
-    public void OooO00o(DetectCode detectCode, String action,
+    public void onLivenessCompletion(DetectCode detectCode, String action,
                          HashMap<String, Label> base64ImageCroppedMap,
                          HashMap<String, Label> base64ImageCutMap,
                          int actionList) {
-        super.OooO00o(detectCode, action, base64ImageCroppedMap, base64ImageCutMap, actionList);
+        super.onLivenessCompletion(detectCode, action, base64ImageCroppedMap, base64ImageCutMap, actionList);
 
-        if (detectCode == DetectCode.OK && o0000oO0) {
-            // This local holds base64 image data. The result carries the field of the same name,
+        if (detectCode == DetectCode.OK && isCompletion) {
+            // This local holds base64 image data. The result carries the field bestImagePath,
             // which saveBestImage fills with a file path. If writing fails, that field keeps its
             // earlier value, which is null on first use.
-            String bestImagePath = selectBestImagePath(base64ImageCroppedMap, base64ImageCutMap);
-            saveBestImage(bestImagePath);
-            Intent intent_detect_success = new Intent();
-            intent_detect_success.putExtra("bestimage_path", this.bestImagePath);
-            setResult(RESULT_OK, intent_detect_success);
+            String bestImage = selectBestImage(base64ImageCroppedMap, base64ImageCutMap);
+            saveBestImage(bestImage);
+            Intent result = new Intent();
+            result.putExtra("bestimage_path", this.bestImagePath);
+            setResult(RESULT_OK, result);
             finish();
         } else if (detectCode == DetectCode.DetectRemindCodeTimeout) {
-            if (o0000OO != null) {
-                o0000OO.setVisibility(View.VISIBLE);
+            if (timeoutView != null) {
+                timeoutView.setVisibility(View.VISIBLE);
             }
             ToastUtil.show(com.lingyin.shanai.R.string.face_verify_error);
             finish();
@@ -87,12 +87,11 @@ public class OfflineFaceLivenessActivity extends FaceLivenessActivity {
     }
 
     // Returns the highest ranked image of the cut map; the cropped map is sorted but not used
-    private String selectBestImagePath(HashMap<String, Label> base64ImageCroppedMap,
-                                       HashMap<String, Label> base64ImageCutMap) {
-        String bestImagePath = null;
+    private String selectBestImage(HashMap<String, Label> base64ImageCroppedMap,
+                                   HashMap<String, Label> base64ImageCutMap) {
+        String bestImage = null;
         List<Entry<String, Label>> croppedImageList = null;
-        List<Entry<String, Label>> primageList = null;
-        String priArgHighImage = null;
+        List<Entry<String, Label>> cutImageList = null;
         if (null != base64ImageCroppedMap && base64ImageCroppedMap.size() > 0) {
             croppedImageList = new ArrayList<>(base64ImageCroppedMap.entrySet());
             Collections.sort(croppedImageList, new Comparator<Entry<String, Label>>() {
@@ -109,8 +108,8 @@ public class OfflineFaceLivenessActivity extends FaceLivenessActivity {
             });
         }
         if (null != base64ImageCutMap && base64ImageCutMap.size() > 0) {
-            primageList = new ArrayList<>(base64ImageCutMap.entrySet());
-            Collections.sort(primageList, new Comparator<Entry<String, Label>>() {
+            cutImageList = new ArrayList<>(base64ImageCutMap.entrySet());
+            Collections.sort(cutImageList, new Comparator<Entry<String, Label>>() {
                 @Override
                 public int compare(Entry<String, Label> o1, Entry<String, Label> o2) {
                     String angle = o1.getKey().split("_")[2];
@@ -119,23 +118,19 @@ public class OfflineFaceLivenessActivity extends FaceLivenessActivity {
                 }
             });
             // Only the cut map decides the result. A null or empty cut map returns null.
-            Entry<String, Label> imgEntry = primageList.get(0);
-            Label goodImage = imgEntry.getValue();
-            priArgHighImage = goodImage.getValue();
-            bestImagePath = priArgHighImage;
+            bestImage = cutImageList.get(0).getValue().getValue();
         }
-        return bestImagePath;
+        return bestImage;
     }
 
-    private static Bitmap loadBitmap(String imagePath) {
+    private static Bitmap loadBitmap(String base64Image) {
         // The argument is base64 image data, not a file path, and it is decoded with NO_WRAP.
-        byte[] buff = BytesEncoder.decode(imagePath, Base64.NO_WRAP);
-        Bitmap bmp = BitmapFactory.decodeByteArray(buff, 0, buff.length);
-        return bmp;
+        byte[] buff = BytesEncoder.decode(base64Image, Base64.NO_WRAP);
+        return BitmapFactory.decodeByteArray(buff, 0, buff.length);
     }
 
-    private void saveBestImage(String imagePath) {
-        Bitmap bitmap = loadBitmap(imagePath);
+    private void saveBestImage(String base64Image) {
+        Bitmap bitmap = loadBitmap(base64Image);
         try {
             // The image goes to a new temp file named face…jpg in the default temp directory, at
             // JPEG quality 90.
@@ -154,18 +149,18 @@ public class OfflineFaceLivenessActivity extends FaceLivenessActivity {
     private void initLivenessSdk() {
         // Without quality settings the SDK is neither configured nor initialised.
         if (!configureDetector()) {
-            Logger.logWithTag(FaceLivenessActivity.o000O00, "初始化失败 = json配置文件解析出错");
+            Logger.logWithTag(FaceLivenessActivity.TAG, "初始化失败 = json配置文件解析出错");
             return;
         }
         FaceSdkManager.getInstance().initLicense(this, "YOUR_FACE_LICENSE_ID", "idl-license.face-android", new FaceInitCallback() {
             @Override
             public void onSuccess() {
-                Logger.logWithTag(FaceLivenessActivity.o000O00, "初始化成功");
+                Logger.logWithTag(FaceLivenessActivity.TAG, "初始化成功");
             }
 
             @Override
             public void onError(int errCode, String errMsg) {
-                Logger.logWithTag(FaceLivenessActivity.o000O00, "初始化失败 = " + errCode + " " + errMsg);
+                Logger.logWithTag(FaceLivenessActivity.TAG, "初始化失败 = " + errCode + " " + errMsg);
             }
         });
     }

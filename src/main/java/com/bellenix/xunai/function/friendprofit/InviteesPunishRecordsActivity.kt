@@ -72,8 +72,8 @@ class InviteesPunishRecordsActivity : SystemBarTintActivity() {
             showDatePicker()
         }
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
-        decoration = PowerfulStickyDecoration.OooO0O0
-            .OooO0O0(object : ViewLookup {
+        decoration = PowerfulStickyDecoration.Builder
+            .init(object : ViewLookup {
                 override fun getText(position: Int): String? {
                     // Shows "空" when the list is null or the entry has no day. A position past the
                     // end of a non-null list still throws.
@@ -88,8 +88,8 @@ class InviteesPunishRecordsActivity : SystemBarTintActivity() {
                     return viewBinding.root
                 }
             })
-            .OooO0OO(Color.parseColor("#00ffffff"))
-            .OooO0Oo(DensityUtil.dp2px(40.0f))
+            .setGroupBackground(Color.parseColor("#00ffffff"))
+            .setGroupHeight(DensityUtil.dp2px(40.0f))
             .build()
         binding.recyclerView.addItemDecoration(decoration)
         binding.recyclerView.adapter = adapter
@@ -104,14 +104,14 @@ class InviteesPunishRecordsActivity : SystemBarTintActivity() {
         }
 
         val refreshLayout = binding.refreshLayout
-        refreshLayout.Oooo0OO {
+        refreshLayout.setOnRefreshListener {
             viewModel.refresh()
         }
-        refreshLayout.Oooo0O0 {
+        refreshLayout.setOnLoadMoreListener {
             viewModel.loadMore()
         }
-        refreshLayout.Oooo0oO(RefreshView(this))
-        refreshLayout.Oooo0o0(LoadMoreView(this))
+        refreshLayout.setRefreshHeader(RefreshView(this))
+        refreshLayout.setRefreshFooter(LoadMoreView(this))
 
         viewModel.dateTextData().observe(this) {
             binding.titleView.text = it
@@ -129,9 +129,9 @@ class InviteesPunishRecordsActivity : SystemBarTintActivity() {
             adapter.items = viewModel.punishList()
             // Loading more stays enabled only while the view model says the last page has not been
             // reached.
-            refreshLayout.OooOooO(!viewModel.isLastPage())
-            refreshLayout.OooOOo0()
-            refreshLayout.OooOO0o()
+            refreshLayout.setEnableLoadMore(!viewModel.isLastPage())
+            refreshLayout.finishRefresh()
+            refreshLayout.finishLoadMore()
             // The total text is hidden only when the list has entries. A null or empty list shows
             // it.
             binding.totalText.visibility = if (adapter.items?.isNotEmpty() == true) {
@@ -139,7 +139,7 @@ class InviteesPunishRecordsActivity : SystemBarTintActivity() {
             } else {
                 View.VISIBLE
             }
-            decoration.OooOOOo()
+            decoration.clearCache()
             adapter.notifyDataSetChanged()
 
             // Every list change writes a count of 0 to the cache, stamped with the current time.

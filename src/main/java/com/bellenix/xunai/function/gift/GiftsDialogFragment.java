@@ -35,7 +35,7 @@ import com.bellenix.module_base.widget.leakdialog.FixedDialogFragment;
 import com.bellenix.xunai.application.MyApplication;
 import com.bellenix.xunai.databinding.FragmentGiftsDialogBinding;
 import com.bellenix.xunai.function.account.bean.UserInfo;
-import com.bellenix.xunai.function.account.request.MessageSender;
+import com.bellenix.xunai.function.account.request.UserInfoRequest;
 import com.bellenix.xunai.function.charge.ChargeActivityView;
 import com.bellenix.xunai.function.charge.ChargeGoldDialogActivity;
 import com.bellenix.xunai.function.charge.bean.MyGold;
@@ -353,9 +353,9 @@ public class GiftsDialogFragment extends FixedDialogFragment implements View.OnC
         }
         ///显示第一次打开礼物面板提示
         final String showFirstGiftBoardTips = "SHOW_FIRST_GIFTS_BOARD_TIPS";
-        if (!MyApplication.getInstance().getAppConfig().getBoolean(showFirstGiftBoardTips + AccountManager.getUid2(), false)) {
+        if (!MyApplication.getInstance().getAppConfig().getBoolean(showFirstGiftBoardTips + AccountManager.getUid(), false)) {
             showTipsDialog();//显示温馨提示弹窗
-            MyApplication.getInstance().getAppConfig().putBoolean(showFirstGiftBoardTips + AccountManager.getUid2(), true);
+            MyApplication.getInstance().getAppConfig().putBoolean(showFirstGiftBoardTips + AccountManager.getUid(), true);
             MyApplication.getInstance().getAppConfig().apply();
         }
     }
@@ -849,7 +849,7 @@ public class GiftsDialogFragment extends FixedDialogFragment implements View.OnC
                 ToastUtil.showToast("" + resultCode.getMsg());
             }
         };
-        Task.create(activity).with(new MessageSender(listener, otherUserId)).execute();
+        Task.create(activity).with(new UserInfoRequest(listener, otherUserId)).execute();
     }
 
     /**

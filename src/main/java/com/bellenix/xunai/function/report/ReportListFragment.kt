@@ -8,7 +8,8 @@ import android.widget.ImageView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.flyjingfish.openimagelib.o000OO_2
+import com.flyjingfish.openimagelib.OpenImage
+import com.flyjingfish.openimagelib.enums.MediaType
 import com.lingyin.shanai.R
 import com.bellenix.xunai.base.BaseFragment
 import com.bellenix.xunai.databinding.FragmentMyReportBinding
@@ -23,7 +24,6 @@ import com.bellenix.xunai.imui.ui.chat.layout.input.ChatInfo
 import app.dialog4.CommonDialog
 import app.report.ReportCallback
 import app.report.model.ReportSource
-import o00O0o0.OooOo_2
 import toast.ToastUtil
 
 class ReportListFragment(val fragmentSource: ReportSource) : BaseFragment() {
@@ -57,12 +57,12 @@ class ReportListFragment(val fragmentSource: ReportSource) : BaseFragment() {
             }
 
             override fun onImagesChosen(urls: MutableList<String?>?, index: Int) {
-                o000OO_2.Oooo0o(context)
-                    .Oooo0OO(ImageView.ScaleType.CENTER_CROP, true)
+                OpenImage.with(context)
+                    .setSrcImageViewScaleType(ImageView.ScaleType.CENTER_CROP, true)
                     .Oooo0()
-                    .Oooo00o(urls, OooOo_2.IMAGE)
-                    .OooOooO(index)
-                    .Oooo0o0()
+                    .setImageUrlList(urls, MediaType.IMAGE)
+                    .setClickPosition(index)
+                    .show()
             }
 
             override fun onSubmit() {
@@ -100,23 +100,23 @@ class ReportListFragment(val fragmentSource: ReportSource) : BaseFragment() {
             adapter = this@ReportListFragment.mAdapter
         }
         with(binding.refreshLayout) {
-            Oooo0oO(RefreshView(requireContext()))  //头部
-            Oooo0o0(LoadMoreView(requireContext()))   //尾部
-            Oooo0OO {
+            setRefreshHeader(RefreshView(requireContext()))  //头部
+            setRefreshFooter(LoadMoreView(requireContext()))   //尾部
+            setOnRefreshListener {
                 viewModel.refresh()
             }
-            Oooo0O0 {
+            setOnLoadMoreListener {
                 viewModel.loadMore()
             }
-            OooOooO(false)
+            setEnableLoadMore(false)
         }
         //监听列表数据
         viewModel.getReports().observe(viewLifecycleOwner){
             // The empty view shows only when no reports are loaded.
             binding.emptyView.visibility = if (viewModel.getReportCount() > 0) View.GONE else View.VISIBLE
-            binding.refreshLayout.OooOooO(!viewModel.isNoMore())
-            binding.refreshLayout.OooOOo0()
-            binding.refreshLayout.OooOO0o()
+            binding.refreshLayout.setEnableLoadMore(!viewModel.isNoMore())
+            binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
             // The "no more" footer appears only under a non-empty list once paging has ended.
             mAdapter.showEndItem = viewModel.getReportCount() > 0 && viewModel.isNoMore()
             // The whole list is rebound, because the footer flag can change without any item

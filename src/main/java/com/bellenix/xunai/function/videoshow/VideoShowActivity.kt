@@ -26,11 +26,12 @@ import com.bellenix.xunai.utils.videoSelect.VideoSelectActivity
 import com.renrerel.devkit.media.SimpleMediaListener
 import com.renrerel.devkit.media.SimpleVideoPlay
 import imageloading.ImageLoader2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import logging.Logger
 import toast.ToastUtil
-import videoupload.DetectionType
+import videoupload.VideoUploader
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -203,10 +204,10 @@ class VideoShowActivity : SystemBarTintActivity() {
         // Posting reruns bindVideoShowInfo; the status 5 branch only changes the button text, so
         // the cover loaded above stays visible.
         viewModel.getVideoShowInfo().postValue(videoShowInfo)
-        uploadJob = lifecycleScope.launch(o0o0O00O.o00oOoo_2.OooO0O0()) {
+        uploadJob = lifecycleScope.launch(Dispatchers.IO) {
             val videoPath = Uri.parse(video.src)
             // The first stage fills 60% of the progress bar, the upload the remaining 40%
-            DetectionType.upload(videoPath, { progress ->
+            VideoUploader.upload(videoPath, { progress ->
                 showProgress(0.6 * progress)
             }, object : QiniuUploader.UploadCallback {
                 override fun onProgress(progress: Double) {
@@ -258,7 +259,7 @@ class VideoShowActivity : SystemBarTintActivity() {
                     }
                 } else {
                     // Other errors warn now. While uploading is true, a reconnect event calls
-                    // DetectionType.resume() before the delayed give-up runs.
+                    // VideoUploader.resume() before the delayed give-up runs.
                     handler.post { showRetryToast() }
                     // Give up if the network has not come back within 10 seconds
                     handler.postDelayed({ retryUpload() }, 10000)
@@ -329,7 +330,7 @@ class VideoShowActivity : SystemBarTintActivity() {
         super.finish()
         player.onDestroy()
         uploadJob?.cancel()
-        DetectionType.release()
+        VideoUploader.release()
         handler.removeCallbacksAndMessages(null)
     }
 
@@ -368,7 +369,7 @@ class VideoShowActivity : SystemBarTintActivity() {
     fun onEventMainThread(event: ConnectChangeReceiver.NetworkChangeEvent?) {
         if (event != null && event.isConnected()) {
             if (uploading) {
-                DetectionType.resume()
+                VideoUploader.resume()
             }
         }
     }

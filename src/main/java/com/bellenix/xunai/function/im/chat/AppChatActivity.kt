@@ -478,11 +478,11 @@ class AppChatActivity : ChatActivity() {
         // Close and trigger dates are stored per uid as yyyy-MM-dd strings and compared with
         // today. The tip shows only for female accounts, when isZcEmpty is false, on a day it was
         // triggered and not closed, and only for non-VIPs.
-        val cvtcdKey = "CHARGE_VIP_TIPS_CLOSE_DATE_" + AccountManager.getUid2()
+        val cvtcdKey = "CHARGE_VIP_TIPS_CLOSE_DATE_" + AccountManager.getUid()
         chargeVipTipsCloseDate = BaseApplication.sp.getString(cvtcdKey, "")
         // Uses the device's default time zone, so "today" follows the local clock.
         curDate = SimpleDateFormat("yyyy-MM-dd").format(Date())
-        chargeVipTipsTriggerDate = BaseApplication.sp.getString("CHARGE_VIP_TIPS_TRIGGER_DATE_" + AccountManager.getUid2(), "")
+        chargeVipTipsTriggerDate = BaseApplication.sp.getString("CHARGE_VIP_TIPS_TRIGGER_DATE_" + AccountManager.getUid(), "")
 
         val chargeVipTipsView = activityBinding.chargeVipTips
         if (AppConfigManager.getInstance().isZcEmpty || !AccountManager.getInstance().isFemale()) {
@@ -786,19 +786,19 @@ class AppChatActivity : ChatActivity() {
             loadAvatar(info.targetAvatarSrc)
             // Stops this emission when the conversation list has no entry for this chat.
             val conInfo = ConvInfoManager.getConv(this.chatInfo?.id ?: "") ?: return@collect
-            conInfo.onlineAndIntimacy?.let { oiinfo ->
+            conInfo.onlineAndIntimacy?.let { onlineAndIntimacy ->
                 Logger.log(
-                    "update list：nickname=${info.targetNickName} old intimacy=${oiinfo.intimacy} old intimacyIconSrc=${oiinfo.intimacyIconSrc}" +
+                    "update list：nickname=${info.targetNickName} old intimacy=${onlineAndIntimacy.intimacy} old intimacyIconSrc=${onlineAndIntimacy.intimacyIconSrc}" +
                             "\n intimacy=${info.honeyNum} intimacyIconSrc=${info.honeySrc}"
                 )
                 val honeyNum = info.honeyNum
                 // A zero or unparsable intimacy never overwrites the stored value.
-                if (honeyNum != null && honeyNum.toSafeInt() != 0 && oiinfo.intimacy != honeyNum) {
-                    oiinfo.intimacy = getString(R.string.im_intimacy_unit, honeyNum)
+                if (honeyNum != null && honeyNum.toSafeInt() != 0 && onlineAndIntimacy.intimacy != honeyNum) {
+                    onlineAndIntimacy.intimacy = getString(R.string.im_intimacy_unit, honeyNum)
                 }
 
-                if (info.honeySrc != null && info.honeySrc != oiinfo.intimacyIconSrc) {
-                    oiinfo.intimacyIconSrc = info.honeySrc
+                if (info.honeySrc != null && info.honeySrc != onlineAndIntimacy.intimacyIconSrc) {
+                    onlineAndIntimacy.intimacyIconSrc = info.honeySrc
                 }
             }
         }
@@ -825,7 +825,7 @@ class AppChatActivity : ChatActivity() {
                             if (chargeVipTipsTriggerDate != curDate && chargeVipTipsCloseDate != curDate) {
                                 if (AccountManager.getAccountInfo().vip?.isVip == 1) return@let
                                 bd.chargeVipTips.visibility = View.VISIBLE
-                                BaseApplication.sp.edit("CHARGE_VIP_TIPS_TRIGGER_DATE_" + AccountManager.getUid2(), curDate)
+                                BaseApplication.sp.edit("CHARGE_VIP_TIPS_TRIGGER_DATE_" + AccountManager.getUid(), curDate)
                                 BaseApplication.sp.commit()
                             }
                         }

@@ -28,15 +28,15 @@ import com.bellenix.xunai.imui.ui.conv.UiConversation
 import com.bellenix.xunai.view.ActionMenu
 import app.conv.ConvInfoDelegate
 import app.conv.ConvInfoUpdater
+import refresh.LoadMoreListener
+import refreshapi.RefreshHandle
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import o00oOOOO.o00O0OOO_2
-import o0ooOO.o00OO000_2
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import toast.ToastUtil
 
-class GreetedConversationFragment : BaseFragment(), o00O0OOO_2 {
+class GreetedConversationFragment : BaseFragment(), LoadMoreListener {
 
     /**
      * The view model is scoped to the activity, so fragments of the same activity share it.
@@ -130,11 +130,11 @@ class GreetedConversationFragment : BaseFragment(), o00O0OOO_2 {
 
                 val refresh = binding.refreshLayout
                 if (state.isEnd) {
-                    refresh.OooOooO(false)
+                    refresh.setEnableLoadMore(false)
                 }
-                refresh.OooOO0o()
-                binding.refreshLayout.Oooo0(state.isEnd)
-                binding.refreshLayout.OooOO0o()
+                refresh.finishLoadMore()
+                binding.refreshLayout.setNoMoreData(state.isEnd)
+                binding.refreshLayout.finishLoadMore()
 
                 if (list.isEmpty()) {
                     showEmptyView()
@@ -165,7 +165,7 @@ class GreetedConversationFragment : BaseFragment(), o00O0OOO_2 {
         viewModel.loadMoreConversation()
     }
 
-    override fun OooO0o(refreshLayout: o00OO000_2) {
+    override fun onLoadMore(refreshLayout: RefreshHandle) {
         viewModel.loadMoreConversation()
     }
 
@@ -188,10 +188,10 @@ class GreetedConversationFragment : BaseFragment(), o00O0OOO_2 {
     private fun setupViews() {
         // 上拉加载更多
         binding.refreshLayout.apply {
-            Oooo000(false)
-            Oooo0o0(LoadMoreView(requireContext()))
-            Oooo0O0(this@GreetedConversationFragment)
-            OooOoo(true)
+            setEnableRefresh(false)
+            setRefreshFooter(LoadMoreView(requireContext()))
+            setOnLoadMoreListener(this@GreetedConversationFragment)
+            setEnableAutoLoadMore(true)
         }
 
         binding.recyclerView.apply {
@@ -219,11 +219,11 @@ class GreetedConversationFragment : BaseFragment(), o00O0OOO_2 {
 
     private fun addPinnedIds() {
         // These fixed ids and the current uid are hidden from this list. The uid is skipped when
-        // getUid2 returns null.
+        // getUid returns null.
         viewModel.hideConversation("1000")
         viewModel.hideConversation("1001")
         viewModel.hideConversation("1002")
-        AccountManager.getUid2()?.let {
+        AccountManager.getUid()?.let {
             viewModel.hideConversation(it)
         }
     }

@@ -55,14 +55,14 @@ public class SettingActivity extends SystemBarTintActivity implements TeenagerMa
     }
 
     private void initViews() {
-        TextView versionTextView = (TextView) findViewById(R.id.tv_version_code);
+        TextView versionTextView = findViewById(R.id.tv_version_code);
         String versionName = AppUtils.getVersionName(SettingActivity.this);
         // A null or empty version name shows "v1.0" instead.
         versionTextView.setText(TextUtils.isEmpty(versionName) ? "v1.0" : versionName);
         findViewById(R.id.iv_back).setOnClickListener((view) -> onBackClick(view));
         findViewById(R.id.tv_logout).setOnClickListener((view) -> onLogoutClick(view));
         cacheSizeView = findViewById(R.id.tv_cache);
-        boolean isMale = AccountManager.isMale2();
+        boolean isMale = AccountManager.isMale();
         // Only male accounts get the price row relabelled to "音频设置". Other accounts keep the label
         // from the layout.
         if (isMale) {

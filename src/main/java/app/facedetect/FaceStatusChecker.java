@@ -14,12 +14,12 @@ import face.info.FaceData;
  * The liveness detector's frame status, face-quality check and overall timer (missing from the first commit; written from its
  * caller LivenessDetector). Thresholds come from the DetectionConfig fields OfflineFaceLivenessActivity sets them in.
  */
-class AppStackManager {
+class FaceStatusChecker {
     private long startMillis = -1;
     private float threshold;
 
     /** No face, a face out of the crop area, too far or too close, else OK. */
-    DetectCode buildWriter(Rect cropRect, FaceData[] faces, DetectionConfig config) {
+    DetectCode checkFrame(Rect cropRect, FaceData[] faces, DetectionConfig config) {
         if (faces == null || faces.length == 0 || faces[0] == null) {
             return DetectCode.DetectRemindCodeNoFaceDetected;
         }
