@@ -3,7 +3,7 @@ package com.bellenix.xunai.function.mine.viewmodel
 import android.graphics.Bitmap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.bellenix.xunai.component.DownloadManager as MessageCache
+import com.bellenix.xunai.component.DownloadManager
 import com.bellenix.xunai.function.mine.bean.ContractSign
 import com.bellenix.xunai.function.mine.bean.PreContract
 import com.bellenix.xunai.function.mine.request.PreContractRequest
@@ -112,8 +112,8 @@ class ContractViewModel : ViewModel() {
         if (contractFile.exists()) {
             loadPdfFromFile(contractFile)
         } else {
-            val messageCache = MessageCache.getInstance()
-            messageCache.downloadFile(
+            val downloadManager = DownloadManager.getInstance()
+            downloadManager.downloadFile(
                 false,
                 previewUrl,
                 parentDir,
