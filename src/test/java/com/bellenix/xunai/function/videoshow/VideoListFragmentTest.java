@@ -10,8 +10,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bellenix.xunai.function.videoshow.viewmodel.VideoShowListViewModel;
 import com.lingyin.shanai.R;
 
 import org.junit.After;
@@ -23,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import backend.BackendStandIn;
 import refresh.RefreshLayout;
@@ -57,8 +60,11 @@ public class VideoListFragmentTest {
     private VideoListFragment open(FragmentActivity activity) throws InterruptedException {
         VideoListFragment fragment = new VideoListFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        // The grid asks twice on start (its first load, then onVisible's refresh): both replies are in before a test pulls.
+        AtomicInteger replies = new AtomicInteger();
+        new ViewModelProvider(fragment).get(VideoShowListViewModel.class).getUpdateListData().observeForever(list -> replies.incrementAndGet());
         RecyclerView grid = fragment.requireView().findViewById(R.id.recyclerContainer);
-        AppFlow.await(() -> grid.getAdapter().getItemCount() == 2 && grid.findViewHolderForAdapterPosition(1) != null);
+        AppFlow.await(() -> replies.get() == 2 && grid.getAdapter().getItemCount() == 2 && grid.findViewHolderForAdapterPosition(1) != null);
         return fragment;
     }
 
