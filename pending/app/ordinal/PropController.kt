@@ -54,7 +54,6 @@ open class PropController {
 
   protected val core: MakeupEngine by lazy { MakeupEngine.create() }
   var listener: SuccessCallback? = null
-    private set
 
   protected fun enqueue(item: ItemQueue.QueueItem) {
     // The thread starts on first use and again after a release.

@@ -16,9 +16,8 @@ class SceneLoader : SceneLoaderBase() {
         }
     }
 
-    // The given callback is replaced: readiness always tears down everything loaded
     override fun onSceneReady(after: () -> Unit) {
-        super.onSceneReady({ clearAll() })
+        super.onSceneReady(after)
     }
 
     private fun runSceneLoad(
@@ -233,7 +232,7 @@ class SceneLoader : SceneLoaderBase() {
     }
 
     private fun invokeSceneUnloadHooks(sceneState: SceneState) {
-        for (scene in sceneState.scenesToLoad) {
+        for (scene in sceneState.scenesToUnload) {
             for (callback in scene.unloadCallbacks.values) {
                 callback()
             }
