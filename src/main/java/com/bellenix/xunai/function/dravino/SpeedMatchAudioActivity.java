@@ -241,8 +241,8 @@ public class SpeedMatchAudioActivity extends SystemBarTintActivity {
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1000) {
-            // Only request 1000 is handled. RESULT_OK carries on into the RESULT_CANCELED steps,
-            // so every outcome finishes this screen.
+            // Only request 1000 is handled. RESULT_OK keeps this screen open; a cancel or any
+            // other outcome finishes it.
             switch (resultCode) {
                 case RESULT_OK:
                     // Gold must strictly exceed the price; equal gold goes to the charge dialog.
@@ -251,7 +251,7 @@ public class SpeedMatchAudioActivity extends SystemBarTintActivity {
                     } else {
                         ChargeGoldDialogActivity.startWithHint(this, 31, true);
                     }
-                    // falls through
+                    break;
                 case RESULT_CANCELED:
                     if (SpeedMatchManager.getInstance().isMatchingActive()) {
                         SpeedMatchManager.getInstance().stopMatch(null);

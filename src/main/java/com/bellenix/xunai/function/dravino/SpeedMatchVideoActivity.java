@@ -359,8 +359,8 @@ public class SpeedMatchVideoActivity extends SystemBarTintActivity {
         if (requestCode == 1000) {
             switch (resultCode) {
                 case RESULT_OK:
-                    // Unlike the audio screen, RESULT_OK only restarts matching and keeps this
-                    // screen open.
+                    // As on the audio screen, RESULT_OK keeps this screen open; unlike it, it only
+                    // restarts matching, with no gold check.
                     checkSpeedMatchState();
                     break;
                 case RESULT_CANCELED:

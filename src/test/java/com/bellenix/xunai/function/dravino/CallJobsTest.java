@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static testutil.AppFlow.await;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -17,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.bellenix.xunai.function.account.bean.AccountInfo;
+import com.bellenix.xunai.function.charge.ChargeGoldDialogActivity;
 import com.bellenix.xunai.function.dravino.callrecord.CallRecordFragment;
 import com.lingyin.shanai.R;
 import com.tencent.liteav.trtccalling.model.LocalCallPeer;
@@ -238,6 +240,23 @@ public class CallJobsTest {
         SpeedMatchManager.getInstance().stopMatch(null);
 
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aPaidChargeKeepsTheVoiceMatchScreenOpenAndMatching() throws Exception {
+        server.seed("smatch/doMatch", "{\"nextInterval\":0}");
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SpeedMatchManager.getInstance().startAudioMatch(home);
+        SpeedMatchAudioActivity screen = open(SpeedMatchAudioActivity.class, AppFlow.started(home, SpeedMatchAudioActivity.class));
+        await(() -> !server.requests("smatch/doMatch").isEmpty());
+
+        // the gold ran short: the charge screen opens over the match screen and comes back paid
+        ChargeGoldDialogActivity.startWithHint(screen, 31, true);
+        Intent charge = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(screen).receiveResult(charge, Activity.RESULT_OK, new Intent());
+
+        assertTrue(!screen.isFinishing());
+        assertTrue(SpeedMatchManager.getInstance().isMatchingActive());
     }
 
     @Test
