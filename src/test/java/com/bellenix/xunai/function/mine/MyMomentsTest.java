@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -98,6 +99,19 @@ public class MyMomentsTest {
         await(() -> !server.requests("moment/pic").isEmpty());
         assertEquals("my day", server.requests("moment/pic").get(0).params.get("content"));
         assertTrue(publish.isFinishing());
+    }
+
+    @Test
+    public void aFailedRealPersonCheckLeavesThePublishButtonForAnotherTry() throws Exception {
+        server.seed("moment", "{\"momentsPage\":{\"lastPage\":true,\"nextPage\":\"1\",\"list\":[]}}");
+        server.seedError("user/isSamePerson", 500, "not passed");
+        DynamicActivity dynamic = Robolectric.buildActivity(DynamicActivity.class).setup().get();
+        View publish = dynamic.findViewById(R.id.button);
+        publish.performClick();
+
+        await(() -> server.requests("user/isSamePerson").size() == 1
+                && "not passed".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertTrue(publish.isEnabled());
     }
 
     /** The device's media store: the picture paths it lists, newest first. */

@@ -93,8 +93,8 @@ class DynamicActivity : SystemBarTintActivity() {
     }
 
     private fun onPublishClick(v: View) {
-        // Disabled to block repeat taps while the publish checks run. Only the real-name failure
-        // path and a passed real-person check enable it again.
+        // Disabled to block repeat taps while the publish checks run. The real-name failure path
+        // and the real-person check's answer, passed or not, enable it again.
         v.isEnabled = false
         // When isMale is set, the real-name request is skipped and the real-person check runs
         // directly.
@@ -119,8 +119,8 @@ class DynamicActivity : SystemBarTintActivity() {
         // The chain is real-name, then real-person, then chat ban, and only then the publish
         // popup.
         ErrorCodeHandler.checkRealPersonAuth { isGuide: Boolean ->
+            v.isEnabled = true
             if (isGuide) {
-                v.isEnabled = true
                 AccountManager.getAccountInfo().setRealPersonAuth(true)
                 checkChatBanned()
             }
