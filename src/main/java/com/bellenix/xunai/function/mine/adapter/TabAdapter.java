@@ -1,6 +1,7 @@
 package com.bellenix.xunai.function.mine.adapter;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.bellenix.xunai.component.PagerSlidingTabStrip;
@@ -16,8 +17,10 @@ public class TabAdapter extends FragmentPagerAdapter implements PagerSlidingTabS
     private List<Fragment> fragments;
     private String[] titles;
 
-    protected TabAdapter() {
-        super(null);
+    public TabAdapter(FragmentManager fm, List<Fragment> fragments, String[] titles) {
+        super(fm);
+        this.fragments = fragments;
+        this.titles = titles;
     }
 
     @Override
