@@ -26,7 +26,13 @@ import app.report.ReportCallback
 import app.report.model.ReportSource
 import toast.ToastUtil
 
-class ReportListFragment(val fragmentSource: ReportSource) : BaseFragment() {
+class ReportListFragment() : BaseFragment() {
+    constructor(source: ReportSource) : this() {
+        arguments = Bundle().apply { putInt("source", source.code) }
+    }
+
+    /** From the arguments, so a fragment the system recreates from saved state keeps its list. */
+    val fragmentSource: ReportSource by lazy { ReportSource.fromCode(requireArguments().getInt("source")) }
 
     lateinit var binding: FragmentMyReportBinding
     lateinit var mAdapter: ReportListAdapter

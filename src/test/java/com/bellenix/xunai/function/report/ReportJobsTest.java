@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import backend.BackendStandIn;
 import testutil.AppFlow;
@@ -86,5 +87,21 @@ public class ReportJobsTest {
         assertEquals("bob", name.getText().toString());
         assertEquals("1", server.requests("report/list").get(0).params.get("reportSource"));
         assertEquals(View.GONE, centre.findViewById(R.id.emptyView).getVisibility());
+    }
+
+    @Test
+    public void theReportCentreRecreatedFromSavedStateListsMyReportsAgain() throws Exception {
+        server.seed("report/list", "{\"list\":[{\"id\":\"r1\",\"toUser\":\"bob\",\"reportType\":5,\"reviewStatus\":0}]}");
+        ActivityController<ReportCenterActivity> controller = Robolectric.buildActivity(ReportCenterActivity.class).setup().visible();
+        await(() -> server.requests("report/list").size() == 1);
+
+        // as the system does after a configuration change: the pages come back from the saved state
+        ReportCenterActivity centre = controller.recreate().get();
+        await(() -> server.requests("report/list").size() == 2);
+        assertEquals("1", server.requests("report/list").get(1).params.get("reportSource"));
+        await(() -> {
+            RecyclerView list = centre.findViewById(R.id.recyclerView);
+            return list != null && list.getChildCount() > 0;
+        });
     }
 }
