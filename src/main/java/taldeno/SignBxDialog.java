@@ -111,8 +111,8 @@ public class SignBxDialog extends AppDialog
     }
 
     /**
-     * On failure the dialog stays open so the user can retry. On success it is dismissed before
-     * the pick-up dialog shows.
+     * On failure the dialog stays open so the user can retry. On success the caller's callback
+     * gets the pick-up, and the dialog is dismissed before the pick-up dialog shows.
      */
     private void onPickUpResult(View view, boolean success, BXPickUpBean data, ResultCode error)
     {
@@ -122,6 +122,9 @@ public class SignBxDialog extends AppDialog
                 ToastUtil.showToast(error.getMsg());
             }
             return;
+        }
+        if (callback != null) {
+            callback.callback(true, data, null);
         }
         dismiss();
         showPickUpDialog(data);

@@ -16,9 +16,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 
 import app.account.AccountManager;
+import com.bellenix.xunai.function.module.sign.request.BXPickUpBean;
+import com.lingyin.shanai.R;
 import backend.BackendStandIn;
 import testutil.AppFlow;
 import testutil.Backend;
@@ -56,5 +60,21 @@ public class SignDialogTest {
         Thread.sleep(200);
         assertEquals(1, server.requests("sign/taskList").size());
         assertTrue(dialog == ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void pickingUpTheTreasureBoxHandsThePickUpToTheCaller() throws Exception {
+        server.seed("sign/bxTaskList", "{\"rewards\":[{\"name\":\"10 gold\"}],\"isTodayPickUp\":0}");
+        server.seed("sign/pickUp", "{\"text\":\"picked\",\"res\":[{\"name\":\"10 gold\"}]}");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Object> picked = new ArrayList<>();
+        SignBxDialog.showSignBx(activity, false, (success, data, error) -> picked.add(data));
+        AppFlow.await(() -> ShadowDialog.getLatestDialog() instanceof SignBxDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirm).performClick();
+        AppFlow.await(() -> !server.requests("sign/pickUp").isEmpty() && !(ShadowDialog.getLatestDialog() instanceof SignBxDialog));
+        assertEquals(1, picked.size());
+        assertEquals("picked", ((BXPickUpBean) picked.get(0)).getText());
     }
 }
