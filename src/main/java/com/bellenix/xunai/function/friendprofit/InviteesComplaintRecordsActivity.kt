@@ -115,8 +115,8 @@ class InviteesComplaintRecordsActivity : SystemBarTintActivity() {
             }
         }
         binding.refreshLayout.apply {
-            setOnRefreshListener(this@InviteesComplaintRecordsActivity::onLoadMore)
-            setOnLoadMoreListener(this@InviteesComplaintRecordsActivity::onRefresh)
+            setOnRefreshListener(this@InviteesComplaintRecordsActivity::onRefresh)
+            setOnLoadMoreListener(this@InviteesComplaintRecordsActivity::onLoadMore)
             setRefreshHeader(RefreshView(this@InviteesComplaintRecordsActivity))
             setRefreshFooter(LoadMoreView(this@InviteesComplaintRecordsActivity))
         }
@@ -136,8 +136,7 @@ class InviteesComplaintRecordsActivity : SystemBarTintActivity() {
             // Items must be replaced before the decoration and adapter are refreshed below,
             // because the sticky headers read their day text from adapter.items.
             adapter.items = viewModel.getCurrentItems()
-            // This is passed the inverse of hasMore().
-            binding.refreshLayout.setEnableLoadMore(!viewModel.hasMore())
+            binding.refreshLayout.setEnableLoadMore(viewModel.hasMore())
             binding.refreshLayout.finishRefresh()
             binding.refreshLayout.finishLoadMore()
             // The empty view shows for both null and empty item lists.

@@ -115,10 +115,10 @@ class InviteesRiskwarningActivity : SystemBarTintActivity() {
 
         binding.refreshLayout.apply {
             setOnRefreshListener {
-                viewModel.loadPage()
+                viewModel.refresh()
             }
             setOnLoadMoreListener {
-                viewModel.refresh()
+                viewModel.loadPage()
             }
             setRefreshHeader(RefreshView(this@InviteesRiskwarningActivity))
             setRefreshFooter(LoadMoreView(this@InviteesRiskwarningActivity))

@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendStandIn;
+import refresh.RefreshLayout;
 import testutil.AppFlow;
 import testutil.Backend;
 
@@ -143,5 +144,24 @@ public class InviteEarningsTest {
         assist.findViewById(R.id.btnAssistCheck).performClick();
         await(() -> !text(assist, R.id.tvAssistResult).isEmpty());
         assertEquals("88", server.requests("user/checkIsCanSamePerson").get(0).params.get("targetUid"));
+    }
+
+    @Test
+    public void aPullOnTheComplaintAndRiskListsAsksForTheFirstPageAgain() throws Exception {
+        String row = "{\"id\":\"r1\",\"time\":\"10:00\",\"user\":{\"nickName\":\"bob\"},\"uid\":\"77\",\"day\":\"2026-12-01\"}";
+        server.seed("inviter/subordinate/report/list", "{\"isLastPage\":false,\"list\":[" + row + "]}");
+        server.seed("inviter/subordinate/risk/list", "{\"isLastPage\":false,\"list\":[" + row + "]}");
+        InviteDetailActivity screen = Robolectric.buildActivity(InviteDetailActivity.class).setup().get();
+        Activity complaints = tap(screen, R.id.complaintRecordsLayout, InviteesComplaintRecordsActivity.class);
+        Activity risks = tap(screen, R.id.riskWarningLayout, InviteesRiskwarningActivity.class);
+        for (Activity list : new Activity[] {complaints, risks}) {
+            String path = list == risks ? "inviter/subordinate/risk/list" : "inviter/subordinate/report/list";
+            RefreshLayout refreshLayout = list.findViewById(R.id.refreshLayout);
+            await(() -> ((RecyclerView) list.findViewById(R.id.recyclerView)).getChildCount() == 1);
+            assertTrue(refreshLayout.isEnableLoadMore());
+            refreshLayout.autoRefresh();
+            await(() -> server.requests(path).size() == 2);
+            assertEquals("1", server.requests(path).get(1).params.get("page"));
+        }
     }
 }
