@@ -7,8 +7,8 @@ import com.bellenix.xunai.function.im.model.CloudCustomDataModel
 import com.bellenix.xunai.function.im.storage.common.conv.ConvInfo
 
 /**
- * All values are computed once, at construction. remainingMillis is a snapshot and does not count
- * down afterwards.
+ * expireTime and remainingMillis are computed once, at construction. remainingMillis is a snapshot
+ * and does not count down afterwards. remarkName follows convInfo.
  */
 class ConvCountdown(conversation: Conversation) : MessageState(conversation) {
 
@@ -20,7 +20,7 @@ class ConvCountdown(conversation: Conversation) : MessageState(conversation) {
     var remainingMillis: Long = 0
         private set
 
-    val remarkName: String? = convInfo?.remarkName
+    val remarkName: String? get() = convInfo?.remarkName
 
     init {
         computeRemainingMillis()
