@@ -1,5 +1,6 @@
 package com.bellenix.xunai.function.im.view
 
+import android.view.View
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
@@ -12,10 +13,10 @@ import nestedscroll.invertOffset
 import kotlin.math.ceil
 import kotlin.math.floor
 
-class ViewInteropNestedScrollConnection : NestedScrollConnection {
+class ViewInteropNestedScrollConnection(view: View) : NestedScrollConnection {
 
-    private lateinit var helperState: Lazy<NestedScrollingChildHelper>
-    private lateinit var consumedState: Lazy<IntArray>
+    private val helperState = lazy { NestedScrollingChildHelper(view).apply { isNestedScrollingEnabled = true } }
+    private val consumedState = lazy { IntArray(2) }
 
     private val consumedArray get() = consumedState.value
     private val scrollHelper get() = helperState.value
