@@ -157,5 +157,6 @@ class UnreadCountView(context: Context, attrs: AttributeSet) : View(context, att
     fun setUrc_text(text:String?){
         unreadText = text
         requestLayout()
+        invalidate()
     }
 }
