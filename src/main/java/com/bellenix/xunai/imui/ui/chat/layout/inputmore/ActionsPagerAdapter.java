@@ -74,6 +74,9 @@ public class ActionsPagerAdapter extends PagerAdapter {
                 @Override
                 public void run() {
                     ViewGroup.LayoutParams layoutParams = viewPager.getLayoutParams();
+                    // The pager is as tall as the tallest page's grid with all its rows.
+                    gridView.measure(View.MeasureSpec.makeMeasureSpec(viewPager.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, View.MeasureSpec.AT_MOST));
+                    pageHeight = Math.max(pageHeight, gridView.getMeasuredHeight());
                     layoutParams.height = pageHeight;
                     viewPager.setLayoutParams(layoutParams);
                 }
@@ -83,6 +86,9 @@ public class ActionsPagerAdapter extends PagerAdapter {
                 @Override
                 public void run() {
                     ViewGroup.LayoutParams layoutParams = viewPager.getLayoutParams();
+                    // The pager is as tall as the tallest page's grid with all its rows.
+                    gridView.measure(View.MeasureSpec.makeMeasureSpec(viewPager.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, View.MeasureSpec.AT_MOST));
+                    pageHeight = Math.max(pageHeight, gridView.getMeasuredHeight());
                     layoutParams.height = pageHeight;
                     viewPager.setLayoutParams(layoutParams);
                 }
