@@ -33,6 +33,7 @@ import com.bellenix.xunai.imui.ui.chat.MessagePolicy
 import com.bellenix.xunai.imui.ui.chat.messageScreen
 import com.bellenix.xunai.imui.ui.chat.template.isSamePath
 import com.bellenix.xunai.imui.ui.chat.template.soundMessageState
+import chat.ui.ChatUIFactory
 import chat.ui.MessageEventListener
 import util.StringUtil
 import logging.Logger
@@ -184,5 +185,11 @@ class AppChatRecordActivity : SystemBarTintActivity(), MessagePolicy, MessageEve
             }
         }
         viewModel.loadUserInfo()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Clears this screen's own registrations only; a screen opened after it keeps its own.
+        for (type in 1..3) if (ChatUIFactory.instanceHolder.getEventHandler(type) === this) ImUiManager.getInstance().registerEventHandler(type, "", null)
     }
 }
