@@ -51,6 +51,7 @@ import com.bellenix.xunai.imui.ui.chat.layout.input.ChatInfo
 import com.bellenix.xunai.imui.ui.chat.layout.input.InputLayout2
 import com.bellenix.xunai.imui.ui.chat.template.isSamePath
 import com.bellenix.xunai.imui.ui.chat.template.soundMessageState
+import chat.ui.ChatUIFactory
 import chat.ui.MessageEventListener
 import coil.compose.AsyncImage
 import coil.imageLoader
@@ -339,6 +340,8 @@ open class ChatActivity : SystemBarTintActivity(), InputLayout2.MessageHandler, 
     override fun onDestroy() {
         super.onDestroy()
         binding?.unbind()
+        // Clears this screen's own registrations only; a chat opened after it keeps its own.
+        for (type in 1..3) if (ChatUIFactory.instanceHolder.getEventHandler(type) === this) ImUiManager.getInstance().registerEventHandler(type, "", null)
     }
 
     override fun onMessageReceived(imMessage: IMMessage) {
