@@ -608,9 +608,9 @@ class IMEventHandler private constructor() : OnEventListener, Observer<Connectio
     }
 
     /**
-     * The interceptors get the launchTime value as it is when the singleton is built. A Long is
-     * passed by value, so if setupLaunchTime updates launchTime later, the interceptors never see
-     * the new value.
+     * The interceptors are handed launchTime as it is when the singleton is built, but they compare
+     * with getInstanceHolder() / getTimelineStartTime() on each call, so a later setupLaunchTime
+     * reaches them.
      */
     init {
         ImClient.getClient().addConversationInterceptor(TimelineInterceptor(launchTime))
