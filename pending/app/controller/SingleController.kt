@@ -11,8 +11,8 @@ import app.drarafen.DraraFenFeature
 import app.im.callback.LongCallback
 import app.kit.KitBridge
 import app.kit.KitHolder
-import app.model.ControlBundle
-import app.model.FeaturesData
+import model.ControlBundle
+import model.FeaturesData
 import app.model.ResultHolder
 import app.util.KitLoader
 import app.util.Logger

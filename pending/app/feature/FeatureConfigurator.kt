@@ -1,7 +1,7 @@
 package app.feature
 
 import app.controller.SingleController
-import app.model.FeaturesData
+import model.FeaturesData
 
 class FeatureConfigurator : SingleController() {
     override fun loadData(featuresData: FeaturesData) {

@@ -1,8 +1,8 @@
 package app.calls.base
 
 import app.im.callback.LongCallback
-import app.control.ControlBundle
-import app.control.FeaturesData
+import model.ControlBundle
+import model.FeaturesData
 import app.controller.SingleController
 import java.util.concurrent.ConcurrentHashMap
 

@@ -1,5 +1,7 @@
 package app.dialog3;
 
+import android.content.Context;
+
 import app.dialog4.BaseDialog;
 
 /**
@@ -9,10 +11,10 @@ import app.dialog4.BaseDialog;
 public class PlaceholderDialog extends BaseDialog {
 
     /**
-     * Protected, so only this package or subclasses create it. BaseDialog receives a null context.
+     * Protected, so only this package or subclasses create it. BaseDialog receives the given context.
      */
-    protected PlaceholderDialog() {
-        super(null);
+    protected PlaceholderDialog(Context context) {
+        super(context);
     }
 
 }

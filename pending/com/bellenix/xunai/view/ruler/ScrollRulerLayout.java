@@ -57,9 +57,16 @@ public class ScrollRulerLayout extends ViewGroup {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // A reattached layout takes its ruler back from its only child, which detaching keeps.
+        rulerView = (RulerView) getChildAt(0);
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
-        // Once this is null, measure, layout and setCurrentItem skip the ruler, although it stays
-        // attached as a child.
+        // While detached, measure, layout and setCurrentItem skip the ruler; onAttachedToWindow
+        // takes it back.
         rulerView = null;
         super.onDetachedFromWindow();
     }

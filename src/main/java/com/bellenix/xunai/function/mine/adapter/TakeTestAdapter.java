@@ -17,7 +17,7 @@ import imageloading.ImageLoader2;
 public class TakeTestAdapter extends BaseQuickAdapter<TakeTest, TakeTestAdapter.TakeTestViewHolder> {
 
     protected TakeTestAdapter() {
-        super(0);
+        super(R.layout.item_take_test);
     }
 
     @Override
