@@ -953,10 +953,12 @@ public class MomentProvider extends ItemProvider<Moment, MomentHolder>
         CommentCacheManager.getInstance().add(comment);
 
         CommentsPage commentsPage = moment.getCommentsPage();
-        // A fresh page with an empty list makes sure getList() below never returns null.
+        // A fresh page with an empty list makes sure getList() below never returns null; it is
+        // attached to the moment so the reply stays on it.
         if (commentsPage == null) {
             commentsPage = new CommentsPage();
             commentsPage.setList(new ArrayList<>());
+            moment.setCommentsPage(commentsPage);
         }
 
         int realPosition;

@@ -5,13 +5,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testutil.AppFlow.await;
 
+import android.Manifest;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bellenix.xunai.base.MainActivity;
+import com.bellenix.xunai.function.square.bean.CommentsPage;
+import com.bellenix.xunai.function.square.bean.Moment;
 import com.bellenix.xunai.utils.recyclerview.HuaHuoRecyclerView;
 import com.lingyin.shanai.R;
 
@@ -22,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
 
 import backend.BackendStandIn;
 import testutil.AppFlow;
@@ -65,6 +73,33 @@ public class TopicsTest {
         TextView count = topic.findViewById(R.id.tv_topic_count);
         await(() -> count.getText().toString().contains("4"));
         assertEquals("music", server.requests("topic").get(0).params.get("topicName"));
+    }
+
+    @Test
+    public void aVoiceReplyToATopicMomentWithoutCommentsStaysOnTheMoment() throws Exception {
+        AppFlow.logIn("me", "me", 1);
+        server.seed("topic", "{\"momentsPage\":{\"lastPage\":true,\"list\":[{\"momentId\":\"m1\",\"momentType\":1,"
+                + "\"fromUserInfo\":{\"uid\":\"a\"},\"momentInfo\":{\"content\":\"hi\"}}]}}");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), TopicActivity.class).putExtra("INTENT_TOPIC", "music");
+        HuaHuoRecyclerView<?> list = Robolectric.buildActivity(TopicActivity.class, open).setup().get().findViewById(R.id.topic_recycler);
+        await(() -> list.getItemList().size() == 1);
+        RecyclerView recycler = list.getRecyclerView();
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        recycler.layout(0, 0, 1080, 1920);
+
+        // a long press on the row's flip view starts the recording; lifting the finger 5 s later sends it
+        recycler.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.flip_view).dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        list.dispatchTouchEvent(touch(MotionEvent.ACTION_UP));
+        CommentsPage comments = ((Moment) list.getItemList().get(0)).getCommentsPage();
+        assertEquals(1, comments == null ? 0 : comments.getList().size());
+    }
+
+    private static MotionEvent touch(int action) {
+        long now = SystemClock.uptimeMillis();
+        return MotionEvent.obtain(now, now, action, 10f, 10f, 0);
     }
 
     private static String topics(int n) {
