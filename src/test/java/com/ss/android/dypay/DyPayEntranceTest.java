@@ -1,6 +1,7 @@
 package com.ss.android.dypay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import app.config.ConfigManager;
 import com.ss.android.dypay.activity.DyPayEntranceActivity;
 import com.ss.android.dypay.api.DyPay;
 
@@ -61,5 +63,28 @@ public class DyPayEntranceTest {
         assertNotNull(result.get());
         assertEquals("2", result.get().get("resultCode"));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void withBackPressDisabledBackWithinTheTimeoutKeepsTheCashierOpen() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Map<String, String> payInfo = new HashMap<>();
+        payInfo.put("appid", "app");
+        payInfo.put("partnerid", "partner-noback");
+        payInfo.put("prepayid", "prepay-2");
+        payInfo.put("sign", "sig");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        DyPay dyPay = new DyPay(host);
+        // The cached config of this merchant and app, as a config query stores it; without the
+        // paying app the entrance opens its H5 cashier and stays below it.
+        ConfigManager.INSTANCE.getPrefs().edit().putString("partner-nobackappsdk_conf_info",
+                "{\"switches\":{\"disable_back_press\":true},\"timeout\":{\"h5_url\":\"https://cashier.invalid/pay\"}}").commit();
+        dyPay.pay(payInfo, r -> { }, true);
+        DyPayEntranceActivity activity = Robolectric.buildActivity(DyPayEntranceActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+
+        activity.onBackPressed();
+
+        assertFalse(activity.isFinishing());
     }
 }

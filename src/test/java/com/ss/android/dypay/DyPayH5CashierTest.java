@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.ViewGroup;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -49,6 +50,16 @@ public class DyPayH5CashierTest {
         assertEquals(Activity.RESULT_OK, shadow.getResultCode());
         assertEquals(1, shadow.getResultIntent().getIntExtra("code", -1));
         assertEquals("user cancelled", shadow.getResultIntent().getStringExtra("msg"));
+    }
+
+    @Test
+    public void theContentRootIsPaddedBelowTheStatusBar() {
+        DyPayH5Activity activity = open("https://cashier.invalid/pay");
+
+        int statusBar = app.mvp.DyPayUtilsKt.getStatusBarHeight(activity);
+        assertTrue(statusBar > 0);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertEquals(statusBar, content.getChildAt(0).getPaddingTop());
     }
 
     @Test

@@ -46,24 +46,6 @@ abstract class BaseDyPayActivity : Activity() {
     }
 
     open fun setupWindow() {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            val window = window
-            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
-            window.statusBarColor = Color.TRANSPARENT
-            val decorView: View = window.getDecorView()
-            decorView.setSystemUiVisibility(
-                (View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR)
-            )
-
-            // isLandscape here is still the value from before this call, since it is recomputed
-            // only further down.
-            if (isLandscape && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                val params = window.getAttributes()
-                params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
-                window.setAttributes(params)
-            }
-        }
-        setStatusBarStyle(contentView, true, !isLandscape)
         val dm = resources.displayMetrics
         // Landscape means width strictly greater than height, so a square display counts as
         // portrait.
@@ -75,5 +57,21 @@ abstract class BaseDyPayActivity : Activity() {
         decor?.takeIf { it.childCount > 0 }?.let {
             contentView = it.getChildAt(0) as? ViewGroup
         }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            val window = window
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
+            window.statusBarColor = Color.TRANSPARENT
+            val decorView: View = window.getDecorView()
+            decorView.setSystemUiVisibility(
+                (View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR)
+            )
+
+            if (isLandscape && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                val params = window.getAttributes()
+                params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
+                window.setAttributes(params)
+            }
+        }
+        setStatusBarStyle(contentView, true, !isLandscape)
     }
 }

@@ -176,15 +176,14 @@ class DyPayEntranceActivity : BaseDyPayActivity(), PresenterView {
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
+        var event = "close"
         try {
             if (!presenter.activityHost.isDialogShowing()) {
                 val switches = presenter.payModel.getConfig()?.switches
-                val event = if (switches != null && switches.disableBackPress) {
+                event = if (switches != null && switches.disableBackPress) {
                     // The timeout defaults to 30000 ms. For example, pressing back 10000 ms after
-                    // startTime reports "disable_backpress", while pressing at 31000 ms reports
-                    // "close". Only the event changes, because super.onBackPressed has already
-                    // run.
+                    // startTime reports "disable_backpress" and keeps the activity open, while
+                    // pressing at 31000 ms reports "close" and closes it.
                     val timeout = presenter.loadingCallback?.getTimeoutMillis() ?: 30000L
                     if (System.currentTimeMillis() - presenter.startTime < timeout) {
                         "disable_backpress"
@@ -197,6 +196,9 @@ class DyPayEntranceActivity : BaseDyPayActivity(), PresenterView {
                 presenter.reportEvent(event)
             }
         } catch (e: Throwable) {
+        }
+        if (event != "disable_backpress") {
+            super.onBackPressed()
         }
     }
 
